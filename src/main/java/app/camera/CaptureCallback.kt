@@ -1,0 +1,120 @@
+package app.camera
+
+import android.util.Log
+import android.view.View
+import android.widget.TextView
+import app.databinding.CameraScreenBinding
+import app.util.ViewUtils
+import com.obbeto.geotagphoto.gpscamera.ui.component.camera.CameraActivity
+import com.obbeto.geotagphoto.gpscamera.ui.component.camera.CameraViewModel
+import com.facebook.appevents.i_2
+import com.google.android.gms.maps.GoogleMap
+import ik.m0_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Lambda
+import re.a_2
+import re.l_2
+
+/**
+ * Capture-button handler. It does nothing while cameraView.q.h is non-null, when the preview is
+ * not GL_SURFACE, or while isResumed is set.
+ */
+class CaptureCallback(val activity: CameraActivity) : Lambda<Unit>(1), Function1<View, Unit> {
+
+    override fun invoke(p1: View) {
+
+        val binding = activity.binding as CameraScreenBinding
+
+        if (binding.cameraView.q.h != null) return
+        // Picture snapshots need the GL_SURFACE preview, so other previews only log and return.
+        if (binding.cameraView.getPreview() != l_2.GL_SURFACE) {
+            Log.d(activity.logTag, "Picture snapshots are only allowed with the GL_SURFACE preview.: ")
+            return
+        }
+
+        if (!activity.isResumed) {
+            if (activity.isVideoMode) {
+                // With the toolbar visible this tap means stop, and it never starts a new
+                // recording.
+                if (activity.isToolbarVisible) {
+                    // Stops only once recordTime has reached 1. An earlier tap returns with the
+                    // recording still running.
+                    if (activity.viewModel.recordTime >= 1) {
+                        binding.cameraView.g()
+                        val model: CameraViewModel = activity.viewModel
+                        val recordingJob = model.recordingJob
+                        // Cancels the recording job and resets recordTime only while that job is
+                        // still active.
+                        if (recordingJob != null && recordingJob.isActive) {
+                            model.recordingJob?.let { ViewUtils.cancelJob(it) }
+                            model.recordTime = 0
+                        }
+                        activity.finishRecording()
+                    }
+                    return
+                }
+                // Audio is turned on before either start path below.
+                binding.cameraView.setAudio(a_2.ON)
+                // A zero timer starts recording at once, with no countdown.
+                if (activity.timerCountdown == 0) {
+                    CameraActivity.startVideoRecording(activity)
+                    return
+                }
+                // isMapPaused blocks a second countdown while one runs. SnapshotCallback clears
+                // it.
+                if (!activity.isMapPaused) {
+                    activity.isMapPaused = true
+                    val txtCountDown: TextView = binding.txtCountDown
+                    ViewUtils.visible(txtCountDown)
+                    binding.txtCountDown.text = activity.timerCountdown.toString()
+                    val model: CameraViewModel = activity.viewModel
+                    val timerCountdown = activity.timerCountdown
+                    model.countdownState.i(false)
+                    // The job is kept on the view model so it can be reached later. Its scope is
+                    // created here and not tied to the activity.
+                    model.countdownJob = CoroutineScope(m0_2.b).launch(block = CountdownCoroutine(timerCountdown, model))
+                    val llTool: View = binding.llTool
+                    // INVISIBLE rather than GONE keeps the toolbar's space, so the layout does not
+                    // shift. SnapshotCallback makes it visible again.
+                    llTool.visibility = View.INVISIBLE
+                }
+
+            } else {
+                if (activity.timerCountdown == 0) {
+                    // isResumed is set first, so repeat taps return early while the capture is in
+                    // progress.
+                    activity.isResumed = true
+                    if (i_2.G(activity.prefs) == true) {
+                        val googleMap: GoogleMap? = activity.googleMap
+                        if (googleMap != null) {
+                            // With the map preference on, capture continues through the map
+                            // snapshot callback.
+                            googleMap.snapshot(MapSnapshotCallback(activity, 2))
+                        }
+                    } else {
+                        val viewLoading: View = binding.viewLoading
+                        ViewUtils.visible(viewLoading)
+                        // Without the map overlay, the loading view shows and the picture is taken
+                        // directly.
+                        binding.cameraView.h()
+                    }
+                    return
+                }
+                if (!activity.isMapPaused) {
+                    activity.isMapPaused = true
+                    val txtCountDown: TextView = binding.txtCountDown
+                    ViewUtils.visible(txtCountDown)
+                    binding.txtCountDown.text = activity.timerCountdown.toString()
+                    val model: CameraViewModel = activity.viewModel
+                    val timerCountdown = activity.timerCountdown
+                    model.countdownState.i(false)
+                    model.countdownJob = CoroutineScope(m0_2.b).launch(block = CountdownCoroutine(timerCountdown, model))
+                    val llTool: View = binding.llTool
+                    llTool.visibility = View.INVISIBLE
+                }
+
+            }
+        }
+    }
+}

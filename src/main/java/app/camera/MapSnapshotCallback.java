@@ -1,0 +1,42 @@
+package app.camera;
+
+import android.graphics.Bitmap;
+import android.view.View;
+
+import com.obbeto.geotagphoto.gpscamera.ui.component.camera.CameraActivity;
+import com.google.android.gms.maps.GoogleMap;
+
+import app.databinding.CameraScreenBinding;
+import app.util.ViewUtils;
+
+/**
+ * Mode 1 only forwards the snapshot. Any other mode also hides the loading overlay and then calls
+ * h() on the camera view, in that order.
+ */
+public final class MapSnapshotCallback
+    implements GoogleMap.SnapshotReadyCallback
+{
+    public final int mode;
+    public final CameraActivity activity;
+
+    public MapSnapshotCallback(CameraActivity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onSnapshotReady(Bitmap bitmap) {
+        switch (this.mode) {
+            case 1:
+                CameraActivity.onMapSnapshot(this.activity, bitmap);
+                return;
+            default:
+                CameraActivity.onMapSnapshot(this.activity, bitmap);
+                // hide the loading overlay once the snapshot has been handled
+                final View viewLoading = ((CameraScreenBinding) this.activity.getBinding()).viewLoading;
+                ViewUtils.hide(viewLoading);
+                ((CameraScreenBinding) this.activity.getBinding()).cameraView.h();
+                return;
+        }
+    }
+}

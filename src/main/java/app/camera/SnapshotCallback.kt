@@ -1,0 +1,41 @@
+package app.camera
+
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.TextView
+import app.databinding.CameraScreenBinding
+import app.util.ViewUtils
+import com.obbeto.geotagphoto.gpscamera.ui.component.camera.CameraActivity
+import com.facebook.appevents.i_2
+import com.google.android.gms.maps.GoogleMap
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Acts only when p1 is true; false leaves everything as it was.
+ */
+class SnapshotCallback(val activity: CameraActivity) : Lambda<Unit>(1), Function1<Boolean, Unit> {
+    override fun invoke(p1: Boolean) {
+        if (p1) {
+            val llTool: LinearLayout = (activity.binding as CameraScreenBinding).llTool
+            ViewUtils.visible(llTool)
+            val txtCountDown: TextView = (activity.binding as CameraScreenBinding).txtCountDown
+            ViewUtils.gone(txtCountDown)
+            // A null or false result skips the map snapshot.
+            if (i_2.G(activity.prefs) == true) {
+                val googleMap: GoogleMap? = activity.googleMap
+                googleMap?.snapshot(MapSnapshotCallback(activity, 1))
+            }
+            if (activity.isVideoMode) {
+                CameraActivity.startVideoRecording(activity)
+            } else {
+                // Setting isResumed makes CaptureCallback ignore further taps until it is cleared.
+                activity.isResumed = true
+                val viewLoading: View = (activity.binding as CameraScreenBinding).viewLoading
+                ViewUtils.visible(viewLoading)
+                (activity.binding as CameraScreenBinding).cameraView.h()
+            }
+            // Clearing isMapPaused lets CaptureCallback start another countdown.
+            activity.isMapPaused = false
+        }
+    }
+}

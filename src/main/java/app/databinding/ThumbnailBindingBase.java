@@ -1,0 +1,22 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ThumbnailBindingBase extends ViewDataBinding {
+    public final FrameLayout selectedLayout;
+    public final ImageView thumbImage;
+
+    /**
+     * The image comes before the selected layout here, while the fields are declared the other way
+     * round.
+     */
+    public ThumbnailBindingBase(Object _bindingComponent, View _root, ImageView thumbImage, FrameLayout selectedLayout) {
+        super(_root, 0, _bindingComponent);
+        this.thumbImage = thumbImage;
+        this.selectedLayout = selectedLayout;
+    }
+}

@@ -1,0 +1,65 @@
+package app.datetime;
+
+import androidx.databinding.n_2;
+
+import com.obbeto.geotagphoto.gpscamera.R;
+
+import app.adapter.ItemAdapter;
+import app.databinding.RadioCardBindingBase;
+
+/**
+ * Lists format strings, and selectedPosition decides which radio is checked.
+ */
+public final class DateFormatAdapter extends ItemAdapter {
+    public final uh.b_2 onItemClick;
+    /**
+     * Not assigned in the constructor, so it starts at 0 and the first row is checked.
+     */
+    public int selectedPosition;
+
+    public DateFormatAdapter(FormatSelectedCallback onItemClick) {
+        this.onItemClick = onItemClick;
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.item_date_format;
+    }
+
+    @Override
+    public final int getItemCount() {
+        return items.size();
+    }
+
+    /**
+     * This only checks its arguments and binds nothing.
+     */
+    @Override
+    public final void bindEmpty(n_2 binding, Object obj, int i) {
+        String format = (String) obj;
+        ca.b_2.O(binding, "binding");
+        ca.b_2.O(format, "obj");
+    }
+
+    @Override
+    public final void bind(n_2 binding, Object item, int i) {
+        String format = (String) item;
+        ca.b_2.O(binding, "binding");
+        ca.b_2.O(format, "item");
+
+        // Other binding types get no text and no click listener.
+        if (binding instanceof RadioCardBindingBase) {
+            RadioCardBindingBase b = (RadioCardBindingBase) binding;
+            b.formatText.setText(format);
+
+            if (i == selectedPosition) {
+                b.formatRadio.setChecked(true);
+            } else {
+                b.formatRadio.setChecked(false);
+            }
+
+            // A new listener per bind captures this row's position i.
+            b.g.setOnClickListener(new ItemClickListener(this, format, i, 0));
+        }
+    }
+}

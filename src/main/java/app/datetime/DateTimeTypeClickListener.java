@@ -1,0 +1,68 @@
+package app.datetime;
+
+import android.app.DatePickerDialog;
+import android.content.SharedPreferences;
+import android.view.View;
+
+import com.obbeto.geotagphoto.gpscamera.R;
+import com.obbeto.geotagphoto.gpscamera.ui.component.datetime.DateTimeTypeActivity;
+
+/**
+ * Mode 0 selects a custom date and time, and any other value selects the current time.
+ */
+public final class DateTimeTypeClickListener implements View.OnClickListener {
+    public final DateTimeTypeActivity activity;
+    public final int mode; // 0 = custom date and time, otherwise current time
+
+    public DateTimeTypeClickListener(DateTimeTypeActivity activity, int mode) {
+        this.activity = activity;
+        this.mode = mode;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (mode) {
+            case 0:
+                l4.b_2 companion = DateTimeTypeActivity.Companion;
+                ca.b_2.O(
+                        activity, "this$0");
+                activity.useAlternateType=true;
+                activity.updateTypeSelection();
+                // Shows the date picker seeded with the activity's year, month and day.
+                // DateSetListener then opens the time picker.
+                new DatePickerDialog(activity,
+                        R.style.DateTimeTheme,
+                        new DateSetListener(activity),
+                        activity.year,
+                        activity.month,
+                        activity.day).show();
+                SharedPreferences pref=activity.getPrefs();
+
+                // show does not block, so the flag and the existing selectedTime are saved before
+                // any date is picked. If the dialog is cancelled, that earlier selectedTime stays
+                // stored.
+                com.bumptech.glide.e_2.L("IS_CUSTOM_DATE_TIME",
+                        Boolean.TRUE,
+                        pref);
+                SharedPreferences prefActivity = activity.getPrefs();
+                com.bumptech.glide.e_2.L("DATE_TIME_CUSTOM",
+                        activity.selectedTime,
+                        prefActivity);
+                break;
+
+            default:
+                l4.b_2 companionDefault = DateTimeTypeActivity.Companion;
+                ca.b_2.O(
+                        activity, "this$0");
+                activity.useAlternateType=false;
+                activity.updateTypeSelection();
+                SharedPreferences prefActivityTypeActivity = activity.getPrefs();
+
+                // Only the flag is cleared here, and the stored DATE_TIME_CUSTOM value is kept.
+                com.bumptech.glide.e_2.L("IS_CUSTOM_DATE_TIME",
+                        Boolean.FALSE,
+                        prefActivityTypeActivity);
+                break;
+        }
+    }
+}

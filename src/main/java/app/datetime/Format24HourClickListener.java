@@ -1,0 +1,46 @@
+package app.datetime;
+
+import android.content.SharedPreferences;
+import android.view.View;
+
+import com.obbeto.geotagphoto.gpscamera.ui.component.datetime.DateTimeFormatActivity;
+
+/**
+ * Mode 0 switches to 24-hour format, and any other value switches to 12-hour.
+ */
+public final class Format24HourClickListener implements View.OnClickListener {
+    public final DateTimeFormatActivity activity;
+    public final int mode; // 0 = 24H, otherwise 12H
+
+    public Format24HourClickListener(DateTimeFormatActivity activity, int mode) {
+        this.activity = activity;
+        this.mode = mode;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (mode) {
+            case 0:
+                m4.d_2 companion = DateTimeFormatActivity.Companion;
+                ca.b_2.O(
+                        activity, "this$0");
+                // The flag is set before updateFormatSelection so the UI reflects it. It is then
+                // saved under IS_24H_FORMAT, which TimeSetListener reads with a default of false.
+                activity.is24HourFormat=true;
+                activity.updateFormatSelection();
+                SharedPreferences pref =activity.getPrefs();
+                com.bumptech.glide.e_2.L("IS_24H_FORMAT", activity.is24HourFormat, pref);
+                break;
+
+            default:
+                m4.d_2 companionDefault = DateTimeFormatActivity.Companion;
+                ca.b_2.O(
+                        activity, "this$0");
+                activity.is24HourFormat=false;
+                activity.updateFormatSelection();
+                SharedPreferences prefActivity = activity.getPrefs();
+                com.bumptech.glide.e_2.L("IS_24H_FORMAT", activity.is24HourFormat, prefActivity);
+                break;
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package app.datetime;
+
+import android.view.View;
+
+import app.adapter.ItemAdapter;
+import app.model.TemplateThumbnail;
+import app.ui.template.TemplateChooserAdapter;
+import app.ui.template.TemplatePickerAdapter;
+
+/**
+ * One listener serves three adapters. kind picks the casts, so owner and item must match it or
+ * onClick throws ClassCastException.
+ */
+public final class ItemClickListener implements View.OnClickListener {
+
+    // 0: date format item, 1: template chooser item, otherwise template picker item
+    public final int kind;
+    public final ItemAdapter owner;
+    public final Object item;
+    public final int position;
+
+    public ItemClickListener(ItemAdapter owner, Object item, int position, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.item = item;
+        this.position = position;
+    }
+
+    /**
+     * This constructor always sets kind 1, the template chooser.
+     */
+    public ItemClickListener(TemplateChooserAdapter templateChooserAdapter, int i, TemplateThumbnail templateThumbnail) {
+        this.kind = 1;
+        this.owner = templateChooserAdapter;
+        this.position = i;
+        this.item = templateThumbnail;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 0: {
+                DateFormatAdapter dateFormatAdapter = (DateFormatAdapter) this.owner;
+                String str = (String) this.item;
+                int i = this.position;
+                ca.b_2.O(dateFormatAdapter, "this$0");
+                ca.b_2.O(str, "$item");
+                // The callback runs first, then the old and new rows are refreshed so both radio
+                // states rebind. Clicking the selected row notifies it twice.
+                dateFormatAdapter.onItemClick.invoke(str);
+                dateFormatAdapter.notifyItemChanged(dateFormatAdapter.selectedPosition);
+                dateFormatAdapter.selectedPosition = i;
+                dateFormatAdapter.notifyItemChanged(i);
+                return;
+            }
+            case 1: {
+                TemplateChooserAdapter templateChooserAdapter = (TemplateChooserAdapter) this.owner;
+                TemplateThumbnail templateThumbnail = (TemplateThumbnail) this.item;
+                int i3 = this.position;
+                ca.b_2.O(templateChooserAdapter, "this$0");
+                ca.b_2.O(templateThumbnail, "$obj");
+                // Clicking the already selected template does nothing, and no callback fires.
+                if (templateChooserAdapter.selectedPosition != i3) {
+                    // Null-checks the previously selected item.
+                    templateChooserAdapter.items.get(templateChooserAdapter.selectedPosition).getClass();
+                    templateChooserAdapter.notifyItemChanged(templateChooserAdapter.selectedPosition);
+                    // Null-checks the newly selected item.
+                    templateChooserAdapter.items.get(i3).getClass();
+                    templateChooserAdapter.selectedPosition = i3;
+                    templateChooserAdapter.notifyItemChanged(i3);
+                    // The callback sees the thumbnail and position after the selection has moved.
+                    templateChooserAdapter.callback.invoke(templateThumbnail, Integer.valueOf(i3));
+                    return;
+                }
+                return;
+            }
+            default: {
+                TemplatePickerAdapter templatePickerAdapter = (TemplatePickerAdapter) this.owner;
+                TemplateThumbnail templateThumbnail2 = (TemplateThumbnail) this.item;
+                int i4 = this.position;
+                ca.b_2.O(templatePickerAdapter, "this$0");
+                ca.b_2.O(templateThumbnail2, "$obj");
+                // Unlike the chooser, the picker calls back even when the same item is clicked
+                // again.
+                templatePickerAdapter.onItemClick.invoke(templateThumbnail2);
+                templatePickerAdapter.notifyItemChanged(templatePickerAdapter.selectedPosition);
+                templatePickerAdapter.selectedPosition = i4;
+                templatePickerAdapter.notifyItemChanged(i4);
+                return;
+            }
+        }
+    }
+}

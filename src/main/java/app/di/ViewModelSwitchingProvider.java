@@ -1,0 +1,57 @@
+package app.di;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.h0_2;
+
+import com.obbeto.geotagphoto.gpscamera.ui.component.camera.CameraViewModel;
+import com.obbeto.geotagphoto.gpscamera.ui.component.library.LibraryViewModel;
+import com.obbeto.geotagphoto.gpscamera.ui.component.location.viewmodel.LocationViewModel;
+import com.obbeto.geotagphoto.gpscamera.ui.component.result_image.ResultViewModel;
+
+/**
+ * Builds view models by id: 0 camera, 1 library, 2 location, 3 result. Any other id throws
+ * AssertionError.
+ */
+public final class ViewModelSwitchingProvider implements hh.a_2 {
+    public final SingletonComponentImpl singletonImpl;
+    public final int id;
+    
+    public ViewModelSwitchingProvider(@NonNull SingletonComponentImpl singletonImpl, int id) {
+        this.singletonImpl = singletonImpl;
+        this.id = id;
+    }
+    
+    @Override
+    public final @NonNull Object get() {
+        switch (id) {
+            case 0: {
+                @NonNull tg.c_2 config = new tg.c_2();
+                
+                return new CameraViewModel(config);
+            }
+            case 1: {
+                @NonNull androidx.work.b_2 params = new androidx.work.b_2();
+                
+                return new LibraryViewModel(params);
+            }
+            case 2: {
+                // Requesting the API service forces the network chain of cache, client and
+                // Retrofit to be built before the location view model is created.
+                a0.h_2.t(singletonImpl.apiServiceProvider.get());
+                ca.b_2.O(null, "timeService");
+                LocationViewModel model = new LocationViewModel();
+                new h0_2();
+                
+                return model;
+            }
+            case 3: {
+                @NonNull androidx.work.b_2 params = new androidx.work.b_2();
+                
+                return new ResultViewModel(params);
+            }
+            default: {
+                throw new AssertionError(id);
+            }
+        }
+    }
+}

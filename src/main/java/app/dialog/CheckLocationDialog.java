@@ -1,0 +1,43 @@
+package app.dialog;
+
+import android.content.Context;
+import android.widget.TextView;
+
+import com.obbeto.geotagphoto.gpscamera.R;
+
+import app.databinding.TextButtonBindingBase;
+
+import app.datastore.ClickListener;
+
+import views.ViewUtils;
+import callbacks.Action;
+import base.BaseDialog;
+
+/**
+ * Dialog asking the user to check location. It has one action text.
+ */
+public final class CheckLocationDialog extends BaseDialog {
+    public final Action callback;
+
+
+    public CheckLocationDialog(Context context, Action callback) {
+        super(context, R.style.BaseDialog);
+        ca.b_2.O(context, "context");
+        this.callback = callback;
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.dialog_check_location;
+    }
+
+    @Override
+    public final void setupViews() {
+        TextView textView = ((TextButtonBindingBase) getBinding()).actionText;
+        ca.b_2.N(textView, "txtOk");
+        // Kind 4 routes clicks to this dialog's action. The null check still uses the label
+        // "txtOk".
+        ViewUtils.setOnClick(textView, new ClickListener(this, 4));
+    }
+
+}

@@ -1,0 +1,76 @@
+package app.dialog;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.widget.Toast;
+
+import com.obbeto.geotagphoto.gpscamera.R;
+
+/**
+ * Runs once a rating is chosen. It closes the rating dialog first, then branches on the rating.
+ */
+public final class RatingRunnable implements Runnable {
+    public final RateAppDialog dialog;
+    public final float rating;
+
+    public RatingRunnable(RateAppDialog rateAppDialog, float rating) {
+        this.dialog = rateAppDialog;
+        this.rating = rating;
+    }
+
+    @Override
+    public final void run() {
+        RateAppDialog this$0 = this.dialog;
+        ca.b_2.O(this$0, "this$0");
+        this$0.dismiss();
+        // Low ratings show a thank-you dialog; high ratings open the store listing
+        if (this.rating < 4.0f) {
+            String string = this$0.getContext().getString(R.string.txt_thank_you);
+            Context dialogContext = this$0.getContext();
+            // Duration 0 is the short toast length.
+            Toast toast = Toast.makeText(dialogContext, string, 0);
+            toast.show();
+            ca.b_2.N(dialogContext, "getContext(...)");
+            SharedPreferences preference = com.bumptech.glide.e_2.q(dialogContext);
+            Boolean bool = true;
+            // Ratings below 4 store KEY_SHOW_RATED as true before the thank-you dialog appears.
+            com.bumptech.glide.e_2.L("KEY_SHOW_RATED", bool, preference);
+            Context context = this$0.getContext();
+            ca.b_2.N(context, "getContext(...)");
+            ThankYouDialog thankYouDialog = new ThankYouDialog(context, R.style.ThemeDialog);
+            thankYouDialog.context = context;
+            thankYouDialog.show();
+            return;
+        }
+        // Reached for ratings of 4.0 and above, so exactly 4.0 opens the store.
+        RateAppDialog rateAppDialog = this$0;
+        ca.b_2.N(rateAppDialog.getContext(), "getContext(...)");
+        SharedPreferences preference = com.bumptech.glide.e_2.q(rateAppDialog.getContext());
+        Boolean bool = Boolean.valueOf(false);
+        // This branch stores KEY_SHOW_RATED as false.
+        com.bumptech.glide.e_2.L("KEY_SHOW_RATED", bool, preference);
+        Context context = this$0.getContext();
+        ca.b_2.N(context, "getContext(...)");
+        String packageName = this$0.getContext().getPackageName();
+        ca.b_2.N(packageName, "getPackageName(...)");
+        Intent intent = new Intent("android.intent.action.VIEW");
+        try {
+            // If no app handles the market scheme, startActivity throws ActivityNotFoundException
+            // and the catch below runs.
+            intent.setData(Uri.parse("market://details?id=".concat(packageName)));
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException unused) {
+            String targetUrl = gk.n_2.t0("", "http://", false) || gk.n_2.t0("", "https://", false) ? "" : "https://".concat("");
+            Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse(targetUrl));
+            try {
+                context.startActivity(intent2);
+            } catch (Exception exception) {
+                // A failure here is only printed, and the user sees nothing.
+                exception.printStackTrace();
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.gif;
+
+import h4.m_2;
+
+/**
+ * Option keys used when decoding GIFs.
+ */
+public abstract class GifOptions {
+    /**
+     * Whether animation is disabled; defaults to {@code false}.
+     */
+    public static final m_2 disableAnimation =
+            m_2.a(Boolean.FALSE, "com.bumptech.glide.load.resource.gif.GifOptions.DisableAnimation");
+
+
+    /**
+     * Decode format used for GIF frames.
+     */
+    public static final m_2 decodeFormat =
+            m_2.a(h4.b_2.d, "com.bumptech.glide.load.resource.gif.GifOptions.DecodeFormat");
+}

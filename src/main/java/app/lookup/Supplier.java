@@ -1,0 +1,9 @@
+package app.lookup;
+
+/**
+ * Deferred source of a value, passed to RequestFactory.create with the store.
+ */
+public interface Supplier {
+
+    Object get();
+}

@@ -1,0 +1,25 @@
+package app.media
+
+import app.common.Logger
+
+class BooleanHandler(private val flag: Int) : Function1<Boolean, Unit> {
+    private fun handle(p0: Boolean) {
+        when (flag) {
+            0 -> if (p0) Logger.d() else Logger.d()
+            else -> if (p0) Logger.d() else Logger.d()
+        }
+    }
+
+    override fun invoke(p1: Boolean) {
+        handle(p1)
+    }
+
+
+    companion object {
+        /**
+         * Shared instances for flag 0 and 1; either flag only calls Logger.d().
+         */
+        val ZERO_INSTANCE = BooleanHandler(0)
+        val ONE_INSTANCE = BooleanHandler(1)
+    }
+}

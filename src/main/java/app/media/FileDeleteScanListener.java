@@ -1,0 +1,73 @@
+package app.media;
+
+import android.media.MediaScannerConnection;
+import android.net.Uri;
+import android.widget.Toast;
+
+import com.obbeto.geotagphoto.gpscamera.ui.component.photos.PhotosActivity;
+import com.obbeto.geotagphoto.gpscamera.ui.component.videos.VideosActivity;
+
+import java.io.File;
+
+import ads.AdHostActivity;
+import ca.b_2;
+import app.camera.ComponentActivityBase;
+import config.AdRequestConfig;
+import location.LocationInfo;
+
+/**
+ * Removes one selected file from a list screen once the scanner has indexed it, so its MediaStore
+ * row is removed along with it.
+ */
+public final class FileDeleteScanListener implements MediaScannerConnection.OnScanCompletedListener {
+    public final File file;
+    public final AdHostActivity activity;
+    public final int mode;
+
+    public FileDeleteScanListener(ComponentActivityBase componentActivityBase, File file, int i) {
+        this.mode = i;
+        this.activity = componentActivityBase;
+        // activity must be a PhotosActivity for mode 0 and a VideosActivity otherwise; a mismatch
+        // throws ClassCastException at the cast.
+        this.file = file;
+    }
+
+    // Mode 0 serves the photo list screen, any other mode the video list screen.
+    @Override
+    public final void onScanCompleted(String str, Uri uri) {
+        // There is one listener per file; DeleteAllCoroutine creates one for each selected path.
+        switch (this.mode) {
+            case 0:
+                LocationInfo companion = PhotosActivity.Companion;
+                PhotosActivity photosActivity = (PhotosActivity) this.activity;
+                b_2.O(photosActivity, "this$0");
+                File file = this.file;
+                b_2.O(file, "$file");
+                // A null uri means the scan did not index the path, but the file itself is deleted
+                // anyway.
+                if (uri != null) {
+                    photosActivity.getContentResolver().delete(uri, (String) null, (String[]) null);
+                }
+                file.delete();
+                return;
+            default:
+                AdRequestConfig companion2 = VideosActivity.Companion;
+                VideosActivity videosActivity = (VideosActivity) this.activity;
+                b_2.O(videosActivity, "this$0");
+                File file2 = this.file;
+                b_2.O(file2, "$file");
+                if (uri != null) {
+                    videosActivity.getContentResolver().delete(uri, (String) null, (String[]) null);
+                }
+                // Only the video branch checks that the file exists and shows a toast. The photo
+                // branch ignores a failed delete.
+                if (file2.exists()) {
+                    file2.delete();
+                    return;
+                } else {
+                    Toast.makeText(videosActivity, "Error deleting file!", 0).show();
+                    return;
+                }
+        }
+    }
+}

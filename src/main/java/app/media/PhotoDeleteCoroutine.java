@@ -1,0 +1,111 @@
+package app.media;
+
+import android.app.PendingIntent;
+import android.content.ContentResolver;
+import android.content.ContentUris;
+import android.database.Cursor;
+import android.media.MediaScannerConnection;
+import android.net.Uri;
+import android.os.Build;
+import android.provider.MediaStore;
+
+import androidx.activity.d_2;
+
+import com.obbeto.geotagphoto.gpscamera.ui.component.photos.PhotoDetailActivity;
+
+import ca.b_2;
+import e.j_2;
+import ih.z_2;
+import ik.c0_2;
+import mh.g_2;
+import nh.a_2;
+import oh.i_2;
+import uh.c_2;
+
+import java.io.Closeable;
+import java.util.ArrayList;
+
+/**
+ * Deletes the photo at mediaPath. It returns TRUE once deletion has been requested, not once the
+ * file is gone.
+ */
+public final class PhotoDeleteCoroutine extends i_2 implements c_2 {
+    public final PhotoDetailActivity activity;
+
+    public PhotoDeleteCoroutine(PhotoDetailActivity photoDetailActivity, g_2 continuation) {
+        super(2, continuation);
+        this.activity = photoDetailActivity;
+    }
+
+    @Override
+    public final g_2 create(Object obj, g_2 continuation) {
+        return new PhotoDeleteCoroutine(this.activity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Returns whatever invokeSuspend returns, which here is always TRUE.
+        return ((PhotoDeleteCoroutine) create((c0_2) obj, (g_2) obj2)).invokeSuspend(z_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        a_2 coroutineSuspendState = a_2.COROUTINE_SUSPENDED;
+        b_2.S1(obj);
+        int i = PhotoDetailActivity.DEFAULT_INDEX;
+        PhotoDetailActivity photoDetailActivity = this.activity;
+        photoDetailActivity.getClass();
+        if (Build.VERSION.SDK_INT >= 30) {
+            // Scoped storage: the user has to confirm the deletion through a system request.
+            ArrayList arrayList = new ArrayList();
+            String[] strArr = {"_id"};
+            String[] strArr2 = {photoDetailActivity.mediaPath};
+            ContentResolver contentResolver = photoDetailActivity.getContentResolver();
+            Uri uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+            // Looks up the MediaStore row whose _data column equals the path; only the first match
+            // is used.
+            Cursor query = contentResolver.query(uri, strArr, "_data = ?", strArr2, (String) null);
+            if (query != null) {
+                Closeable closeable = query;
+                try {
+                    Cursor cursor = (Cursor) closeable;
+                    if (cursor.moveToFirst()) {
+                        long j = cursor.getLong(cursor.getColumnIndexOrThrow("_id"));
+                        // Content URI of that row: an id of 42 appends /42 to the images URI.
+                        Uri withAppendedId = ContentUris.withAppendedId(uri, j);
+                        b_2.N(withAppendedId, "withAppendedId(...)");
+                        arrayList.add(withAppendedId);
+                    }
+                } catch (Throwable th) {
+                    try {
+                        throw th;
+                    } finally {
+                        b_2.T(closeable, th);
+                    }
+                }
+                b_2.T(closeable, (Throwable) null);
+            }
+            // If no row is found because the file is not indexed or the path differs, no delete
+            // request is made and the fallback runnable runs on the UI thread.
+            if (!arrayList.isEmpty()) {
+                PendingIntent createDeleteRequest = MediaStore.createDeleteRequest(photoDetailActivity.getContentResolver(), arrayList);
+                b_2.N(createDeleteRequest, "createDeleteRequest(...)");
+                // The user's answer to the system dialog comes back through resultLauncher. The
+                // file still exists at this point.
+                photoDetailActivity.resultLauncher.a(new j_2(createDeleteRequest).c());
+            } else {
+                photoDetailActivity.runOnUiThread(new d_2(photoDetailActivity, 22));
+            }
+        } else {
+            try {
+                // Before API 30 the path is scanned first so that a MediaStore URI exists to
+                // delete. MediaDeleteScanListener in mode 0 then removes the row and the file.
+                MediaScannerConnection.scanFile(photoDetailActivity, new String[]{photoDetailActivity.mediaPath}, (String[]) null, new MediaDeleteScanListener(photoDetailActivity, 0));
+            } catch (Exception e) {
+                // Failures are only logged, and the method still returns TRUE.
+                e.printStackTrace();
+            }
+        }
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,78 @@
+package app.ui;
+
+import android.os.Build;
+
+import com.obbeto.geotagphoto.gpscamera.R;
+import com.obbeto.geotagphoto.gpscamera.ui.component.template.ListTemplateActivity;
+
+import permissions.PermissionRequest;
+import permissions.PermissionResult;
+import reactive.Consumer;
+import runtime.Intrinsics;
+import ui.location.callbacks.LocationPermissionCallback;
+
+public final class PermissionConsumer implements Consumer {
+    /**
+     * 0 selects the audio branch; every other value, including 1, selects the camera branch.
+     */
+    public final int which;
+    public final ListTemplateActivity activityTemplateAtm;
+    public final boolean isAudio;
+
+    public PermissionConsumer(ListTemplateActivity activityTemplateAtm, boolean isAudioRecord, int which){
+        this.activityTemplateAtm = activityTemplateAtm;
+        this.isAudio = isAudioRecord;
+        this.which = which;
+    }
+
+    // Case 0 handles the audio permission result and then asks for storage access;
+    // the other case handles the camera permission result and then asks for audio.
+    public void onPermissionResult(PermissionResult permission) {
+        switch (which){
+            case 0:{
+                Intrinsics.checkNotNullParameter(permission, "permission");
+                if (permission.granted) {
+                    activityTemplateAtm.getClass();
+                    // From SDK 33 the granular media permission replaces the broad storage
+                    // permission.
+                    new PermissionRequest(activityTemplateAtm)
+                            .request(Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.WRITE_EXTERNAL_STORAGE")
+                            .subscribe(new LocationPermissionCallback(isAudio, activityTemplateAtm, 2));
+                    return;
+                } else if (permission.shouldShowRationale) {
+                    return;
+                } else {
+                    String string = activityTemplateAtm.getString(R.string.audio_mess_permission);
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                    ListTemplateActivity.loadNativeAd(activityTemplateAtm, string);
+                    return;
+                }
+            }
+
+            case 1:
+            default:{
+                Intrinsics.checkNotNullParameter(permission, "permission");
+                if (permission.granted) {
+                    activityTemplateAtm.getClass();
+                    // Chains to the audio request with which set to 0, so the next consumer runs
+                    // the audio branch.
+                    new PermissionRequest(activityTemplateAtm).request("android.permission.RECORD_AUDIO").subscribe(new PermissionConsumer(activityTemplateAtm, isAudio, 0));
+                    return;
+                } else if (permission.shouldShowRationale) {
+                    return;
+                } else {
+                    String string2 = activityTemplateAtm.getString(R.string.camera_mess_permission);
+                    Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
+                    ListTemplateActivity.loadNativeAd(activityTemplateAtm, string2);
+                    return;
+                }
+            }
+        }
+    }
+
+    @Override
+    public void accept(Object obj) {
+        // Throws ClassCastException if the emitted item is not a PermissionResult.
+        onPermissionResult((PermissionResult) obj);
+    }
+}

@@ -1,0 +1,81 @@
+package app.videos;
+
+import android.content.Intent;
+import android.widget.FrameLayout;
+
+import androidx.annotation.Nullable;
+
+import app.base.ActivityCompanion;
+
+import app.databinding.ToolbarRecyclerBindingBase;
+
+import app.ui.ViewUtils;
+
+import com.obbeto.geotagphoto.gpscamera.ui.component.videos.VideosActivity;
+
+import jh.o_2;
+
+/**
+ * One listener class for two launchers. Type 0 reacts to a delete confirmation, and every other
+ * value reads the IS_DELETED_FILE flag from a returned screen.
+ */
+public final class VideosResultListener implements e.b_2 {
+    public final int type;
+    public final VideosActivity activity;
+    
+    public VideosResultListener(VideosActivity activity, int type) {
+        this.type = type;
+        this.activity = activity;
+    }
+    
+    @Override
+    public final void d(Object result) {
+        switch (type) {
+            case 0: {
+                e.a_2 activityResult = (e.a_2) result;
+                
+                ActivityCompanion companion = VideosActivity.Companion;
+                
+                VideosActivity activity = this.activity;
+                
+                ca.b_2.O(activity, "this$0");
+                
+                // -1 is RESULT_OK. On cancel or refusal only the loading overlay is hidden, and
+                // the list stays unchanged.
+                if (activityResult.b == -1) {
+                    activity.onFilesDeleted();
+                } else {
+                    FrameLayout layoutLoading = ((ToolbarRecyclerBindingBase) activity.getBinding()).layoutLoading;
+                    ca.b_2.N(layoutLoading, "layoutLoading");
+                    ViewUtils.hide(layoutLoading);
+                }
+                return;
+            }
+            default: {
+                e.a_2 activityResult = (e.a_2) result;
+                
+                ActivityCompanion companion = VideosActivity.Companion;
+                
+                VideosActivity activity = this.activity;
+                
+                ca.b_2.O(activity, "this$0");
+                
+                if (activityResult.b == -1) {
+                    @Nullable Intent data = activityResult.c;
+                    
+                    // A missing Intent yields null, which never equals TRUE, so nothing is
+                    // removed.
+                    @Nullable Boolean raw = data != null ? Boolean.valueOf(data.getBooleanExtra("IS_DELETED_FILE", false)) : null;
+                    
+                    if (ca.b_2.w(raw, Boolean.TRUE)) {
+                        // Items are filtered out of the list before updateContent redraws it.
+                        o_2.g2(activity.items, new VideosActionHandler(activity, 3));
+                        
+                        activity.updateContent();
+                    }
+                }
+                return;
+            }
+        }
+    }
+}

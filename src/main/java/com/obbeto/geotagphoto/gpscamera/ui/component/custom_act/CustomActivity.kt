@@ -1,0 +1,54 @@
+package com.obbeto.geotagphoto.gpscamera.ui.component.custom_act
+
+import android.content.Intent
+import com.obbeto.geotagphoto.gpscamera.R
+import com.obbeto.geotagphoto.gpscamera.ui.component.datetime.DateTimeFormatActivity
+import com.obbeto.geotagphoto.gpscamera.ui.component.datetime.DateTimeTypeActivity
+import com.facebook.appevents.i_2
+import app.camera.ComponentActivityBase
+import app.databinding.SwitchSettingBinding
+import extensions.onClick
+import livedata.LibraryLifecycleObserver
+
+/**
+ * Reuses the switch-setting binding; getLayoutId returns a different layout.
+ */
+class CustomActivity : ComponentActivityBase<SwitchSettingBinding>(SwitchSettingBinding::inflate) {
+    override fun getLayoutId(): Int = R.layout.activity_custom
+
+    companion object {
+    }
+
+    override fun onResume() {
+        super.onResume()
+        LibraryLifecycleObserver(this).observe(this) { }
+    }
+
+    override fun initViews() {
+
+    }
+
+    override fun setListeners() = with(binding()) {
+        // A null result leaves the switch on by default.
+        val onOff = i_2.G(prefs()) ?: true
+        toggleSwitch.isChecked = onOff
+        imgBack.onClick { finish() }
+
+        // This listener is set after the switch's initial state is assigned, so restoring the
+        // saved value does not save it again.
+        toggleSwitch.setOnCheckedChangeListener { _, _ ->
+            val isChecked = toggleSwitch.isChecked
+            prefs().saveIsShowMap(isChecked)
+        }
+
+        // date/time type screen
+        ctlDateTimeType.onClick {
+            startActivity(Intent(this@CustomActivity, DateTimeTypeActivity::class.java))
+        }
+
+        // date/time format screen
+        ctlDateTimeFormat.onClick {
+            startActivity(Intent(this@CustomActivity, DateTimeFormatActivity::class.java))
+        }
+    }
+}

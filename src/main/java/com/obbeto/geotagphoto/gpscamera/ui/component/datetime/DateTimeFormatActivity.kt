@@ -1,0 +1,102 @@
+package com.obbeto.geotagphoto.gpscamera.ui.component.datetime
+
+import com.obbeto.geotagphoto.gpscamera.R
+import com.facebook.appevents.i_2
+import app.camera.ComponentActivityBase
+import app.datetime.DateFormatAdapter
+import app.databinding.TimeFormatBaseBinding
+import extensions.onClick
+import formats.DateFormat
+import livedata.LibraryLifecycleObserver
+
+class DateTimeFormatActivity : ComponentActivityBase<TimeFormatBaseBinding>(TimeFormatBaseBinding::inflate) {
+    override fun getLayoutId(): Int = R.layout.activity_date_time_format
+
+    companion object {
+    }
+
+    private var is24HourFormat = false
+    private var adapter: DateFormatAdapter? = null
+
+    override fun onResume() {
+        super.onResume()
+        LibraryLifecycleObserver(this).observe(this) { }
+    }
+
+    override fun initViews() {
+        // Lấy trạng thái 24h hiện tại
+        is24HourFormat = prefs().getBoolean("IS_24H_FORMAT", false)
+        // Syncs both radios and backgrounds before any click. A missing key means 12-hour.
+        updateFormatSelection()
+
+        //DateFormatAdapter
+        adapter = DateFormatAdapter{
+            // Picking a format saves it and closes the screen at once.
+            prefs().saveDateFormatPref(it)
+            finish()
+        }
+        binding().formatList.adapter = adapter
+        // Submit list within adapter's scope
+        adapter?.items?.apply {
+            clear()
+            addAll(DateFormat.shortDateFormats)
+        }
+        // A full refresh is needed because the item list was replaced in place.
+        adapter?.notifyDataSetChanged()
+
+
+        adapter?.apply {
+            // indexOf gives -1 when the saved format is not one of shortDateFormats.
+            val currentFormatIndex = DateFormat.shortDateFormats.indexOf(i_2.s(prefs()))
+            // The old row is refreshed before selectedPosition changes so its highlight clears.
+            // The new row is refreshed after.
+            notifyItemChanged(selectedPosition)
+            selectedPosition = currentFormatIndex
+            notifyItemChanged(currentFormatIndex)
+        }
+
+    }
+
+    override fun setListeners() = with(binding()) {
+        // Back navigation
+        imgBack.onClick {
+            finish()
+        }
+
+        // 24H/12H Selection with direct layout click
+        option24HLayout.setOnClickListener {
+            // The flag is set first so that the save and the redraw both see the new value.
+            is24HourFormat = true
+            prefs().saveDateTimeSettings(is24HourFormat)
+            updateFormatSelection()
+        }
+
+        option12HLayout.setOnClickListener {
+            is24HourFormat = false
+            prefs().saveDateTimeSettings(is24HourFormat)
+            updateFormatSelection()
+        }
+    }
+
+    /**
+     * Keeps exactly one option checked and highlighted, driven only by is24HourFormat.
+     */
+    private fun updateFormatSelection() = with(binding()) {
+        // Update radio buttons
+        radio24H.isChecked = is24HourFormat
+        radio12H.isChecked = !is24HourFormat
+
+        // Update backgrounds based on selection
+        option24HLayout.setBackgroundResource(
+            if (is24HourFormat) R.drawable.bg_date_time_selected
+            else R.drawable.bg_date_time_unselected
+        )
+
+        option12HLayout.setBackgroundResource(
+            if (!is24HourFormat) R.drawable.bg_date_time_selected
+            else R.drawable.bg_date_time_unselected
+        )
+    }
+
+
+}

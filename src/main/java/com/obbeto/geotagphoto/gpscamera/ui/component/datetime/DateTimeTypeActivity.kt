@@ -1,0 +1,105 @@
+package com.obbeto.geotagphoto.gpscamera.ui.component.datetime
+
+import com.obbeto.geotagphoto.gpscamera.R
+import com.facebook.appevents.i_2
+import com.facebook.appevents.n_2
+import app.camera.ComponentActivityBase
+import app.databinding.DateTimeFormatBaseBinding
+import extensions.onClick
+import livedata.LibraryLifecycleObserver
+import java.util.Calendar
+
+class DateTimeTypeActivity : ComponentActivityBase<DateTimeFormatBaseBinding>(DateTimeFormatBaseBinding::inflate) {
+    override fun getLayoutId(): Int =R.layout.activity_date_time_type
+    private var useAlternateType = false
+    private var currentTime = 0L
+    private var selectedTime = 0L
+
+
+    private var year = 0
+    private var month = 0
+    private var day = 0
+    private var hour = 0
+    private var minute = 0
+    private lateinit var calendar: Calendar
+    companion object {
+    }
+
+    override fun onResume() {
+        super.onResume()
+        LibraryLifecycleObserver(this).observe(this) { }
+    }
+
+    override fun initViews() {
+        calendar = Calendar.getInstance()
+
+
+        // A stored value of 0 counts as unset, and the calendar then keeps the current time.
+        if(i_2.t(prefs()) != 0L){
+            calendar.timeInMillis = i_2.t(prefs())
+        }
+        // These fields are read after the optional override, so they reflect the stored time when
+        // there is one.
+        year = calendar.get(Calendar.YEAR)
+        month = calendar.get(Calendar.MONTH)
+        day = calendar.get(Calendar.DAY_OF_MONTH)
+        hour = calendar.get(Calendar.HOUR_OF_DAY)
+        minute = calendar.get(Calendar.MINUTE)
+        // Taken once here. Nothing on this screen refreshes it while the screen stays open.
+        currentTime = System.currentTimeMillis()
+        useAlternateType = i_2.F(prefs())
+        updateTypeSelection()
+    }
+
+
+    override fun setListeners() = with(binding()) {
+        //Back Button
+        imgBack.onClick { finish() }
+        // Type selection with direct layout click
+        option24HLayout.setOnClickListener {
+            // Both arguments always move together, true/true or false/false, matching the option
+            // picked.
+            prefs().saveDateTimeSettings(true , true)
+            useAlternateType = true
+            updateTypeSelection()
+        }
+
+        option12HLayout.setOnClickListener {
+            prefs().saveDateTimeSettings(false,false)
+            useAlternateType = false
+            updateTypeSelection()
+        }
+
+        //Current Time
+        val _12HServerCurrent = n_2.d(currentTime, prefs().getBoolean("IS_24H_FORMAT", false))
+        currentTimeText.text = _12HServerCurrent
+        //Current Date
+        val _12HServerCurrentDate = n_2.c(currentTime, i_2.s(prefs()))
+        titleText.text = _12HServerCurrentDate
+
+        // Uses the same 0-means-unset rule as initViews, so with nothing stored both lines show
+        // the current time.
+        selectedTime = if(i_2.t(prefs()) != 0L){
+            i_2.t(prefs())
+        }else{
+            currentTime
+        }
+        //Selected time
+        val _12HServer = n_2.d(selectedTime, prefs().getBoolean("IS_24H_FORMAT", false))
+        text12H.text = _12HServer
+
+        //Selected date
+        val servertime = n_2.c(selectedTime, i_2.s(prefs()))
+        text24H.text = servertime
+    }
+    /**
+     * Only the radios change here, and the option backgrounds stay as they are.
+     */
+    private fun updateTypeSelection() = with(binding()) {
+        // Update radio buttons
+        radio24H.isChecked = useAlternateType
+        radio12H.isChecked = !useAlternateType
+    }
+
+
+}

@@ -1,0 +1,140 @@
+package com.obbeto.geotagphoto.gpscamera.ui.component.import_image
+
+import android.view.LayoutInflater
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.activity.viewModels
+import androidx.lifecycle.viewModelScope
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.obbeto.geotagphoto.gpscamera.R
+import com.facebook.shimmer.ShimmerFrameLayout
+import com.skydoves.balloon.Balloon
+import kotlin.jvm.internal.j_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import ads.AdHostActivity
+import app.ads2.AdManager
+import adsdk.AdsProvider
+import app.ads.AdConfig
+import app.gallery.AdLoadCallback
+import app.gallery.FolderAdapter
+import app.gallery.FolderViewModel
+import gallery.GridAdapter
+import app.databinding.PhotoPickerBindingBase
+import extensions.gone
+import nativead.NativeAdLoader
+import tooltip.BalloonBuilder
+
+class ImportActivity : AdHostActivity<PhotoPickerBindingBase>(PhotoPickerBindingBase::inflate) {
+    private val viewModel by viewModels<FolderViewModel>()
+    private var balloonAdapter: FolderAdapter? = null
+    private var gridAdapter: GridAdapter? = null
+    var tipBalloon: Balloon? = null
+    var shimmerLayout: ShimmerFrameLayout? = null
+
+    /**
+     * Registered as a property initializer because activity-result launchers must be registered
+     * before the activity is started.
+     */
+    private val pickImageLauncher = registerForActivityResult(ActivityResultContracts.PickVisualMedia()) { }
+    override fun getLayoutId(): Int = R.layout.activity_import
+
+    override fun onResume() {
+        super.onResume()
+        // Hides the loading layer every time the screen comes back to the foreground.
+        binding().layoutLoading.gone()
+    }
+    override fun initViews() {
+        // Choosing a folder switches the view model's folder and closes the popup.
+        balloonAdapter = FolderAdapter {
+            viewModel.Change(it)
+            tipBalloon?.dismiss()
+        }
+
+        // Picking an image stores its id and closes the picker.
+        gridAdapter = GridAdapter(onItemClick = {
+            prefs().setBitmapID(it)
+            finish()
+        })
+
+        binding().recyclerView.layoutManager = GridLayoutManager(this, 3)
+        binding().recyclerView.adapter = gridAdapter
+
+
+        // The observer is attached before loading starts, so the grid gets the first folder
+        // result.
+        viewModel.folders.observe(this){
+           gridAdapter?.submitList(it)
+        }
+
+        // Loading runs on the IO dispatcher, and results reach the grid only through the folders
+        // LiveData.
+        viewModel.viewModelScope.launch(Dispatchers.IO) {
+            viewModel.Loading(this@ImportActivity)
+        }
+
+
+
+
+        val createBalloon = BalloonBuilder ()
+        .create(context =this, lifecycle =this)
+
+        tipBalloon = createBalloon
+        // Dismissing the popup when there are no folders closes the whole screen.
+        tipBalloon?.setOnBalloonDismissListener {
+            if(balloonAdapter?.itemCount == 0){
+                finish()
+            }
+        }
+        // With safe calls all the way, a missing content view or list id means the adapter is
+        // never attached, and nothing throws.
+        tipBalloon?.contentView
+            ?.findViewById<RecyclerView>(R.id.list_recyclerView)
+            ?.adapter = balloonAdapter
+
+
+        binding().actionButton.setOnClickListener {
+            tipBalloon?.showAlignBottom(binding().actionButton)
+        }
+
+        // Shimmer placeholder while the native ad loads
+        binding().layoutAds.removeAllViews()
+        val view = LayoutInflater.from(this).inflate(R.layout.layout_shimmer_native_list_template, null)
+        // The template's root must be a ShimmerFrameLayout, or this cast throws.
+        shimmerLayout = view as ShimmerFrameLayout
+        binding().layoutAds.addView(shimmerLayout)
+        if (AdConfig.isAdsEnabled() && j_2.g(this)) {
+            AdsProvider.getInstance()
+            // A native ad already held in AdManager is shown right away, replacing the shimmer.
+            // Otherwise a new ad is requested.
+            if (AdManager.nativeAd == null) {
+                NativeAdLoader.getInstance().loadNativeAd(
+                    this,
+                    "ca-app-pub-0000000000000000/0000000000",
+                    R.layout.layout_native_list_template,
+                    AdLoadCallback(this)
+                )
+            } else {
+                NativeAdLoader.getInstance().showNativeAd(this, AdManager.nativeAd, binding().layoutAds, shimmerLayout)
+            }
+        } else {
+            // When either check fails, the placeholder is removed and the ad slot stays empty.
+            binding().layoutAds.removeAllViews()
+        }
+
+    }
+    override fun onPostInit() {
+
+    }
+    override fun setListeners() {
+
+        binding().backButton.setOnClickListener { finish() }
+
+    }
+    override fun onAfterInit() {}
+
+    companion object{
+        const val DEFAULT_VALUE = 0
+    }
+
+}

@@ -1,0 +1,350 @@
+package com.obbeto.geotagphoto.gpscamera.ui.component.location
+
+import android.Manifest
+import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.drawable.Drawable
+import android.location.Address
+import android.location.Geocoder
+import android.os.Bundle
+
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
+
+import com.obbeto.geotagphoto.gpscamera.R
+import com.facebook.appevents.i_2
+import com.facebook.appevents.n_2
+import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.android.gms.location.LocationCallback
+import com.google.android.gms.location.LocationRequest
+import com.google.android.gms.location.LocationResult
+import com.google.android.gms.location.LocationServices
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.OnMapReadyCallback
+import com.google.android.gms.maps.model.BitmapDescriptor
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.Marker
+
+import navigation.ActivityNavigator
+
+import java.io.IOException
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+
+import app.databinding.ActivityLocationBinding
+
+import app.ads2.AdManager
+
+import timezone.ShapeTable
+
+import app.camera.ComponentActivityBase
+import app.dialog.CheckLocationDialog
+import app.dialog.PermissionDialog
+
+import lifecycle.LibraryLifecycleObserver
+
+import app.ads.AdConfig
+import extensions.click
+import extensions.gone
+import extensions.visible
+import network.isNetworkAvailable
+
+/**
+ * Screen for picking either the device's current location or a manually edited address, returned
+ * to the caller as a result.
+ */
+class LocationActivity : ComponentActivityBase<ActivityLocationBinding>(6),
+    OnMapReadyCallback {
+    private var fusedLocationClient: FusedLocationProviderClient? = null
+    private var locationRequest: LocationRequest? = null
+    private var geocoder: Geocoder? = null
+    private var googleMap: GoogleMap? = null
+    private var savedLatitude = 0.0
+    private var savedLongitude = 0.0
+    private var hasPermission = false
+    private var currentLatitude = 0.0
+    private var currentLongitude = 0.0
+    private var marker: Marker? = null
+    private var isDialogShown = false
+    private var messageDialog: PermissionDialog? = null
+    private var isCurrentTab = true
+
+    override fun getLayoutId() = R.layout.activity_location
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // MapView must receive the host's lifecycle calls itself; onCreate has to be forwarded
+        // before getMapAsync, which later calls onMapReady.
+        getBinding().mapView.onCreate(savedInstanceState)
+        getBinding().mapView.getMapAsync(this)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        getBinding().mapView.onDestroy()
+    }
+
+    override fun onLowMemory() {
+        super.onLowMemory()
+        getBinding().mapView.onLowMemory()
+    }
+
+    override fun initListener() = getBinding().run {
+        imgBack.click {
+            finish()
+        }
+        llManual.click {
+            isCurrentTab = false
+            i_2.c(false, getPrefs())
+            getBinding().tvCurrent.setTextColor(ContextCompat.getColor(this@LocationActivity, R.color.color_989898))
+            getBinding().tvManual.setTextColor(ContextCompat.getColor(this@LocationActivity, R.color.black))
+
+            getBinding().tvCurrent.setBackgroundResource(R.drawable.bg_tab_location_off)
+            getBinding().tvManual.setBackgroundResource(R.drawable.bg_tab_location_on)
+            imgMapview.gone()
+            imgMarker.gone()
+
+        }
+        llCurrent.click {
+            isCurrentTab = true
+            i_2.c(true, getPrefs())
+            getBinding().tvCurrent.setTextColor(ContextCompat.getColor(this@LocationActivity, R.color.black))
+            getBinding().tvManual.setTextColor(ContextCompat.getColor(this@LocationActivity, R.color.color_989898))
+
+            getBinding().tvCurrent.setBackgroundResource(R.drawable.bg_tab_location_on)
+            getBinding().tvManual.setBackgroundResource(R.drawable.bg_tab_location_off)
+
+            i_2.b(true, getPrefs())
+            imgMapview.visible()
+            imgMarker.visible()
+            showMessage(this@LocationActivity, getString(R.string.txt_auto_address))
+        }
+        // Returns the activity's own launch intent, so its original extras go back too. Exactly
+        // one of IS_CURRENT_LOCATION or EDIT_ADDRESS is added, chosen by isCurrentTab.
+        imgDone.click {
+            intent.run {
+                if (isCurrentTab) {
+                    i_2.b(true, getPrefs())
+                    putExtra(IS_CURRENT_LOCATION, true)
+                } else {
+                    i_2.b(false, getPrefs())
+                    putExtra(
+                        EDIT_ADDRESS, tvAddress.text.toString()
+                    )
+                }
+                setResult(RESULT_OK, this)
+                finish()
+            }
+        }
+
+    }
+
+    override fun onPause() {
+        super.onPause()
+        getBinding().mapView.onPause()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        getBinding().mapView.onResume()
+        // fusedLocationClient is only set in initView; while it is null, or fine location is not
+        // granted, no lookup happens.
+        LibraryLifecycleObserver(this@LocationActivity).observe(this@LocationActivity) {
+            if (fusedLocationClient != null) {
+                if (ActivityCompat.checkSelfPermission(
+                        this,
+                        Manifest.permission.ACCESS_FINE_LOCATION
+                    ) != PackageManager.PERMISSION_GRANTED
+                ) {
+                    return@observe
+                }
+                // lastLocation can succeed with a null location when no fix is cached; that case
+                // leaves the screen unchanged.
+                val task = fusedLocationClient?.lastLocation ?: return@observe
+                task.addOnSuccessListener(this) { location ->
+                    if (location != null) {
+                        val geocoder = Geocoder(this)
+                        try {
+                            // Set before geocoding, so it stays true even if getFromLocation
+                            // throws IOException.
+                            hasPermission = true
+                            val addresses =
+                                geocoder.getFromLocation(location.getLatitude(), location.getLongitude(), 1)
+                            updateAddressInfo(addresses)
+                            currentLatitude = location.latitude
+                            currentLongitude = location.longitude
+                            googleMap?.let {
+                                // Zoom 18 is close street level. When the animation ends, the
+                                // camera idle listener geocodes the new map centre again.
+                                it.animateCamera(
+                                    CameraUpdateFactory.newLatLngZoom(
+                                        LatLng(location.latitude, location.longitude), 18f
+                                    )
+                                )
+                            }
+                        } catch (e: IOException) {
+                            e.printStackTrace()
+                        }
+                    }
+                }
+            }
+        }
+        ActivityNavigator.getInstance().register(LocationActivity::class.java)
+    }
+
+    /**
+     * A null list changes nothing. An empty list still refreshes date and time but keeps the
+     * previous address and time zone.
+     */
+    private fun updateAddressInfo(addresses: List<Address>?) {
+        if (addresses == null) {
+            return
+        }
+
+        // Zero-padded day/month/four-digit year, in the device's default locale.
+        getBinding().tvDate.text = getString(
+            R.string.txt_date_location,
+            SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(
+                Calendar.getInstance().getTime()
+            )
+        )
+        getBinding().tvTime.text = getString(
+            R.string.txt_time_location, n_2.d(
+                System.currentTimeMillis(), getPrefs().getBoolean("IS_24H_FORMAT", false)
+            )
+        )
+        val address = addresses.firstOrNull() ?: return
+        getBinding().tvAddress.text = address.getAddressLine(0)
+
+        val latitude = address.latitude
+        val longitude = address.longitude
+        // Time zone that covers the address coordinates
+        val standardTimeZone =
+            ShapeTable.zoneIds[ShapeTable.findZone(latitude.toFloat(), longitude.toFloat())]
+        getBinding().tvTime.timeZone = standardTimeZone
+    }
+
+    /**
+     * Rasterises the drawable at its intrinsic size. Bounds must be set before draw, or nothing is
+     * painted. createBitmap throws if either intrinsic dimension is not positive.
+     */
+    private fun createMarkerIcon(): BitmapDescriptor {
+        val drawable: Drawable = ContextCompat.getDrawable(this, R.drawable.ic_location_mark)!!
+        drawable.setBounds(0, 0, drawable.intrinsicWidth, drawable.intrinsicHeight)
+        val bitmap =
+            Bitmap.createBitmap(drawable.intrinsicWidth, drawable.intrinsicHeight, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        drawable.draw(canvas)
+        return BitmapDescriptorFactory.fromBitmap(bitmap)
+    }
+
+    override fun onMapReady(map: GoogleMap) {
+        googleMap = map
+        googleMap?.apply {
+            setOnCameraMoveStartedListener {
+            }
+            // Runs each time the camera stops. If geocoder is still null, null is passed and the
+            // address stays as it was.
+            setOnCameraIdleListener {
+                updateAddressInfo(
+                    geocoder?.getFromLocation(
+                        cameraPosition.target.latitude, cameraPosition.target.longitude, 1
+                    )
+                )
+            }
+        }
+        // Location calls are made only with fine location permission, checked here each time the
+        // map becomes ready.
+        if (ContextCompat.checkSelfPermission(
+                this,
+                Manifest.permission.ACCESS_FINE_LOCATION
+            ) == PackageManager.PERMISSION_GRANTED
+        ) {
+            fusedLocationClient?.lastLocation?.addOnSuccessListener { location ->
+                location?.let {
+                }
+
+            }
+            locationRequest?.let {
+                fusedLocationClient?.requestLocationUpdates(
+                    it,
+                    object : LocationCallback() {
+
+                        override fun onLocationResult(locationResult: LocationResult) {
+                        }
+                    },
+                    null
+                )
+            }
+        }
+    }
+
+    override fun initView() {
+        // isDialogShown keeps the network dialog to at most one showing per activity instance.
+        if (!isNetworkAvailable(this) && !isDialogShown && networkDialog != null) {
+            if (networkDialog?.isShowing == false) {
+                networkDialog?.show()
+                isDialogShown = true
+            }
+        }
+        if (!isLocationEnabled()) {
+            // The dialog's callback closes this screen.
+            CheckLocationDialog(this) { finish() }.show()
+        }
+        isCurrentTab = i_2.E(getPrefs())
+        savedLatitude = i_2.w(getPrefs())
+        savedLongitude = i_2.x(getPrefs())
+        fusedLocationClient = LocationServices.getFusedLocationProviderClient(this)
+        // Balanced power accuracy, with updates requested every 1000 ms.
+        locationRequest = LocationRequest.create().apply {
+            priority = LocationRequest.PRIORITY_BALANCED_POWER_ACCURACY
+            interval = 1000
+        }
+        geocoder = Geocoder(this)
+        if (isCurrentTab) {
+            getBinding().tvCurrent.setTextColor(ContextCompat.getColor(this, R.color.black))
+            getBinding().tvManual.setTextColor(ContextCompat.getColor(this, R.color.color_989898))
+            getBinding().tvCurrent.setBackgroundResource(R.drawable.bg_tab_location_on)
+            getBinding().tvManual.setBackgroundResource(R.drawable.bg_tab_location_off)
+        } else {
+            getBinding().tvCurrent.setTextColor(ContextCompat.getColor(this, R.color.color_989898))
+            getBinding().tvManual.setTextColor(ContextCompat.getColor(this, R.color.black))
+            isCurrentTab = false
+            getBinding().tvCurrent.setBackgroundResource(R.drawable.bg_tab_location_off)
+            getBinding().tvManual.setBackgroundResource(R.drawable.bg_tab_location_on)
+        }
+        // The map preview is made visible only when the stored flag equals false.
+        if (i_2.G(getPrefs()) == false) {
+            getBinding().imgMapview.visible()
+        }
+        var showBanner = false
+        // If reading the remote flag throws, showBanner stays false.
+        try {
+            if (AdConfig.enabled) {
+                showBanner = AdConfig.remoteConfig.getBoolean("on_banner_location")
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        // loadBanner is always called; showBanner decides whether the banner is shown.
+        AdManager.loadBanner(this, "ca-app-pub-0000000000000000/0000000000", getBinding().rlBanner, showBanner)
+    }
+
+    companion object {
+        /**
+         * The dialog is created once per activity and reused. Its action opens location settings
+         * through activityLauncher.
+         */
+        fun showMessage(activity: LocationActivity, message: String?) {
+            if (activity.messageDialog == null) {
+                activity.messageDialog =
+                    PermissionDialog(activity) { activity.activityLauncher.launch(getSettingIntentLocation()) }
+            }
+            activity.messageDialog?.showMessage(message)
+        }
+    }
+}

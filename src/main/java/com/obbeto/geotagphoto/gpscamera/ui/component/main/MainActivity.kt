@@ -1,0 +1,444 @@
+package com.obbeto.geotagphoto.gpscamera.ui.component.main
+
+import adcore.AdHostActivity
+import adcore.InterstitialLoader
+import adholder.AdHolder
+import adloader.InterstitialLoadCallback
+import adloader.NativeAdLoader
+import app.ads2.AdManager
+import app.ads.AdConfig
+import app.ads.AdEventHandler
+import android.Manifest
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.graphics.LinearGradient
+import android.graphics.Shader
+import android.os.Build
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.FrameLayout
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
+import app.camera.BackPressHandler
+import app.camera.ComponentActivityBase
+import app.main.actions.NativeAdLoadCallback
+import com.bumptech.glide.PreferenceUtils
+import com.obbeto.geotagphoto.gpscamera.R
+import com.obbeto.geotagphoto.gpscamera.ui.component.custom_act.CustomActivity
+import com.obbeto.geotagphoto.gpscamera.ui.component.library.LibraryActivity
+import com.obbeto.geotagphoto.gpscamera.ui.component.location.LocationActivity
+import com.obbeto.geotagphoto.gpscamera.ui.component.template.ListTemplateActivity
+import com.facebook.appevents.CaptureNavigator
+import com.facebook.shimmer.ShimmerFrameLayout
+import app.databinding.MainBindingBase
+import app.dialog.ExitDialog
+import app.dialog.PermissionDialog
+import app.main.actions.ExitOrSettingsAction
+import app.main.actions.MainClickHandler
+import dispatch.OpenScreenAction
+import kotlin.jvm.internal.ContextChecks
+import livedata.LibraryLifecycleObserver
+import org.threeten.bp.Instant
+import org.threeten.bp.LocalDateTime
+import org.threeten.bp.ZoneId
+import permission.RequestPermission
+import state.AppState
+import storage.AppPaths
+import utils.setClick
+import java.util.TimeZone
+
+class MainActivity : ComponentActivityBase<MainBindingBase>(7) {
+
+    var clickCount = 0
+    var shimmerLayout: ShimmerFrameLayout? = null
+    var isDialogShown = false
+
+    companion object {
+        private const val REQUEST_CODE = 5987
+    }
+
+    fun showInterstitialAndOpen(action: Int) {
+        if (AdManager.interstitialAd != null) {
+            AppState.getInstance()
+            // The first screen opened from home is shown without an interstitial
+            if (clickCount != 0) {
+                if (AdManager.interstitialAd!!.ad != null) {
+                    NativeAdLoader.getInstance().showInterstitial(
+                        this@MainActivity,
+                        AdManager.interstitialAd,
+                        OpenScreenAction(this@MainActivity, action, 0)
+                    )
+                    return
+                }
+                loadInterstitialAndOpen(action)
+                return
+            }
+        }
+        loadInterstitialAndOpen(action)
+    }
+
+    fun loadInterstitialAndOpen(action: Int) {
+        // The count goes up before dispatch, including for unknown codes. Only a count of 0 skips
+        // the interstitial, so the second and later opens can show one.
+        this.clickCount += 1
+        // Codes 0–6 match the indices passed to MainClickHandler in setListeners. Any other code
+        // opens nothing but still counts.
+        when (action) {
+            0 -> {
+                CaptureNavigator.setUserData(
+                    false,
+                    this@MainActivity
+                )
+            }
+
+
+            1 -> {
+                CaptureNavigator.setUserData(
+                    true,
+                    this@MainActivity
+                )
+            }
+
+            2 -> {
+                CaptureNavigator.openSettings(
+                    this@MainActivity,
+                    permissionLauncher
+                )
+            }
+
+
+            3 -> {
+                LibraryActivity.open(
+                    this@MainActivity
+                )
+            }
+
+            4 -> {
+                CustomActivity.open(
+                    this@MainActivity
+                )
+            }
+
+            5 -> {
+                LocationActivity.open(
+                    this@MainActivity
+                )
+            }
+
+            6 -> {
+                ListTemplateActivity.open(
+                    this@MainActivity
+                )
+            }
+
+            else -> {
+
+            }
+        }
+
+    }
+
+    /**
+     * This is registered as a property initializer, so it exists before the activity starts, as
+     * the result API requires. Action 2 passes it along, and its result is ignored.
+     */
+    val permissionLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(
+            StartActivityForResult()
+        ) { }
+
+    var exitDialog: ExitDialog? = null
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_main
+    }
+
+    var permissionDialog: PermissionDialog? = null
+
+    fun showPermissionRationale(
+        granted: Boolean?
+    ) {
+        val requestPermission: RequestPermission = RequestPermission(this)
+
+        // Storage permission depends on the API level
+        val permission: String? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            // Request READ_MEDIA permission
+            android.Manifest.permission.READ_MEDIA_IMAGES
+        } else {
+            // Request WRITE_EXTERNAL_STORAGE permission
+            android.Manifest.permission.WRITE_EXTERNAL_STORAGE
+        }
+
+        // Handle permission request result
+        requestPermission.request(permission).subscribe { grantedResult: Boolean? ->
+            handlePermissionCallback(
+                granted,
+                this,
+                grantedResult
+            )
+        }
+    }
+
+    var hasPermission = false
+
+
+    @Deprecated("Deprecated in Java")
+    override fun onRequestPermissionsResult(
+        requestCode: Int,
+        permissions: Array<String>,
+        grantResults: IntArray
+    ) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        when (requestCode) {
+            // Only the first result is read, so this request is expected to carry a single
+            // permission.
+            REQUEST_CODE -> {
+                if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                    // After a grant, the original tap is replayed. hasPermission chooses camera
+                    // when true and video when false.
+                    if (hasPermission) {
+                        binding.ctlCamera.performClick()
+                    } else {
+                        binding.ctlVideo.performClick()
+                    }
+                } else if (ContextCompat.checkSelfPermission(
+                        this,
+                        Manifest.permission.ACCESS_FINE_LOCATION
+                    ) != PackageManager.PERMISSION_GRANTED && !ActivityCompat.shouldShowRequestPermissionRationale(
+                        this,
+                        Manifest.permission.ACCESS_FINE_LOCATION
+                    )
+                ) {
+                    showMessage(getString(R.string.location_mess_permission))
+                }
+                // The return stops requestCode values other than REQUEST_CODE from falling into
+                // this branch.
+                return
+            }
+
+            else -> {}
+        }
+    }
+
+    fun showMessage(mess: String) {
+        // One dialog instance is created on first use and reused for every later message.
+        if (permissionDialog == null) {
+            permissionDialog = PermissionDialog(this, ExitOrSettingsAction(this, 1))
+        }
+        permissionDialog?.showMessage(mess)
+        isDialogShown = true
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (isDialogShown) {
+            isDialogShown = false
+        }
+
+        LibraryLifecycleObserver(this).observe(this) { }
+        AdHostActivity.getInstance().track(MainActivity::class.java)
+    }
+
+    override fun initViews() {
+        PreferenceUtils.put("KEY_FIRST_OPEN_APP", false, getSharedPreference())
+
+        val galleryFile = AppPaths.galleryDir
+        if (!galleryFile.exists()) {
+            galleryFile.mkdirs()
+        }
+        val hour = System.currentTimeMillis()
+        val instant = Instant.ofEpochMilli(hour)
+        // SHORT_IDS lets three-letter zone ids such as "EST" resolve. ZoneId.of would reject them
+        // without this map.
+        val zoneId = ZoneId.of(TimeZone.getDefault().id, ZoneId.SHORT_IDS)
+        val local = LocalDateTime.ofInstant(instant, zoneId)
+        val hourOfDay = local.hour
+        // The hours split into 0–11 morning, 12–17 afternoon and 18–23 evening. For example, 17:59
+        // gives afternoon and 18:00 gives evening.
+        if (hourOfDay in 0..11) {
+            binding.tvGreeting.text = getString(R.string.txt_good_morning)
+        } else if (hourOfDay in 12..17) {
+            binding.tvGreeting.text = getString(R.string.txt_good_afternoon)
+        } else {
+            binding.tvGreeting.text = getString(R.string.txt_good_evening)
+        }
+        // The gradient runs diagonally from the top-left corner to the measured width of the word
+        // and the text size height. CLAMP keeps the end colour past that box.
+        binding.cameraText.paint.shader = LinearGradient(
+            0f,
+            0f,
+            binding.cameraText.paint.measureText("CAMERA"),
+            binding.cameraText.paint.textSize,
+            intArrayOf(
+                ContextCompat.getColor(
+                    this,
+                    R.color.start_color
+                ),
+                ContextCompat.getColor(
+                    this,
+                    R.color.end_color
+                )
+            ),
+            null,
+            Shader.TileMode.CLAMP
+        )
+        binding.videoText.paint.shader = LinearGradient(
+            0f,
+            0f,
+            binding.videoText.paint.measureText("VIDEO"),
+            binding.videoText.paint.textSize,
+            intArrayOf(
+                ContextCompat.getColor(
+                    this,
+                    R.color.start_color
+                ),
+                ContextCompat.getColor(
+                    this,
+                    R.color.end_color
+                )
+            ),
+            null,
+            Shader.TileMode.CLAMP
+        )
+
+        val isAcceptedConsent: Boolean = getSharedPreference().getBoolean(
+            "key_confirm_consent",
+            false
+        )
+
+        if (!isAcceptedConsent) {
+            // The consent dialog is considered only when consent is not yet confirmed and the user
+            // is not flagged global.
+            val isGlobal =
+                getSharedPreference().getBoolean("key_is_user_global", false)
+            if (!isGlobal) {
+                // Without ads the dialog is always shown; otherwise remote config decides
+                val showConsent: Boolean = try {
+                    // When ads are off, the short-circuit returns true without touching remote
+                    // config. Otherwise a remote config failure falls back to not showing the
+                    // dialog.
+                    !AdConfig.ADS_ENABLED || AdConfig.remoteConfig.getBoolean("on_show_dialog_consent")
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                    false
+                }
+                if (showConsent) {
+                    // The dialog opens 5000 ms after initViews runs.
+                    android.os.Handler().postDelayed(
+                        { this.showConsentDialog() },
+                        5000L
+                    )
+                }
+
+            }
+        }
+
+
+
+        exitDialog = ExitDialog(
+            this,
+            ExitOrSettingsAction(this, 0)
+        )
+        getOnBackPressedDispatcher().addCallback(
+            BackPressHandler(this, 1)
+        )
+
+        val bannerFrame: FrameLayout = binding.rlBanner
+        AdManager.loadBannerAd(
+            this,
+            "YOUR_BANNER_HOME_AD_UNIT_ID",
+            bannerFrame,
+            AdConfig.isBannerHomeEnabled()
+        )
+
+        // Remote config errors count as "off", so no ad request is made.
+        val isInterHomeOn: Boolean = try {
+            AdConfig.ADS_ENABLED && AdConfig.remoteConfig.getBoolean("on_inter_home")
+        } catch (e: Exception) {
+            e.printStackTrace()
+            false
+        }
+        if (isInterHomeOn && ContextChecks.isActive(this)) {
+            AppState.getInstance()
+            // A new interstitial is requested only when none is already held. This avoids a second
+            // load on each start.
+            if (AdManager.interstitialAd == null) {
+                NativeAdLoader.getInstance()
+                val listener = AdEventHandler(0)
+                val holder = AdHolder(4)
+                InterstitialLoader.getInstance().load(
+                    this,
+                    "YOUR_INTER_HOME_AD_UNIT_ID",
+                    InterstitialLoadCallback(holder, listener)
+                )
+            }
+        }
+
+
+        binding.nativeFrame.removeAllViews()
+
+
+        // The shimmer placeholder goes into the frame before any native ad work starts. The loader
+        // or showNativeAd receives it and can replace it.
+        val shimmerView: View = LayoutInflater.from(this)
+            .inflate(R.layout.layout_shimmer_native_home, null)
+        shimmerLayout = shimmerView as ShimmerFrameLayout
+
+        binding.nativeFrame.addView(shimmerLayout)
+        val isNativeHomeOn: Boolean = try {
+            AdConfig.ADS_ENABLED && AdConfig.remoteConfig.getBoolean("on_native_home")
+        } catch (e: Exception) {
+            e.printStackTrace()
+            false
+        }
+        if (isNativeHomeOn && ContextChecks.isActive(this)) {
+            AppState.getInstance()
+            if (AdManager.nativeAd == null) {
+                // Nothing is cached, so an async load starts. The early return keeps the shimmer
+                // visible while the load runs.
+                NativeAdLoader.getInstance().load(
+                    this, "YOUR_NATIVE_HOME_AD_UNIT_ID",
+                    R.layout.layout_native_home, NativeAdLoadCallback(
+                        this,
+                        2
+                    )
+                )
+                return
+            }
+            // A cached ad is shown at once. The return skips the cleanup below, which would wipe
+            // the ad.
+            NativeAdLoader.getInstance().showNativeAd(this, AdManager.nativeAd, binding.nativeFrame, shimmerLayout)
+            return
+        }
+        // With native home ads off, the shimmer is removed so no empty placeholder stays on
+        // screen.
+        binding.nativeFrame.removeAllViews()
+    }
+
+    override fun setListeners() {
+        setClick(
+            binding.ctlCamera,
+            MainClickHandler(this, 0)
+        )
+
+        setClick(binding.ctlVideo, MainClickHandler(this, 1))
+        setClick(
+            binding.llImport,
+            MainClickHandler(this, 2)
+        )
+        setClick(binding.llLibrary, MainClickHandler(this, 3))
+        setClick(binding.llCustom, MainClickHandler(this, 4))
+        setClick(
+            binding.llLocation,
+            MainClickHandler(this, 5)
+        )
+        setClick(
+            binding.llTemplate,
+            MainClickHandler(this, 6)
+        )
+        // Index 7 is used only for the settings button. loadInterstitialAndOpen handles no code 7.
+        setClick(binding.ivSetting, MainClickHandler(this, 7))
+    }
+}

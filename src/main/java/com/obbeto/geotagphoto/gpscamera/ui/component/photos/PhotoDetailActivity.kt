@@ -1,0 +1,66 @@
+package com.obbeto.geotagphoto.gpscamera.ui.component.photos
+
+import androidx.core.app.g_2
+import app.media.BooleanHandler
+import app.media.PhotoDetailCallback
+import com.bumptech.glide.Glide
+import com.obbeto.geotagphoto.gpscamera.R
+import f.StartForResultContract
+import i5.ViewUtils
+import j6.LibraryLifecycleObserver
+import app.databinding.EditToolbarBindingBase
+import app.camera.CallbackWrapper
+import app.camera.ComponentActivityBase
+import app.dialog.ConfirmDeleteDialog
+
+/**
+ * Shows a single photo whose path arrives in the intent extras.
+ */
+class PhotoDetailActivity : ComponentActivityBase<EditToolbarBindingBase>(8) {
+    var mediaPath = ""
+
+    val resultLauncher = registerForActivityResult(
+        StartForResultContract(),
+        g_2(this, 7)
+    )
+    var mediaAdapter: ConfirmDeleteDialog? = null
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
+    override fun getLayoutId(): Int = R.layout.activity_view_photo
+
+    override fun onResume() {
+        super.onResume()
+        // A new observer is attached on every resume, not once during setup.
+        LibraryLifecycleObserver(this).observe(this, CallbackWrapper(8, BooleanHandler.DETAIL_INSTANCE))
+    }
+
+    override fun setupViews() {
+        val isFromTemplate = intent.getBooleanExtra("TEMPLATE_GO_TO", false)
+
+        // When the screen is opened from a template, the template button is hidden.
+        if (isFromTemplate) {
+            ViewUtils.hide(getBinding().imgTemplate)
+        }
+
+        // mediaPath is never null: a missing extra leaves it as an empty string.
+        mediaPath = intent.getStringExtra("EXTRA_PATH_VIEW_MEDIA") ?: ""
+
+        Glide.with(this)
+            .load(mediaPath)
+            .into(getBinding().imgPhoto)
+    }
+
+    override fun setupListeners() {
+        val binding = getBinding()
+        ViewUtils.onClick(binding.imgBack, PhotoDetailCallback(this, 0))
+        ViewUtils.onClick(binding.imgDelete, PhotoDetailCallback(this, 1))
+        ViewUtils.onClick(binding.imgShare, PhotoDetailCallback(this, 2))
+        ViewUtils.onClick(getBinding().imgTemplate, PhotoDetailCallback(this, 3))
+    }
+
+
+
+}

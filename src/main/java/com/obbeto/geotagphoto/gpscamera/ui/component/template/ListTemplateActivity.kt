@@ -1,0 +1,127 @@
+package com.obbeto.geotagphoto.gpscamera.ui.component.template
+
+import android.view.LayoutInflater
+import androidx.activity.OnBackPressedCallback
+import app.ui.template.ItemListTemplateAdapter
+import app.ads2.AdManager
+import ads.NativeAdCallback
+import ads.NativeAdLoader
+import app.camera.ComponentActivityBase
+import com.obbeto.geotagphoto.gpscamera.R
+import com.facebook.appevents.i_2
+import com.facebook.shimmer.ShimmerFrameLayout
+import app.ads.AdConfig
+import core.CoreManager
+import app.di.AppConfig
+import app.databinding.AbstractTemplateListBinding
+import app.dialog.PermissionDialog
+import kotlin.jvm.internal.j_2
+import nativead.NativeAdData
+import observer.LibraryLifecycleObserver
+import utils.setClickListener
+
+class ListTemplateActivity : ComponentActivityBase<AbstractTemplateListBinding>(13) {
+
+    override fun getLayoutId(): Int = R.layout.activity_list_template
+
+    override fun onResume() {
+        super.onResume()
+        LibraryLifecycleObserver(this).observe(this) { }
+    }
+
+    private var shimmerLayout: ShimmerFrameLayout? = null
+    private var adLoader: PermissionDialog? = null
+    private var listAdapter: ItemListTemplateAdapter? = null
+
+    override fun setupViews() {
+        listAdapter = ItemListTemplateAdapter { name -> loadNativeAd(name) }
+        binding.rvTemplate.adapter = listAdapter
+
+        //Show danh sach thumbnail
+        listAdapter?.let { adapter ->
+            val templates = AppConfig.loadTemplates()
+            adapter.items.clear()
+            adapter.items.addAll(templates)
+            adapter.notifyDataSetChanged()
+        }
+
+        //Danh dau item dang select
+        listAdapter?.let { adapter ->
+            val newIndex = AppConfig.loadTemplates().indexOfFirst { it.templateId == i_2.v(getSharedPrefs()) }
+            // Redraw the previously selected row before moving the selection, or its highlight
+            // stays stale. newIndex is -1 when no template's templateId matches the stored value.
+            adapter.notifyItemChanged(adapter.selectedPosition)
+            adapter.selectedPosition = newIndex
+            adapter.notifyItemChanged(newIndex)
+        }
+
+        // Handle Android Back Button/ Swipe
+        onBackPressedDispatcher.addCallback(object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                finish()
+            }
+        })
+
+        //NATIVE AD HOME
+        binding.container.removeAllViews()
+        shimmerLayout = LayoutInflater.from(this)
+            .inflate(R.layout.layout_shimmer_native_home, null) as ShimmerFrameLayout
+        binding.container.addView(shimmerLayout)
+
+        // Any exception while reading the remote flag counts as "off", so a config failure means
+        // no native ad.
+        val isOnNativeAD = try {
+            if (AdConfig.enabled)
+                AdConfig.remoteConfig.getBoolean("on_native_template")
+            else false
+        } catch (ex: Exception) {
+            ex.printStackTrace()
+            false
+        }
+        // The shimmer placeholder is already added; only this branch passes it on to showNativeAd.
+        if (isOnNativeAD && j_2.g(this)) {
+            CoreManager.getInstance()
+
+                // If AdManager already holds a listener, that ad is shown instead of requesting a
+                // new one.
+                if (AdManager.adLoadListener == null) {
+                    NativeAdLoader.getInstance().loadNativeAd(
+                        this,
+                        "ca-app-pub-0000000000000000/0000000000",
+                        R.layout.layout_native_list_template,
+                        object : NativeAdCallback() {
+                            override fun onNativeAdLoaded(nativeAd: NativeAdData) {
+                                NativeAdLoader.getInstance().showNativeAd(
+                                    this@ListTemplateActivity,
+                                    nativeAd,
+                                    binding.container,
+                                    shimmerLayout
+                                )
+                            }
+                        }
+                    )
+                } else {
+                    //Reuse listener
+                    NativeAdLoader.getInstance().showNativeAd(this, AdManager.adLoadListener, binding.container, shimmerLayout)
+                }
+
+        } else {
+            // Clears the shimmer added above so no placeholder stays on screen when ads are off.
+            binding.container.removeAllViews()
+        }
+    }
+
+    private fun loadNativeAd(adUnitId: String) {
+        // The dialog is created on the first item tap and reused after that.
+        if (adLoader == null) {
+            adLoader = PermissionDialog(this) { }
+        }
+        adLoader?.showMessage(adUnitId)
+    }
+
+    override fun setupListeners() {
+        binding.imgBack.setClickListener { finish() }
+    }
+
+    companion object
+}

@@ -1,0 +1,384 @@
+package com.obbeto.geotagphoto.gpscamera.ui.component.template
+
+import android.Manifest
+import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
+import android.location.Geocoder
+import android.location.Location
+import android.os.Bundle
+import android.util.Log
+import android.widget.TextView
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.activity.viewModels
+import androidx.cardview.widget.CardView
+import androidx.core.content.ContextCompat
+import app.ui.template.TemplateChooserAdapter
+import app.ads2.AdManager
+import app.camera.ComponentActivityBase
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
+import com.obbeto.geotagphoto.gpscamera.R
+import com.obbeto.geotagphoto.gpscamera.ui.component.result_image.ResultViewModel
+import com.facebook.appevents.i_2
+import com.facebook.appevents.n_2
+import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.android.gms.location.LocationCallback
+import com.google.android.gms.location.LocationRequest
+import com.google.android.gms.location.LocationResult
+import com.google.android.gms.location.LocationServices
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.MapView
+import com.google.android.gms.maps.OnMapReadyCallback
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.material.imageview.ShapeableImageView
+import app.di.AppConfig
+import app.databinding.CameraScreenBaseBinding
+import navigation.ActivityNavigator
+import observer.LibraryLifecycleObserver
+import permission.PermissionUtils
+import utils.hideLayout
+import utils.hideView
+import utils.setClickListener
+import utils.showLayout
+import java.io.IOException
+import java.util.Locale
+
+class TemplateActivity : ComponentActivityBase<CameraScreenBaseBinding>(14), OnMapReadyCallback {
+
+    override fun getLayoutId(): Int = R.layout.activity_template
+
+    private val viewModel: ResultViewModel by viewModels()
+    private var adapter: TemplateChooserAdapter? = null
+
+    private var mapView: MapView? = null
+
+    private var cardContainer: CardView? = null
+    private var imageContainer: ShapeableImageView? = null
+
+    private var addressText: TextView? = null
+    private var dateText: TextView? = null
+    private var timeText: TextView? = null
+    private var latitudeText: TextView? = null
+    private var longitudeText: TextView? = null
+
+    private var latitude: Double = 0.0
+    private var longitude: Double = 0.0
+
+    private var templateIndex: Int = DEFAULT_TEMPLATE_INDEX
+
+    private var bitmap: Bitmap? = null
+    private var thumbnail: Bitmap? = null
+
+    private var permissionDialogShown = false
+
+    private var googleMap: GoogleMap? = null
+
+    private var dataKey: String = ""
+    private var address: String = ""
+    private var date: String = ""
+    private var time: String = ""
+
+    /**
+     * Hides all eight layouts, then shows only the one for templateIndex. An index outside 0..7
+     * leaves every layout hidden, and the view fields keep their previous targets.
+     */
+    private fun setupTemplate() {
+        binding.layoutTemplate0.hideLayout()
+        binding.layoutTemplate1.hideLayout()
+        binding.layoutTemplate2.hideLayout()
+        binding.layoutTemplate3.hideLayout()
+        binding.layoutTemplate4.hideLayout()
+        binding.layoutTemplate5.hideLayout()
+        binding.layoutTemplate6.hideLayout()
+        binding.layoutTemplate7.hideLayout()
+        // Detaches mapView from the previous card. A View may have only one parent, and addView
+        // below would throw IllegalStateException if it were still attached.
+        cardContainer?.removeAllViews()
+
+        when (templateIndex) {
+            0 -> {
+                binding.layoutTemplate0.showLayout()
+                cardContainer = binding.layoutTemplate0.cardContainer
+                imageContainer = binding.layoutTemplate0.imageContainer
+                addressText = binding.layoutTemplate0.addressText
+                dateText = binding.layoutTemplate0.dateText
+                timeText = binding.layoutTemplate0.timeText
+                latitudeText = binding.layoutTemplate0.latitudeText
+                longitudeText = binding.layoutTemplate0.longitudeText
+            }
+
+            1 -> {
+                binding.layoutTemplate1.showLayout()
+                cardContainer = binding.layoutTemplate1.cardContainer
+                imageContainer = binding.layoutTemplate1.imageContainer
+                addressText = binding.layoutTemplate1.addressText
+                dateText = binding.layoutTemplate1.dateText
+                timeText = binding.layoutTemplate1.timeText
+                latitudeText = binding.layoutTemplate1.latitudeText
+                longitudeText = binding.layoutTemplate1.longitudeText
+            }
+
+            // Templates 2 to 7 leave latitudeText and longitudeText unchanged, so those fields
+            // keep whatever an earlier call assigned.
+            2 -> {
+                binding.layoutTemplate2.showLayout()
+                cardContainer = binding.layoutTemplate2.cardContainer
+                imageContainer = binding.layoutTemplate2.imageContainer
+                addressText = binding.layoutTemplate2.addressText
+                dateText = binding.layoutTemplate2.dateText
+                timeText = binding.layoutTemplate2.timeText
+            }
+
+            3 -> {
+                binding.layoutTemplate3.showLayout()
+                cardContainer = binding.layoutTemplate3.cardContainer
+                imageContainer = binding.layoutTemplate3.imageContainer
+                addressText = binding.layoutTemplate3.addressText
+                dateText = binding.layoutTemplate3.dateText
+                timeText = binding.layoutTemplate3.timeText
+            }
+
+            4 -> {
+                binding.layoutTemplate4.showLayout()
+                cardContainer = binding.layoutTemplate4.cardContainer
+                imageContainer = binding.layoutTemplate4.imageContainer
+                addressText = binding.layoutTemplate4.addressText
+                timeText = binding.layoutTemplate4.timeText
+                dateText = binding.layoutTemplate4.dateText
+            }
+
+            5 -> {
+                binding.layoutTemplate5.showLayout()
+                cardContainer = binding.layoutTemplate5.cardContainer
+                imageContainer = binding.layoutTemplate5.imageContainer
+                addressText = binding.layoutTemplate5.addressText
+                timeText = binding.layoutTemplate5.timeText
+                dateText = binding.layoutTemplate5.dateText
+            }
+
+            6 -> {
+                binding.layoutTemplate6.showLayout()
+                cardContainer = binding.layoutTemplate6.cardContainer
+                imageContainer = binding.layoutTemplate6.imageContainer
+                addressText = binding.layoutTemplate6.addressText
+                dateText = binding.layoutTemplate6.dateText
+                timeText = binding.layoutTemplate6.timeText
+            }
+
+            7 -> {
+                binding.layoutTemplate7.showLayout()
+                cardContainer = binding.layoutTemplate7.cardContainer
+                imageContainer = binding.layoutTemplate7.imageContainer
+                addressText = binding.layoutTemplate7.addressText
+                dateText = binding.layoutTemplate7.dateText
+                timeText = binding.layoutTemplate7.timeText
+            }
+        }
+
+        // The same MapView instance moves into whichever card is active, so the map is not
+        // recreated per template.
+        cardContainer?.addView(mapView)
+
+        if (i_2.G(getSharedPrefs()) == false) {
+            cardContainer?.hideView()
+            imageContainer?.hideView()
+        }
+
+        // Xét địa chỉ mặc định
+        if (i_2.E(getSharedPrefs())) {
+            // Coordinates are stored as the raw bits of a Double
+            latitude = java.lang.Double.longBitsToDouble(getSharedPrefs().getLong("CURRENT_LAT_LOCATION", 0L))
+            // When nothing is stored, the 0L default decodes to 0.0.
+            longitude = java.lang.Double.longBitsToDouble(getSharedPrefs().getLong("CURRENT_LON_LOCATION", 0L))
+        } else {
+            latitude = i_2.w(getSharedPrefs())
+            longitude = i_2.x(getSharedPrefs())
+        }
+
+        val geocoder = Geocoder(this, Locale.getDefault())
+        val addressLine = try {
+            // Geocoding runs synchronously here. An empty result or an IOException leaves the
+            // address blank.
+            val addresses = geocoder.getFromLocation(latitude, longitude, 1)
+            if (!addresses.isNullOrEmpty()) {
+                addresses[0].getAddressLine(0)
+            } else {
+                ""
+            }
+        } catch (e: IOException) {
+            e.printStackTrace()
+            ""
+        }
+        // getAddressLine can return null, hence the fallback to "".
+        address = addressLine ?: ""
+        // Uses the stored timestamp when the flag is set, otherwise the current time.
+        val timeMillis = if (i_2.F(getSharedPrefs())) i_2.t(getSharedPrefs()) else System.currentTimeMillis()
+        date = n_2.c(timeMillis, i_2.s(getSharedPrefs()))
+        // The 12-hour format is used unless IS_24H_FORMAT was saved as true.
+        time = n_2.d(timeMillis, getSharedPrefs().getBoolean("IS_24H_FORMAT", false))
+
+        addressText?.text = address
+        dateText?.text = date
+        timeText?.text = time
+        latitudeText?.text = n_2.b(latitude)
+        longitudeText?.text = n_2.b(longitude)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // mapView and templateIndex must be set before setupTemplate, which adds mapView to the
+        // chosen card.
+        mapView = MapView(this)
+        mapView?.isClickable = false
+        mapView?.isFocusable = false
+
+        templateIndex = i_2.v(getSharedPrefs())
+
+        setupTemplate()
+
+        // MapView requires its host to forward lifecycle calls (onCreate, onResume, onPause,
+        // onLowMemory); getMapAsync later calls onMapReady.
+        mapView?.onCreate(savedInstanceState)
+        mapView?.getMapAsync(this)
+    }
+
+    override fun onLowMemory() {
+        super.onLowMemory()
+        mapView?.onLowMemory()
+    }
+
+    override fun onMapReady(p0: GoogleMap) {
+        Log.d("TemplateLog", "onMapReady")
+        googleMap = p0
+        // Gestures are off so the map acts as a static preview inside the template card.
+        googleMap?.uiSettings?.isScrollGesturesEnabled = false
+        googleMap?.uiSettings?.isZoomGesturesEnabled = false
+        // 0 is PackageManager.PERMISSION_GRANTED. Without fine location, the camera stays at its
+        // default position.
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == 0) {
+            // locationClient and locationRequest are assigned in setupViews; while they are null,
+            // these calls are skipped.
+            locationClient?.lastLocation?.addOnSuccessListener { location: Location? ->
+                location?.let {
+                    googleMap?.moveCamera(CameraUpdateFactory.newLatLng(LatLng(it.latitude, it.longitude)))
+                }
+            }
+            locationRequest?.let { request ->
+                locationClient?.requestLocationUpdates(request, object : LocationCallback() {
+                    override fun onLocationResult(locationResult: LocationResult) {
+                        locationResult.lastLocation?.let {
+                            // Each update, about every 1000 ms per the request, recenters the
+                            // camera on the newest fix.
+                            googleMap?.moveCamera(CameraUpdateFactory.newLatLng(LatLng(it.latitude, it.longitude)))
+                        }
+                    }
+                }, null)
+            }
+        }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        mapView?.onPause()
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        // A null or false availability shows the dialog; only true dismisses it.
+        LibraryLifecycleObserver(this).observe(this) { isAvailable ->
+            if (isAvailable == true) dialog?.dismiss() else dialog?.show()
+        }
+
+        mapView?.onResume()
+        ActivityNavigator.getInstance().setCurrentActivity(TemplateActivity::class.java)
+    }
+
+    private var locationClient: FusedLocationProviderClient? = null
+    private var locationRequest: LocationRequest? = null
+
+    override fun setupViews() {
+        if (!PermissionUtils.hasPermissions(this)) {
+            // permissionDialogShown limits this automatic prompt to once per activity instance.
+            if (!permissionDialogShown && dialog?.isShowing == false) {
+                dialog?.show()
+                permissionDialogShown = true
+            }
+        }
+
+        val dataKeyValue = intent.getStringExtra("KEY_DATA")
+        // String interpolation turns a missing extra into the literal text "null", so dataKey is
+        // never empty on that path.
+        dataKey = "${dataKeyValue}"
+
+        // Create Location Request
+        locationClient = LocationServices.getFusedLocationProviderClient(this)
+        locationRequest = LocationRequest.create().apply {
+            priority = LocationRequest.PRIORITY_BALANCED_POWER_ACCURACY
+            // Interval in milliseconds: 1000 ms, or 1 second.
+            interval = 1000
+        }
+        Geocoder(this)
+
+        Glide.with(this)
+            .asBitmap()
+            .load(dataKey)
+            .into(object : CustomTarget<Bitmap>() {
+                override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
+                    // The loaded image is only kept in a field; onLoadCleared does nothing with
+                    // it.
+                    bitmap = resource
+                }
+
+                override fun onLoadCleared(placeholder: Drawable?) {
+                }
+            })
+
+        adapter = TemplateChooserAdapter(dataKey) { template ->
+            templateIndex = template.templateId
+            setupTemplate()
+        }
+        binding.rvTemplate.adapter = adapter
+
+        //Danh dau item dang select
+        adapter?.let { adapter ->
+            val newIndex = AppConfig.loadTemplates().indexOfFirst { it.templateId == i_2.v(getSharedPrefs()) }
+            // Same order as in ListTemplateActivity: redraw the old row, then the new one.
+            // newIndex is -1 when nothing matches.
+            adapter.notifyItemChanged(adapter.selectedPosition)
+            adapter.selectedPosition = newIndex
+            adapter.notifyItemChanged(newIndex)
+        }
+
+            adapter?.let { adapter ->
+                val templates = AppConfig.loadTemplates()
+                adapter.items.clear()
+                adapter.items.addAll(templates)
+                adapter.notifyDataSetChanged()
+            }
+
+        AdManager.loadNativeAd(this)
+    }
+
+    override fun setupListeners() {
+        binding.imvBack.setClickListener { finish() }
+        binding.imvDone.setClickListener { finish() }
+    }
+
+    companion object {
+        /**
+         * Used only until onCreate replaces it with the stored template id.
+         */
+        const val DEFAULT_TEMPLATE_INDEX: Int = 0
+    }
+
+    /**
+     * registerForActivityResult must run before the activity is STARTED, so it is done in a
+     * property initializer.
+     */
+    private val locationPermissionLauncher = registerForActivityResult(
+        ActivityResultContracts.StartActivityForResult()
+    ) { }
+}
