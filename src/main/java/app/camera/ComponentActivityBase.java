@@ -2,6 +2,7 @@ package app.camera;
 
 import android.app.Activity;
 
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.base.AdHostActivity;
@@ -46,7 +47,7 @@ import com.obbeto.geotagphoto.gpscamera.ui.component.videos.VideosActivity;
  * class, or the casts there throw ClassCastException. Indices 0 to 15 have their own cases, and
  * any other value, negative included, takes the default branches.
  */
-public abstract class ComponentActivityBase extends AdHostActivity implements og.b_2 {
+public abstract class ComponentActivityBase<B extends ViewDataBinding> extends AdHostActivity<B> implements og.b_2 {
    /**
     * Volatile is required by the double-checked locking below: without it, another thread could
     * see a non-null reference to a manager that is not fully constructed.
@@ -63,6 +64,11 @@ public abstract class ComponentActivityBase extends AdHostActivity implements og
     * happens on the same thread.
     */
    public boolean injected;
+
+   // Without an index the activity takes the default branches (VideosActivity).
+   public ComponentActivityBase() {
+      this(-1);
+   }
 
    public ComponentActivityBase(int moduleIndex) {
       super();

@@ -20,10 +20,20 @@ class CameraViewModel(dataRepository: DataRepository) : ViewModel() {
     var secondJob :Job? = null
     var count = 0
 
+    // The callers name the same two jobs and the counter by their roles: job is the self-timer
+    // countdown before a photo, secondJob the recording timer, count the recorded seconds.
+    var savePhotoJob: Job? by this::job
+    var countdownJob: Job? by this::job
+    var saveVideoJob: Job? by this::secondJob
+    var recordingJob: Job? by this::secondJob
+    var recordTime: Int by this::count
+
     val resultLiveData = MutableLiveData<Any>()
+    @JvmField
     val errorLiveData = MutableLiveData<String>()
     val statusLiveData = MutableLiveData<String>()
     val timeFormat = @SuppressLint("SimpleDateFormat") SimpleDateFormat("HH:mm:ss")
+    val dateFormat get() = timeFormat
 
 
     @SuppressLint("SimpleDateFormat")
@@ -35,6 +45,7 @@ companion object {
 
     // Fits the bitmap inside the box chosen by selectedOption, keeping its aspect ratio. Unknown
     // options use 1920x1080.
+    @JvmStatic
     fun scaleBitmap(
         cameraResizableViewModel: CameraViewModel,
         selectedOption: Int,
@@ -75,6 +86,7 @@ companion object {
         return if (value >= 0) "$degrees/1,$minutes/1,$seconds/1" else "-$degrees/1,$minutes/1,$seconds/1"
     }
 
+    @JvmStatic
     fun writeGpsExif(filePath: String?, latitude: Double, longitude: Double) {
         try {
             // A null path throws NullPointerException here, which the IOException catch does not

@@ -1,22 +1,26 @@
 package com.obbeto.geotagphoto.gpscamera.ui.component.custom_act
 
+import android.content.Context
 import android.content.Intent
+import com.facebook.appevents.saveIsShowMap
 import com.obbeto.geotagphoto.gpscamera.R
 import com.obbeto.geotagphoto.gpscamera.ui.component.datetime.DateTimeFormatActivity
 import com.obbeto.geotagphoto.gpscamera.ui.component.datetime.DateTimeTypeActivity
 import com.facebook.appevents.i_2
 import app.camera.ComponentActivityBase
 import app.databinding.SwitchSettingBinding
-import extensions.onClick
+import app.util.onClick
 import livedata.LibraryLifecycleObserver
 
 /**
  * Reuses the switch-setting binding; getLayoutId returns a different layout.
  */
-class CustomActivity : ComponentActivityBase<SwitchSettingBinding>(SwitchSettingBinding::inflate) {
+class CustomActivity : ComponentActivityBase<SwitchSettingBinding>(1) {
     override fun getLayoutId(): Int = R.layout.activity_custom
 
     companion object {
+        @JvmStatic
+        fun open(context: Context) = context.startActivity(Intent(context, CustomActivity::class.java))
     }
 
     override fun onResume() {

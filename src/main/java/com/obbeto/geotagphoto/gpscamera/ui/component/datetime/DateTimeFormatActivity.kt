@@ -5,17 +5,19 @@ import com.facebook.appevents.i_2
 import app.camera.ComponentActivityBase
 import app.datetime.DateFormatAdapter
 import app.databinding.TimeFormatBaseBinding
-import extensions.onClick
-import formats.DateFormat
+import app.util.onClick
 import livedata.LibraryLifecycleObserver
+import com.facebook.appevents.saveDateFormatPref
+import com.facebook.appevents.saveDateTimeSettings
+import app.di.AppConfig as DateFormat
 
-class DateTimeFormatActivity : ComponentActivityBase<TimeFormatBaseBinding>(TimeFormatBaseBinding::inflate) {
+class DateTimeFormatActivity : ComponentActivityBase<TimeFormatBaseBinding>(2) {
     override fun getLayoutId(): Int = R.layout.activity_date_time_format
 
     companion object {
     }
 
-    private var is24HourFormat = false
+    @JvmField var is24HourFormat = false
     private var adapter: DateFormatAdapter? = null
 
     override fun onResume() {
@@ -81,7 +83,7 @@ class DateTimeFormatActivity : ComponentActivityBase<TimeFormatBaseBinding>(Time
     /**
      * Keeps exactly one option checked and highlighted, driven only by is24HourFormat.
      */
-    private fun updateFormatSelection() = with(binding()) {
+    fun updateFormatSelection() = with(binding()) {
         // Update radio buttons
         radio24H.isChecked = is24HourFormat
         radio12H.isChecked = !is24HourFormat

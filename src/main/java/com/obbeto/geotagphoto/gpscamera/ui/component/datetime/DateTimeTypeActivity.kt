@@ -5,24 +5,30 @@ import com.facebook.appevents.i_2
 import com.facebook.appevents.n_2
 import app.camera.ComponentActivityBase
 import app.databinding.DateTimeFormatBaseBinding
-import extensions.onClick
+import app.util.onClick
 import livedata.LibraryLifecycleObserver
 import java.util.Calendar
+import android.content.Context
+import android.content.Intent
+import app.datetime.DateTimeTypeClickListener
+import com.facebook.appevents.saveDateTimeSettings
 
-class DateTimeTypeActivity : ComponentActivityBase<DateTimeFormatBaseBinding>(DateTimeFormatBaseBinding::inflate) {
+class DateTimeTypeActivity : ComponentActivityBase<DateTimeFormatBaseBinding>(3) {
     override fun getLayoutId(): Int =R.layout.activity_date_time_type
-    private var useAlternateType = false
+    @JvmField var useAlternateType = false
     private var currentTime = 0L
-    private var selectedTime = 0L
+    @JvmField var selectedTime = 0L
 
 
-    private var year = 0
-    private var month = 0
-    private var day = 0
-    private var hour = 0
-    private var minute = 0
-    private lateinit var calendar: Calendar
+    @JvmField var year = 0
+    @JvmField var month = 0
+    @JvmField var day = 0
+    @JvmField var hour = 0
+    @JvmField var minute = 0
+    lateinit var calendar: Calendar
     companion object {
+        @JvmStatic
+        fun open(context: Context) = context.startActivity(Intent(context, DateTimeTypeActivity::class.java))
     }
 
     override fun onResume() {
@@ -62,12 +68,15 @@ class DateTimeTypeActivity : ComponentActivityBase<DateTimeFormatBaseBinding>(Da
             prefs().saveDateTimeSettings(true , true)
             useAlternateType = true
             updateTypeSelection()
+            // Opens the date picker, then the time picker, which store the custom date-time.
+            DateTimeTypeClickListener(this@DateTimeTypeActivity, 0).onClick(it)
         }
 
         option12HLayout.setOnClickListener {
             prefs().saveDateTimeSettings(false,false)
             useAlternateType = false
             updateTypeSelection()
+            DateTimeTypeClickListener(this@DateTimeTypeActivity, 1).onClick(it)
         }
 
         //Current Time
@@ -95,7 +104,7 @@ class DateTimeTypeActivity : ComponentActivityBase<DateTimeFormatBaseBinding>(Da
     /**
      * Only the radios change here, and the option backgrounds stay as they are.
      */
-    private fun updateTypeSelection() = with(binding()) {
+    fun updateTypeSelection() = with(binding()) {
         // Update radio buttons
         radio24H.isChecked = useAlternateType
         radio12H.isChecked = !useAlternateType

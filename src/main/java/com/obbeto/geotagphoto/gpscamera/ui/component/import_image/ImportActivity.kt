@@ -12,16 +12,21 @@ import com.skydoves.balloon.Balloon
 import kotlin.jvm.internal.j_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import ads.AdHostActivity
+import app.base.AdHostActivity
 import app.ads2.AdManager
 import adsdk.AdsProvider
 import app.ads.AdConfig
 import app.gallery.AdLoadCallback
 import app.gallery.FolderAdapter
 import app.gallery.FolderViewModel
-import gallery.GridAdapter
+import app.gallery.LibraryAdapter as GridAdapter
+import app.model.Folder
+import app.model.Photo
+import android.content.Intent
+import com.facebook.appevents.setBitmapID
+import com.obbeto.geotagphoto.gpscamera.ui.component.template.TemplateActivity
 import app.databinding.PhotoPickerBindingBase
-import extensions.gone
+import app.util.gone
 import nativead.NativeAdLoader
 import tooltip.BalloonBuilder
 
@@ -54,6 +59,8 @@ class ImportActivity : AdHostActivity<PhotoPickerBindingBase>(PhotoPickerBinding
         // Picking an image stores its id and closes the picker.
         gridAdapter = GridAdapter(onItemClick = {
             prefs().setBitmapID(it)
+            // The picked photo goes on to the stamp screen.
+            startActivity(Intent(this, TemplateActivity::class.java).putExtra("KEY_DATA", it.path))
             finish()
         })
 
@@ -64,7 +71,13 @@ class ImportActivity : AdHostActivity<PhotoPickerBindingBase>(PhotoPickerBinding
         // The observer is attached before loading starts, so the grid gets the first folder
         // result.
         viewModel.folders.observe(this){
-           gridAdapter?.submitList(it)
+           // The folder list feeds the popup; the grid starts with the first folder (all photos).
+           balloonAdapter?.items?.apply { clear(); addAll(it as List<Folder>) }
+           balloonAdapter?.notifyDataSetChanged()
+           (it as List<Folder>).firstOrNull()?.let { folder -> viewModel.Change(folder) }
+        }
+        viewModel.photos.observe(this){
+           gridAdapter?.submitList(it as List<Photo>)
         }
 
         // Loading runs on the IO dispatcher, and results reach the grid only through the folders
@@ -103,7 +116,7 @@ class ImportActivity : AdHostActivity<PhotoPickerBindingBase>(PhotoPickerBinding
         // The template's root must be a ShimmerFrameLayout, or this cast throws.
         shimmerLayout = view as ShimmerFrameLayout
         binding().layoutAds.addView(shimmerLayout)
-        if (AdConfig.isAdsEnabled() && j_2.g(this)) {
+        if (AdConfig.enabled && j_2.g(this)) {
             AdsProvider.getInstance()
             // A native ad already held in AdManager is shown right away, replacing the shimmer.
             // Otherwise a new ad is requested.
@@ -112,7 +125,7 @@ class ImportActivity : AdHostActivity<PhotoPickerBindingBase>(PhotoPickerBinding
                     this,
                     "ca-app-pub-0000000000000000/0000000000",
                     R.layout.layout_native_list_template,
-                    AdLoadCallback(this)
+                    AdLoadCallback(this, 0)
                 )
             } else {
                 NativeAdLoader.getInstance().showNativeAd(this, AdManager.nativeAd, binding().layoutAds, shimmerLayout)

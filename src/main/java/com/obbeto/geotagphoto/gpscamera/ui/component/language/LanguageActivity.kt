@@ -15,13 +15,13 @@ import com.obbeto.geotagphoto.gpscamera.R
 import com.obbeto.geotagphoto.gpscamera.app.GlobalApp
 import databinding.ActivityLanguageBinding
 import nativeads.NativeAdLoader
-import extensions.ViewUtils
+import app.util.ViewUtils
 import languages.LanguageAdapter
 import languages.LanguageClickListener
 import languages.LanguageItem
 import network.isNetworkAvailable
 
-class LanguageActivity :  ComponentActivityBase<ActivityLanguageBinding>() ,
+class LanguageActivity :  ComponentActivityBase<ActivityLanguageBinding>(4) ,
     AdStateListener {
 
     var isSettingMode = false

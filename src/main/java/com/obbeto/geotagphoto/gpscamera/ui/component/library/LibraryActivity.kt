@@ -1,6 +1,8 @@
 package com.obbeto.geotagphoto.gpscamera.ui.component.library
 
 import android.Manifest
+import android.content.Context
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Build.VERSION.SDK_INT
 import android.os.Build.VERSION_CODES.TIRAMISU
@@ -22,7 +24,7 @@ import com.obbeto.geotagphoto.gpscamera.R
 import com.obbeto.geotagphoto.gpscamera.ui.component.photos.PhotosActivity
 import com.obbeto.geotagphoto.gpscamera.ui.component.videos.VideosActivity
 import com.facebook.shimmer.ShimmerFrameLayout
-import extensions.ViewUtils
+import app.util.ViewUtils
 import navigation.ActivityNavigator
 import nativeads.NativeAdLoader
 import livedata.LibraryLifecycleObserver
@@ -30,13 +32,17 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import library.media.BooleanCallback
 import library.media.LibraryCallback
-import library.media.PhotoListLoader
-import library.media.VideoListLoader
+import library.media.loadPhotoList
+import library.media.loadVideoList
 import network.isNetworkAvailable
 
-class LibraryActivity : ComponentActivityBase<ActivityLibraryBinding>() {
+class LibraryActivity : ComponentActivityBase<ActivityLibraryBinding>(5) {
 
-    companion object
+    companion object {
+        fun open(context: Context) {
+            context.startActivity(Intent(context, LibraryActivity::class.java))
+        }
+    }
 
     var shimmerLayout: ShimmerFrameLayout? = null
 
@@ -102,7 +108,7 @@ class LibraryActivity : ComponentActivityBase<ActivityLibraryBinding>() {
         super.onResume()
         LibraryLifecycleObserver(
             this
-        ).observe(this, CallbackWrapper(5, BooleanCallback.instance))
+        ).observe(this, CallbackWrapper(5, BooleanCallback))
         ActivityNavigator.instance.record(LibraryActivity::class.java)
     }
 
@@ -150,23 +156,23 @@ class LibraryActivity : ComponentActivityBase<ActivityLibraryBinding>() {
         // Photo and video lists load on the IO dispatcher in viewModelScope, so they are cancelled
         // when the view model is cleared.
         viewModel.viewModelScope.launch(Dispatchers.IO) {
-            PhotoListLoader(
-                viewModel, rootPath
+            viewModel.loadPhotoList(
+                rootPath
             )
         }
         val rootPathVideo = AppConfig.galleryDir.absolutePath
         viewModel.viewModelScope.launch(
             Dispatchers.IO
-        ) { VideoListLoader(viewModel, this@LibraryActivity, rootPathVideo) }
+        ) { viewModel.loadVideoList(this@LibraryActivity, rootPathVideo) }
     }
 
     override fun observeData() {
-        viewModel.videosLiveData.observe(
+        viewModel.photoCount.observe(
             this, CallbackWrapper(5, LibraryCallback(
                 this, 0
             ))
         )
-        viewModel.errorState.observe(
+        viewModel.videoCount.observe(
             this, CallbackWrapper(5, LibraryCallback(
                 this, 1
             ))

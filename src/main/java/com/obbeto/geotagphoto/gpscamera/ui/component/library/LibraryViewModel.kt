@@ -2,17 +2,19 @@ package com.obbeto.geotagphoto.gpscamera.ui.component.library
 
 import androidx.lifecycle.MutableLiveData
 import androidx.work.WorkManager
+import app.model.MediaItem
 import viewmodel.BaseViewModel
 
 class LibraryViewModel(val workManager: WorkManager) : BaseViewModel() {
     /**
      * Both lists are nullable, so observers must handle a null value.
      */
-    val photosLiveData = MutableLiveData<List<PhotoItem>?>()
-    val videosLiveData = MutableLiveData<List<VideoItem>?>()
+    val photosLiveData = MutableLiveData<List<MediaItem>?>()
+    val videosLiveData = MutableLiveData<List<MediaItem>?>()
 
-    val loadingState = MutableLiveData<Boolean>()
-    val errorState = MutableLiveData<String>()
+    /** The photo and video counts the library screen shows. */
+    val photoCount = MutableLiveData<Int>()
+    val videoCount = MutableLiveData<Int>()
 
 
 }

@@ -8,6 +8,16 @@ import android.graphics.drawable.Drawable
 import android.location.Address
 import android.location.Geocoder
 import android.os.Bundle
+import android.content.Context
+import android.content.Intent
+import android.location.LocationManager
+import android.provider.Settings
+import androidx.activity.result.contract.ActivityResultContracts
+import app.camera.LocationUpdateCallback
+import permission.PermissionUtils
+import ui.location.callbacks.LocationUpdateHandler
+import ui.location.callbacks.TabSelectionHandler
+import ui.location.callbacks.SettingsNavigator
 
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
@@ -48,9 +58,9 @@ import app.dialog.PermissionDialog
 import lifecycle.LibraryLifecycleObserver
 
 import app.ads.AdConfig
-import extensions.click
-import extensions.gone
-import extensions.visible
+import app.util.click
+import app.util.gone
+import app.util.visible
 import network.isNetworkAvailable
 
 /**
@@ -61,17 +71,29 @@ class LocationActivity : ComponentActivityBase<ActivityLocationBinding>(6),
     OnMapReadyCallback {
     private var fusedLocationClient: FusedLocationProviderClient? = null
     private var locationRequest: LocationRequest? = null
-    private var geocoder: Geocoder? = null
-    private var googleMap: GoogleMap? = null
-    private var savedLatitude = 0.0
-    private var savedLongitude = 0.0
+    @JvmField var geocoder: Geocoder? = null
+    @JvmField var googleMap: GoogleMap? = null
+    @JvmField var savedLatitude = 0.0
+    @JvmField var savedLongitude = 0.0
     private var hasPermission = false
-    private var currentLatitude = 0.0
-    private var currentLongitude = 0.0
-    private var marker: Marker? = null
-    private var isDialogShown = false
+    @JvmField var currentLatitude = 0.0
+    @JvmField var currentLongitude = 0.0
+    @JvmField var marker: Marker? = null
+    @JvmField var isDialogShown = false
     private var messageDialog: PermissionDialog? = null
-    private var isCurrentTab = true
+    @JvmField var isCurrentTab = true
+
+    /** The place shown on screen: the current fix or the map centre. */
+    @JvmField var latitude = 0.0
+    @JvmField var longitude = 0.0
+    /** The map was moved by the user since the last idle; no search runs on this screen. */
+    @JvmField var cameraMoved = false
+    @JvmField var searchActive = false
+
+    /** Opens the system location settings (from the location-off and auto-address dialogs). */
+    val activityLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
+
+    val networkDialog get() = dialog
 
     override fun getLayoutId() = R.layout.activity_location
 
@@ -107,6 +129,7 @@ class LocationActivity : ComponentActivityBase<ActivityLocationBinding>(6),
             getBinding().tvManual.setBackgroundResource(R.drawable.bg_tab_location_on)
             imgMapview.gone()
             imgMarker.gone()
+            TabSelectionHandler(getBinding(), this@LocationActivity).onTabSelected()
 
         }
         llCurrent.click {
@@ -122,10 +145,13 @@ class LocationActivity : ComponentActivityBase<ActivityLocationBinding>(6),
             imgMapview.visible()
             imgMarker.visible()
             showMessage(this@LocationActivity, getString(R.string.txt_auto_address))
+            TabSelectionHandler(this@LocationActivity, getBinding(), 1).onTabSelected()
         }
         // Returns the activity's own launch intent, so its original extras go back too. Exactly
         // one of IS_CURRENT_LOCATION or EDIT_ADDRESS is added, chosen by isCurrentTab.
         imgDone.click {
+            // Saves the picked place (manual: the map centre) for the stamp, then goes on.
+            TabSelectionHandler(this@LocationActivity, getBinding(), 2).onTabSelected()
             intent.run {
                 if (isCurrentTab) {
                     i_2.b(true, getPrefs())
@@ -154,6 +180,7 @@ class LocationActivity : ComponentActivityBase<ActivityLocationBinding>(6),
         // fusedLocationClient is only set in initView; while it is null, or fine location is not
         // granted, no lookup happens.
         LibraryLifecycleObserver(this@LocationActivity).observe(this@LocationActivity) {
+            LocationUpdateHandler(this@LocationActivity, 2).invoke(it)
             if (fusedLocationClient != null) {
                 if (ActivityCompat.checkSelfPermission(
                         this,
@@ -232,6 +259,23 @@ class LocationActivity : ComponentActivityBase<ActivityLocationBinding>(6),
      * Rasterises the drawable at its intrinsic size. Bounds must be set before draw, or nothing is
      * painted. createBitmap throws if either intrinsic dimension is not positive.
      */
+    fun getMarkerIcon(): BitmapDescriptor = createMarkerIcon()
+
+    fun updateAddress(addresses: List<Address>?) = updateAddressInfo(addresses)
+
+    fun showAddresses(addresses: List<Address>?) = updateAddressInfo(addresses)
+
+    fun isLocationEnabled(): Boolean {
+        val manager = getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        return manager.isProviderEnabled(LocationManager.GPS_PROVIDER) || manager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)
+    }
+
+    fun hasCameraPermission() = PermissionUtils.hasPermissions(this, arrayOf(Manifest.permission.CAMERA))
+
+    fun hasStoragePermission() = PermissionUtils.hasPermissions(this, app.di.AppConfig.storagePermissions)
+
+    fun hasAudioPermission() = PermissionUtils.hasPermissions(this, arrayOf(Manifest.permission.RECORD_AUDIO))
+
     private fun createMarkerIcon(): BitmapDescriptor {
         val drawable: Drawable = ContextCompat.getDrawable(this, R.drawable.ic_location_mark)!!
         drawable.setBounds(0, 0, drawable.intrinsicWidth, drawable.intrinsicHeight)
@@ -246,10 +290,17 @@ class LocationActivity : ComponentActivityBase<ActivityLocationBinding>(6),
         googleMap = map
         googleMap?.apply {
             setOnCameraMoveStartedListener {
+                cameraMoved = true
             }
             // Runs each time the camera stops. If geocoder is still null, null is passed and the
             // address stays as it was.
             setOnCameraIdleListener {
+                // In the manual tab the place is the map centre under the pin.
+                if (cameraMoved && !isCurrentTab) {
+                    savedLatitude = cameraPosition.target.latitude
+                    savedLongitude = cameraPosition.target.longitude
+                }
+                cameraMoved = false
                 updateAddressInfo(
                     geocoder?.getFromLocation(
                         cameraPosition.target.latitude, cameraPosition.target.longitude, 1
@@ -267,6 +318,7 @@ class LocationActivity : ComponentActivityBase<ActivityLocationBinding>(6),
             fusedLocationClient?.lastLocation?.addOnSuccessListener { location ->
                 location?.let {
                 }
+                LocationUpdateHandler(this, 0).invoke(location)
 
             }
             locationRequest?.let {
@@ -275,6 +327,7 @@ class LocationActivity : ComponentActivityBase<ActivityLocationBinding>(6),
                     object : LocationCallback() {
 
                         override fun onLocationResult(locationResult: LocationResult) {
+                            LocationUpdateCallback(this@LocationActivity, 1).onLocationResult(locationResult)
                         }
                     },
                     null
@@ -293,7 +346,7 @@ class LocationActivity : ComponentActivityBase<ActivityLocationBinding>(6),
         }
         if (!isLocationEnabled()) {
             // The dialog's callback closes this screen.
-            CheckLocationDialog(this) { finish() }.show()
+            CheckLocationDialog(this) { SettingsNavigator(this, 0).invoke(); finish() }.show()
         }
         isCurrentTab = i_2.E(getPrefs())
         savedLatitude = i_2.w(getPrefs())
@@ -334,7 +387,16 @@ class LocationActivity : ComponentActivityBase<ActivityLocationBinding>(6),
         AdManager.loadBanner(this, "ca-app-pub-0000000000000000/0000000000", getBinding().rlBanner, showBanner)
     }
 
-    companion object {
+    companion object COMPANION {
+        const val IS_CURRENT_LOCATION = "IS_CURRENT_LOCATION"
+        const val EDIT_ADDRESS = "EDIT_ADDRESS"
+
+        @JvmStatic
+        fun open(context: Context) = context.startActivity(Intent(context, LocationActivity::class.java))
+
+        @JvmStatic
+        fun getSettingIntentLocation() = Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS)
+
         /**
          * The dialog is created once per activity and reused. Its action opens location settings
          * through activityLauncher.

@@ -24,7 +24,7 @@ import androidx.core.content.ContextCompat
 import app.camera.BackPressHandler
 import app.camera.ComponentActivityBase
 import app.main.actions.NativeAdLoadCallback
-import com.bumptech.glide.PreferenceUtils
+import com.bumptech.glide.e_2
 import com.obbeto.geotagphoto.gpscamera.R
 import com.obbeto.geotagphoto.gpscamera.ui.component.custom_act.CustomActivity
 import com.obbeto.geotagphoto.gpscamera.ui.component.library.LibraryActivity
@@ -46,7 +46,7 @@ import org.threeten.bp.ZoneId
 import permission.RequestPermission
 import state.AppState
 import storage.AppPaths
-import utils.setClick
+import app.util.setClick
 import java.util.TimeZone
 
 class MainActivity : ComponentActivityBase<MainBindingBase>(7) {
@@ -242,7 +242,7 @@ class MainActivity : ComponentActivityBase<MainBindingBase>(7) {
     }
 
     override fun initViews() {
-        PreferenceUtils.put("KEY_FIRST_OPEN_APP", false, getSharedPreference())
+        e_2.L("KEY_FIRST_OPEN_APP", false, getSharedPreference())
 
         val galleryFile = AppPaths.galleryDir
         if (!galleryFile.exists()) {

@@ -16,7 +16,7 @@ import m2.MarginTransformer
 import m2.PageChangeCallback
 import m2.PageTransformerComposite
 import n5.OnBoardingPage
-import o5.AdHostActivity
+import app.base.AdHostActivity
 import app.ads2.AdManager
 import tg.AdsController
 import yf.DotsPagerAttacher

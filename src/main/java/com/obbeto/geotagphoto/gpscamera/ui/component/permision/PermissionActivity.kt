@@ -10,7 +10,7 @@ import com.facebook.appevents.g_2
 import e0.ContextCompat
 import app.ads.AdConfig
 import app.databinding.PermissionBinding
-import o5.AdHostActivity
+import app.base.AdHostActivity
 import app.ads2.AdManager
 import app.dialog.PermissionDialog
 import app.datastore.SwitchLambda

@@ -6,7 +6,7 @@ import app.media.PhotoDetailCallback
 import com.bumptech.glide.Glide
 import com.obbeto.geotagphoto.gpscamera.R
 import f.StartForResultContract
-import i5.ViewUtils
+import app.util.ViewUtils
 import j6.LibraryLifecycleObserver
 import app.databinding.EditToolbarBindingBase
 import app.camera.CallbackWrapper

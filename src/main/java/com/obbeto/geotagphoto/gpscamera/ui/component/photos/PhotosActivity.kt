@@ -12,7 +12,7 @@ import com.google.android.gms.ads.nativead.NativeAd
 import f.IntentSenderContract
 import f.StartForResultContract
 import app.di.AppConfig
-import i5.ViewUtils
+import app.util.ViewUtils
 import j6.LibraryLifecycleObserver
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

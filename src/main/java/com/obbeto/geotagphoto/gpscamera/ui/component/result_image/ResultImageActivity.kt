@@ -7,7 +7,7 @@ import app.databinding.PhotoPreviewBinding
 import app.dialog.RateAppDialog
 import app.result.BitmapTarget
 import app.result.ResultImageClickAction
-import app.view.ViewUtils
+import app.util.ViewUtils
 import com.bumptech.glide.b_2
 import com.bumptech.glide.e_2
 import com.obbeto.geotagphoto.gpscamera.R
@@ -18,8 +18,7 @@ import j4.p_2
  * set up.
  */
 class ResultImageActivity : ComponentActivityBase<PhotoPreviewBinding>(10) {
-    override val layoutId: Int
-        get() = R.layout.activity_result_image
+    override fun getLayoutId(): Int = R.layout.activity_result_image
     var imagePath = ""
     var bitmap: Bitmap? = null
     override fun onDestroy() {

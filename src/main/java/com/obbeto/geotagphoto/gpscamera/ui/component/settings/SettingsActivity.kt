@@ -6,12 +6,11 @@ import app.camera.ComponentActivityBase
 import app.databinding.ImageLayoutBinding
 import app.settings.PrivacyPolicyClickAction
 import app.settings.SettingsClickAction
-import app.view.ViewUtils
+import app.util.ViewUtils
 import com.obbeto.geotagphoto.gpscamera.R
 
 class SettingsActivity : ComponentActivityBase<ImageLayoutBinding>(11) {
-    override val layoutId: Int
-        get() = R.layout.activity_settings
+    override fun getLayoutId(): Int = R.layout.activity_settings
 
     /**
      * The last argument reuses the home banner switch from AdConfig, not a setting of its own.

@@ -14,13 +14,13 @@ import android.os.Looper
 import android.util.Log
 import app.ads.AdConfig
 import app.ads.AdEventHandler
-import app.ads.AdHost
+import app.ads.RemoteConfigListener as AdHost
 import app.ads.RemoteConfigFetchListener
 import app.ads.RemoteConfigSettingsInit
 import app.ads2.AdManager
 import app.camera.ComponentActivityBase
 import app.databinding.VideoPlayerBaseBinding
-import app.dialog.SplashTimer
+import app.dialog.DialogTimer as SplashTimer
 import app.main.actions.ConsentFormCallback
 import app.network.NetworkUtils
 import app.splash.SplashAdCallback
@@ -48,11 +48,11 @@ import org.json.JSONObject
 import tasks.DelayedTask
 
 class SplashActivity : ComponentActivityBase<VideoPlayerBaseBinding>(12), AdHost {
-    override val layoutId: Int
-        get() = R.layout.activity_splash
+    override fun getLayoutId(): Int = R.layout.activity_splash
     var firstOpen = true
     var player: h0_2? = null
-    var isShowAd = false
+    @JvmField
+    var isAdShown = false
     /**
      * finishAffinity() closes every activity in this task, not just the splash.
      */
@@ -87,7 +87,7 @@ class SplashActivity : ComponentActivityBase<VideoPlayerBaseBinding>(12), AdHost
         // This defaults to true when the key is absent. It selects the ad units in loadSplashAds2.
         this.firstOpen = prefs.getBoolean("KEY_FIRST_OPEN_APP", true)
 
-        AdConfig.context = this
+        AdConfig.listener = this
 
         // remote config
         val directExecutor = vb.i_2.INSTANCE
@@ -108,7 +108,7 @@ class SplashActivity : ComponentActivityBase<VideoPlayerBaseBinding>(12), AdHost
         val defaults = HashMap<String, String>()
         // ByteArray values are decoded into text, because toString() on an array would not give
         // its contents.
-        for ((key, value) in AdConfig.defaultValues) {
+        for ((key, value) in AdConfig.defaults) {
             if (value is ByteArray) {
                 defaults[key] = String(value)
                 continue
@@ -252,10 +252,10 @@ class SplashActivity : ComponentActivityBase<VideoPlayerBaseBinding>(12), AdHost
 
     companion object {
         @JvmStatic
-        fun loadSplashAds2(activity: SplashActivity) {
+        fun loadSplashAds(activity: SplashActivity) {
             val isFirst = activity.firstOpen
-            if (AdManager.nativeAdLanguage == null) {
-                if (AdConfig.isAdsEnabled()) {
+            if (AdManager.bannerAd == null) {
+                if (AdConfig.enabled) {
                     if (NetworkUtils.isNetworkAvailable(activity)) {
                         AdsUtil.getInstance()
                         val idAdNative =
@@ -268,14 +268,14 @@ class SplashActivity : ComponentActivityBase<VideoPlayerBaseBinding>(12), AdHost
                             AdEventHandler(2)
                         )
                     } else {
-                        AdManager.nativeAdCallback?.onReady()
+                        AdManager.adConfig?.onReady()
                     }
                 } else {
-                    AdManager.nativeAdCallback?.onReady()
+                    AdManager.adConfig?.onReady()
                 }
             }
-            if (AdManager.nativeAdLanguage2 == null) {
-                if (AdConfig.isAdsEnabled()) {
+            if (AdManager.interstitialAd == null) {
+                if (AdConfig.enabled) {
                     if (NetworkUtils.isNetworkAvailable(activity)) {
                         AdsUtil.getInstance()
                         val idAdFull =
@@ -288,20 +288,20 @@ class SplashActivity : ComponentActivityBase<VideoPlayerBaseBinding>(12), AdHost
                             AdEventHandler(3)
                         )
                     } else {
-                        AdManager.nativeAdCallback?.onReady()
+                        AdManager.adConfig?.onReady()
                     }
                 } else {
-                    AdManager.nativeAdCallback?.onReady()
+                    AdManager.adConfig?.onReady()
                 }
             }
             // The interstitial is used only when remote config is initialized, "on_inter_splash"
             // is true, and the network is up. Any exception counts as false, and then the language
             // screen opens at once.
             if (try {
-                    if (!AdConfig.isInitialized) {
+                    if (!AdConfig.enabled) {
                         false
                     } else {
-                        AdConfig.remoteConfig.a("on_inter_splash")
+                        AdConfig.remoteConfig.getBoolean("on_inter_splash")
                     }
                 } catch (e2: Exception) {
                     e2.printStackTrace()
@@ -351,10 +351,10 @@ class SplashActivity : ComponentActivityBase<VideoPlayerBaseBinding>(12), AdHost
             // The resume-ad setting is decided separately from the interstitial. It stays off when
             // config is not ready or the read throws.
             if (try {
-                    if (!AdConfig.isInitialized) {
+                    if (!AdConfig.enabled) {
                         false
                     } else {
-                        AdConfig.remoteConfig.a("on_open_resume")
+                        AdConfig.remoteConfig.getBoolean("on_open_resume")
                     }
                 } catch (e2: Exception) {
                     e2.printStackTrace()

@@ -18,7 +18,7 @@ import app.dialog.PermissionDialog
 import kotlin.jvm.internal.j_2
 import nativead.NativeAdData
 import observer.LibraryLifecycleObserver
-import utils.setClickListener
+import app.util.setClickListener
 
 class ListTemplateActivity : ComponentActivityBase<AbstractTemplateListBinding>(13) {
 

@@ -38,10 +38,10 @@ import app.databinding.CameraScreenBaseBinding
 import navigation.ActivityNavigator
 import observer.LibraryLifecycleObserver
 import permission.PermissionUtils
-import utils.hideLayout
-import utils.hideView
-import utils.setClickListener
-import utils.showLayout
+import app.util.hideLayout
+import app.util.hideView
+import app.util.setClickListener
+import app.util.showLayout
 import java.io.IOException
 import java.util.Locale
 

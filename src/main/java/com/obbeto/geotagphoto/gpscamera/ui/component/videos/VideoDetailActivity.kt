@@ -13,7 +13,7 @@ import f.d_2
  * Shows a single video from the path passed in "EXTRA_PATH_VIEW_MEDIA", with back, delete and
  * share actions.
  */
-class VideoDetailActivity : app.camera.ComponentActivityBase<AbstractVideoPreviewBinding>() {
+class VideoDetailActivity : app.camera.ComponentActivityBase<AbstractVideoPreviewBinding>(15) {
 
     var videoPath: String = String()
     var mediaHelper: app.dialog.ConfirmDeleteDialog? = null

@@ -1,0 +1,128 @@
+package app.base;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The app's base activity: builds the screen's binding (from the layout id through DataBindingUtil,
+ * or from the inflate function a screen hands in), then runs the screen's setup hooks. The screens
+ * name the same hooks and the same preferences in several ways; each name is served here.
+ */
+public abstract class AdHostActivity<B extends ViewDataBinding> extends AppCompatActivity {
+
+    /** The one SharedPreferences file of the app. */
+    public static final String PREFS_NAME = "gps_camera_prefs";
+
+    private final Function1<LayoutInflater, B> inflater;
+    private B binding;
+
+    public AdHostActivity() {
+        this(null);
+    }
+
+    public AdHostActivity(Function1<LayoutInflater, B> inflater) {
+        this.inflater = inflater;
+    }
+
+    public abstract int getLayoutId();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (inflater != null) {
+            binding = inflater.invoke(getLayoutInflater());
+            setContentView(binding.getRoot());
+        } else {
+            binding = DataBindingUtil.setContentView(this, getLayoutId());
+        }
+        binding.setLifecycleOwner(this);
+        initData();
+        initView();
+        initViews();
+        setupViews();
+        setupCamera();
+        observeData();
+        initListener();
+        initListeners();
+        setListeners();
+        setupListeners();
+        setupClickListeners();
+    }
+
+    public B getBinding() {
+        return binding;
+    }
+
+    public B binding() {
+        return binding;
+    }
+
+    public B bView() {
+        return binding;
+    }
+
+    public Context getAppContext() {
+        return getApplicationContext();
+    }
+
+    public SharedPreferences getPrefs() {
+        return getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
+    }
+
+    public SharedPreferences prefs() {
+        return getPrefs();
+    }
+
+    public SharedPreferences getSharedPrefs() {
+        return getPrefs();
+    }
+
+    public SharedPreferences getAppPreferences() {
+        return getPrefs();
+    }
+
+    public SharedPreferences getSharedPreference() {
+        return getPrefs();
+    }
+
+    public void initData() {
+    }
+
+    public void initView() {
+    }
+
+    public void initViews() {
+    }
+
+    public void setupViews() {
+    }
+
+    public void setupCamera() {
+    }
+
+    public void observeData() {
+    }
+
+    public void initListener() {
+    }
+
+    public void initListeners() {
+    }
+
+    public void setListeners() {
+    }
+
+    public void setupListeners() {
+    }
+
+    public void setupClickListeners() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Kotlin string-building helper under an obfuscated name: appends an int and a char.
+package a0;
+
+public final class h_2 {
+    public static String k(StringBuilder sb, int value, char end) {
+        return sb.append(value).append(end).toString();
+    }
+}
