@@ -13,20 +13,21 @@ APP_PACKAGE = 'com.obbeto.geotagphoto.gpscamera'
 
 
 def stage_sources():
-    src = os.path.join(ROOT, 'src/main/java')
-    out = os.path.join(T, 'staged-src')
-    shutil.rmtree(out, ignore_errors=True)
     pending = set()
     if not ALL:
         with open(PENDING) as f:
             pending = {l.strip() for l in f if l.strip() and not l.startswith('#')}
-    for d, _, files in os.walk(src):
-        for n in files:
-            rel = os.path.relpath(os.path.join(d, n), src)
-            if rel in pending:
-                continue
-            os.makedirs(os.path.join(out, os.path.dirname(rel)), exist_ok=True)
-            shutil.copy2(os.path.join(d, n), os.path.join(out, rel))
+    # a pending name is a path under src/main/java, or under stubs/ for a stand-in that needs a pending file
+    for src, out, prefix in (('src/main/java', 'staged-src', ''), ('stubs', 'staged-stubs', 'stubs/')):
+        src, out = os.path.join(ROOT, src), os.path.join(T, out)
+        shutil.rmtree(out, ignore_errors=True)
+        for d, _, files in os.walk(src):
+            for n in files:
+                rel = os.path.relpath(os.path.join(d, n), src)
+                if prefix + rel in pending:
+                    continue
+                os.makedirs(os.path.join(out, os.path.dirname(rel)), exist_ok=True)
+                shutil.copy2(os.path.join(d, n), os.path.join(out, rel))
 
 
 def fix_values(text):
@@ -72,7 +73,7 @@ def unpack_aars():
                     if n == 'classes.jar' or (n.startswith('libs/') and n.endswith('.jar')):
                         with zipfile.ZipFile(z.open(n)) as jar:
                             for e in jar.namelist():
-                                if e.endswith('.class'):
+                                if e.endswith('.class') or e.endswith('.kotlin_module'):
                                     jar.extract(e, os.path.join(T, 'classes'))
                     elif n.startswith('res/') and not n.endswith('/'):
                         z.extract(n, out)

@@ -13,4 +13,8 @@ public class EventKey {
         double fy = (50.0 + 16.0) / 116.0;
         return (float) (fy * fy * fy * 100.0);
     }
+
+    /** Second merged role: a key whose event ActionRunnable dispatches with an int argument. */
+    public void dispatch(int argument) {
+    }
 }

@@ -78,11 +78,8 @@ public final class ActionRunnable implements Runnable {
                 break;
             default:
                 SideSheetBehavior behavior=(SideSheetBehavior) target;
-                View view = (View) behavior.p.get();
-                // Does nothing when no view is returned.
-                if (view != null) {
-                    behavior.t(view, jk, false);
-                }
+                // The public setState settles the laid-out sheet view with this same step.
+                behavior.setState(jk);
                 break;
         }
     }

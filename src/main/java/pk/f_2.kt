@@ -3,7 +3,7 @@ package pk
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 class f_2(arity: Int, owner: Class<*>, name: String, signature: String, flags: Int) :
-    FunctionReferenceImpl(arity, owner, name, signature, flags), Function2<Long, j_2?, j_2> {
+    FunctionReferenceImpl(arity, owner, name, signature, flags), Function2<Long, j_2?, Any?> {
 
     /**
      * Always returns a new j_2 built from p1 and p2 with 0 as the third argument.

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 class g_2(arity: Int, owner: Class<*>, name: String, signature: String, flags: Int) :
     FunctionReferenceImpl(arity, owner, name, signature, flags),
-    Function2<Long, j_2?, j_2> {
+    Function2<Long, j_2?, Any?> {
 
     /**
      * Builds a new j_2 from p1 and p2 with 0 as the third argument on every call.

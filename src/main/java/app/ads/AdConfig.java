@@ -1,5 +1,7 @@
 package app.ads;
 
+import android.content.Context;
+
 import java.util.HashMap;
 
 import app.collections.MapsKt;
@@ -14,19 +16,27 @@ public abstract class AdConfig {
     /**
      * Listener set by the splash screen; updated once the remote config fetch completes.
      */
-    public static RemoteConfigListener listener;
+    public static AdHost listener;
     public static RemoteConfigStore remoteConfig;
-    public static final HashMap defaults;
+    public static final HashMap defaultValues;
+    /**
+     * Set by the splash screen.
+     */
+    public static Context context;
     /**
      * Set once the remote config fetch has completed; until then every check returns false.
      */
     public static boolean enabled;
+    /**
+     * Ad unit of an ad-unit config (AdManager.currentConfig).
+     */
+    public String adUnit;
 
     static {
         Boolean bool = Boolean.TRUE;
         // All 17 keys map to TRUE. A key added here needs a matching check method that reads the
         // same name.
-        defaults = MapsKt.hashMapOf(new Pair("on_open_resume", bool), new Pair("on_inter_splash", bool), new Pair("on_native_language", bool), new Pair("on_native_on_boarding_tab_1", bool), new Pair("on_native_on_boarding_tab_4", bool), new Pair("on_banner_permission", bool), new Pair("on_inter_home", bool), new Pair("on_banner_home", bool), new Pair("on_native_home", bool), new Pair("on_banner_camera", bool), new Pair("on_inter_save", bool), new Pair("on_native_template", bool), new Pair("on_banner_location", bool), new Pair("on_native_library", bool), new Pair("on_native_library_photo", bool), new Pair("on_native_import_photo", bool), new Pair("on_show_dialog_consent", bool));
+        defaultValues = MapsKt.hashMapOf(new Pair("on_open_resume", bool), new Pair("on_inter_splash", bool), new Pair("on_native_language", bool), new Pair("on_native_on_boarding_tab_1", bool), new Pair("on_native_on_boarding_tab_4", bool), new Pair("on_banner_permission", bool), new Pair("on_inter_home", bool), new Pair("on_banner_home", bool), new Pair("on_native_home", bool), new Pair("on_banner_camera", bool), new Pair("on_inter_save", bool), new Pair("on_native_template", bool), new Pair("on_banner_location", bool), new Pair("on_native_library", bool), new Pair("on_native_library_photo", bool), new Pair("on_native_import_photo", bool), new Pair("on_show_dialog_consent", bool));
     }
 
     /**

@@ -2,7 +2,7 @@ package app.ads;
 
 import com.google.android.gms.ads.LoadAdError;
 
-import app.admodel.AdLoadResult;
+import app.nativead.AdLoadResult;
 import app.admodel.InterstitialResult;
 import app.ads2.AdManager;
 

@@ -14,7 +14,7 @@ import app.runtime.Intrinsics;
 /**
  * Only onComplete does real work here. createExtractors always returns an empty array.
  */
-public final class RemoteConfigFetchListener implements OnCompleteListener, ExtractorsFactory, EventCallback, MediaFactory {
+public final class RemoteConfigFetchListener implements OnCompleteListener<Boolean>, ExtractorsFactory, EventCallback, MediaFactory {
     public RemoteConfigFetchListener(ComponentHost componentHost) {}
 
     @Override
@@ -32,7 +32,7 @@ public final class RemoteConfigFetchListener implements OnCompleteListener, Extr
         Intrinsics.checkNotNullParameter(task, "it");
         // Listener must be set before the fetch completes, and it must be a SplashActivity, or the
         // cast fails. This method never returns normally while listener is unset.
-        RemoteConfigListener remoteConfigListener = AdConfig.listener;
+        AdHost remoteConfigListener = AdConfig.listener;
         if (remoteConfigListener != null) {
             ((SplashActivity) remoteConfigListener).isAdShown = true;
             // Set after isAdShown. From here on, every AdConfig check reads the store instead of

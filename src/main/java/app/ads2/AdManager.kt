@@ -14,12 +14,11 @@ import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.nativead.NativeAd
-import h.m_2
+import androidx.appcompat.app.AppCompatActivity as m_2
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 import java.util.UUID
 import kotlin.jvm.internal.j_2
-import app.ads.AdCallback
 import app.ads.AdConfig
 import app.ads.AdEventHandler
 import app.ads.AdLayoutListener
@@ -27,8 +26,9 @@ import app.ads.AdStateListener
 import app.ads.admob.BannerAdListener
 import app.ads.loader.InterstitialLoadCallback
 import app.ads.loader.NativeAdLoader
-import app.ads.model.AdHolder
-import app.ads.model.AdLoadResult
+import app.admodel.InterstitialResult as AdLoadResult
+import app.nativead.AdLoadResult as AdHolder
+import ads.BannerAdManager
 import app.crashshield.CrashShield
 import app.state.AppSingleton
 import app.util.ViewUtils
@@ -95,11 +95,18 @@ public abstract class AdManager {
         var adShowListener: AdHolder? = null
 
         @JvmField
-        var adConfig: AdCallback? = null
+        var adConfig: AdStateListener? = null
         @JvmField
         var adCallback: AdLoadResult? = null
         @JvmField
         var interstitialCallback: AdLoadResult? = null
+
+        /** The ad-unit config of the next full-screen ad; none is set in this build. */
+        @JvmField
+        var currentConfig: AdConfig? = null
+
+        @JvmStatic
+        fun getInstance() = this
         // ...........................................reflection.................................
 
 
@@ -200,7 +207,7 @@ public abstract class AdManager {
                 AppSingleton.getInstance()
                 NativeAdLoader.getInstance()
                 val adLayoutListener = AdLayoutListener(layoutBannerAd, 1)
-                val adStateListener = AdStateListener.getInstance()
+                val adStateListener = BannerAdManager.getInstance()
                 val bannerAdContainer =
                     activity.findViewById<FrameLayout>(R.id.banner_container)
                 val shimmerFrameLayout = activity.findViewById<ShimmerFrameLayout>(
@@ -215,7 +222,7 @@ public abstract class AdManager {
                     val adView = AdView(activity)
                     adView.setAdUnitId(adId)
                     bannerAdContainer.addView(adView)
-                    val adSize = AdStateListener.getAdSize(
+                    val adSize = BannerAdManager.getAdSize(
                         activity,
                         false,
                         ""
@@ -288,7 +295,7 @@ public abstract class AdManager {
                     NativeAdLoader.getInstance()
                     val adEnableHandler = AdEventHandler(1)
                     val adDisplayHandler = AdLoadResult(4)
-                    AdStateListener.getInstance().loadInterstitial(
+                    BannerAdManager.getInstance().loadInterstitial(
                         activity,
                         "ca-app-pub-0000000000000000/0000000000",
                         InterstitialLoadCallback(adDisplayHandler, adEnableHandler)

@@ -38,10 +38,10 @@ public final class BackPressHandler
             case 0: {
                 final CameraActivity activity = (CameraActivity) this.target;
                 // leaving is blocked while a video is being recorded
-                if (activity.isRecording) {
+                if (activity.isRecording()) {
                     Toast.makeText(activity, activity.getString(R.string.please_stop_record_video), Toast.LENGTH_SHORT).show();
                 } else {
-                    ((CameraScreenBinding) activity.getBinding()).btnBack.performClick();
+                    ((CameraScreenBinding) activity.getBinding()).ivBack.performClick();
                 }
                 return;
             }

@@ -6,11 +6,13 @@ import kotlin.jvm.internal.FunctionAdapter
 // Observer that counts as equal to any other adapter wrapping the same function
 class CallbackWrapper(
     val kind: Int,
-    val callback: (Any?) -> Unit
+    val callback: (Any?) -> Any?
 ) : Observer<Any?>, FunctionAdapter {
     override fun getFunctionDelegate(): Function<
             *> = callback
-    override fun onChanged(t: Any?) = callback(t)
+    override fun onChanged(t: Any?) {
+        callback(t)
+    }
     override fun equals(other: Any?): Boolean {
         return if (other is Observer<*> && other is FunctionAdapter) {
             // Equality ignores kind, so any adapter wrapping the same function counts as equal.

@@ -11,9 +11,9 @@ suspend fun CoroutineScope.CameraCountdownCoroutine(count: Int, vm: CameraViewMo
     // Count 3 posts "3", "2", "1" a tick apart; zero or negative posts nothing but still sets the
     // result.
     while (n > 0) {
-        vm.observable.post("$n")
+        vm.observable.set("$n")
         awaitTick()
         n--
     }
-    vm.resultLiveData.set(true)
+    vm.resultLiveData.postValue(true)
 }

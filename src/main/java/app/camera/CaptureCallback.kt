@@ -26,7 +26,7 @@ class CaptureCallback(val activity: CameraActivity) : Lambda<Unit>(1), Function1
 
         val binding = activity.binding as CameraScreenBinding
 
-        if (binding.cameraView.q.h != null) return
+        if (binding.cameraView.isTakingPicture) return
         // Picture snapshots need the GL_SURFACE preview, so other previews only log and return.
         if (binding.cameraView.getPreview() != l_2.GL_SURFACE) {
             Log.d(activity.logTag, "Picture snapshots are only allowed with the GL_SURFACE preview.: ")
@@ -41,7 +41,7 @@ class CaptureCallback(val activity: CameraActivity) : Lambda<Unit>(1), Function1
                     // Stops only once recordTime has reached 1. An earlier tap returns with the
                     // recording still running.
                     if (activity.viewModel.recordTime >= 1) {
-                        binding.cameraView.g()
+                        binding.cameraView.stopVideo()
                         val model: CameraViewModel = activity.viewModel
                         val recordingJob = model.recordingJob
                         // Cancels the recording job and resets recordTime only while that job is
@@ -50,7 +50,7 @@ class CaptureCallback(val activity: CameraActivity) : Lambda<Unit>(1), Function1
                             model.recordingJob?.let { ViewUtils.cancelJob(it) }
                             model.recordTime = 0
                         }
-                        activity.finishRecording()
+                        activity.resetCaptureUi()
                     }
                     return
                 }
@@ -70,10 +70,10 @@ class CaptureCallback(val activity: CameraActivity) : Lambda<Unit>(1), Function1
                     binding.txtCountDown.text = activity.timerCountdown.toString()
                     val model: CameraViewModel = activity.viewModel
                     val timerCountdown = activity.timerCountdown
-                    model.countdownState.i(false)
+                    model.resultLiveData.value = false
                     // The job is kept on the view model so it can be reached later. Its scope is
                     // created here and not tied to the activity.
-                    model.countdownJob = CoroutineScope(m0_2.b).launch(block = CountdownCoroutine(timerCountdown, model))
+                    model.countdownJob = CoroutineScope(m0_2.b).launch { CameraCountdownCoroutine(timerCountdown, model) }
                     val llTool: View = binding.llTool
                     // INVISIBLE rather than GONE keeps the toolbar's space, so the layout does not
                     // shift. SnapshotCallback makes it visible again.
@@ -97,7 +97,7 @@ class CaptureCallback(val activity: CameraActivity) : Lambda<Unit>(1), Function1
                         ViewUtils.visible(viewLoading)
                         // Without the map overlay, the loading view shows and the picture is taken
                         // directly.
-                        binding.cameraView.h()
+                        binding.cameraView.takePictureSnapshot()
                     }
                     return
                 }
@@ -108,8 +108,8 @@ class CaptureCallback(val activity: CameraActivity) : Lambda<Unit>(1), Function1
                     binding.txtCountDown.text = activity.timerCountdown.toString()
                     val model: CameraViewModel = activity.viewModel
                     val timerCountdown = activity.timerCountdown
-                    model.countdownState.i(false)
-                    model.countdownJob = CoroutineScope(m0_2.b).launch(block = CountdownCoroutine(timerCountdown, model))
+                    model.resultLiveData.value = false
+                    model.countdownJob = CoroutineScope(m0_2.b).launch { CameraCountdownCoroutine(timerCountdown, model) }
                     val llTool: View = binding.llTool
                     llTool.visibility = View.INVISIBLE
                 }

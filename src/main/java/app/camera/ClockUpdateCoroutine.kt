@@ -1,11 +1,11 @@
 package app.camera
 
-import app.clock.ClockTicker
 import com.obbeto.geotagphoto.gpscamera.ui.component.camera.CameraActivity
 import com.facebook.appevents.i_2
 import com.facebook.appevents.n_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
+import timing.awaitTick
 
 class ClockUpdateCoroutine(
     private val activity: CameraActivity
@@ -24,7 +24,7 @@ class ClockUpdateCoroutine(
             // An unset preference means 12-hour format. A null text view skips its update.
             activity.infoText2?.text = n_2.d(inputTime, activity.prefs.getBoolean("IS_24H_FORMAT", false))
 
-            ClockTicker.awaitTick()
+            awaitTick()
         }
     }
 }

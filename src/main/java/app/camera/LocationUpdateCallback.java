@@ -47,15 +47,15 @@ public final class LocationUpdateCallback
                     // Stored coordinates are used only when i_2.E is false and both stored values
                     // are nonzero. Otherwise the live fix is used and written back. A stored value
                     // of exactly 0.0 counts as unset.
-                    if (!i_2.E(activity.getAppContext()) && i_2.w(activity.getAppContext()) != 0.0 && i_2.x(activity.getAppContext()) != 0.0) {
-                        activity.latitude = i_2.w(activity.getAppContext());
-                        activity.longitude = i_2.x(activity.getAppContext());
+                    if (!i_2.E(activity.getPrefs()) && i_2.w(activity.getPrefs()) != 0.0 && i_2.x(activity.getPrefs()) != 0.0) {
+                        activity.latitude = i_2.w(activity.getPrefs());
+                        activity.longitude = i_2.x(activity.getPrefs());
                     }
                     else {
                         activity.latitude = location.getLatitude();
                         activity.longitude = location.getLongitude();
-                        i_2.W(activity.getAppContext(), location.getLatitude());
-                        i_2.X(activity.getAppContext(), location.getLongitude());
+                        i_2.W(activity.getPrefs(), location.getLatitude());
+                        i_2.X(activity.getPrefs(), location.getLongitude());
                     }
                     final TextView latitudeText = activity.latitudeText;
                     if (latitudeText != null) {
@@ -120,15 +120,15 @@ public final class LocationUpdateCallback
                 // Unlike modes 0 and 1, the template screen does no address lookup.
                 for (final Location location : locationResult.getLocations()) {
                     final TemplateActivity activity = (TemplateActivity)this.target;
-                    if (!i_2.E(activity.getAppContext()) && i_2.w(activity.getAppContext()) != 0.0 && i_2.x(activity.getAppContext()) != 0.0) {
-                        activity.latitude = i_2.w(activity.getAppContext());
-                        activity.longitude = i_2.x(activity.getAppContext());
+                    if (!i_2.E(activity.getPrefs()) && i_2.w(activity.getPrefs()) != 0.0 && i_2.x(activity.getPrefs()) != 0.0) {
+                        activity.latitude = i_2.w(activity.getPrefs());
+                        activity.longitude = i_2.x(activity.getPrefs());
                     }
                     else {
                         activity.latitude = location.getLatitude();
                         activity.longitude = location.getLongitude();
-                        i_2.W(activity.getAppContext(), location.getLatitude());
-                        i_2.X(activity.getAppContext(), location.getLongitude());
+                        i_2.W(activity.getPrefs(), location.getLatitude());
+                        i_2.X(activity.getPrefs(), location.getLongitude());
                     }
                     final TextView latitudeText = activity.latitudeText;
                     if (latitudeText != null) {

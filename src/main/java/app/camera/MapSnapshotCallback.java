@@ -28,14 +28,14 @@ public final class MapSnapshotCallback
     public final void onSnapshotReady(Bitmap bitmap) {
         switch (this.mode) {
             case 1:
-                CameraActivity.onMapSnapshot(this.activity, bitmap);
+                CameraActivity.showMapSnapshot(this.activity, bitmap);
                 return;
             default:
-                CameraActivity.onMapSnapshot(this.activity, bitmap);
+                CameraActivity.showMapSnapshot(this.activity, bitmap);
                 // hide the loading overlay once the snapshot has been handled
                 final View viewLoading = ((CameraScreenBinding) this.activity.getBinding()).viewLoading;
                 ViewUtils.hide(viewLoading);
-                ((CameraScreenBinding) this.activity.getBinding()).cameraView.h();
+                ((CameraScreenBinding) this.activity.getBinding()).cameraView.takePictureSnapshot();
                 return;
         }
     }

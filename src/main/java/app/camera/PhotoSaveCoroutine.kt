@@ -10,5 +10,5 @@ suspend fun PhotoSaveCoroutine(flag: Boolean, vm: CameraViewModel, i: Int, bitma
     // Runs the save on the IO dispatcher and suspends until it finishes, passing every argument
     // through unchanged.
     withContext(
-        Dispatchers.IO) { SavePhotoCoroutine(flag, vm, i, bitmap, latitude, longitude, extraBitmap, context) }
+        Dispatchers.IO) { SavePhotoCoroutine(flag, vm, i, bitmap, latitude, longitude, extraBitmap, context, null).invokeSuspend(Unit) }
 }

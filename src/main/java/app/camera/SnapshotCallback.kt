@@ -8,12 +8,16 @@ import app.util.ViewUtils
 import com.obbeto.geotagphoto.gpscamera.ui.component.camera.CameraActivity
 import com.facebook.appevents.i_2
 import com.google.android.gms.maps.GoogleMap
+import androidx.lifecycle.Observer
 import kotlin.jvm.internal.Lambda
 
 /**
  * Acts only when p1 is true; false leaves everything as it was.
  */
-class SnapshotCallback(val activity: CameraActivity) : Lambda<Unit>(1), Function1<Boolean, Unit> {
+class SnapshotCallback(val activity: CameraActivity) : Lambda<Unit>(1), Function1<Boolean, Unit>, Observer<Any?> {
+    // Observes the countdown-done LiveData (CameraViewModel.resultLiveData) directly.
+    override fun onChanged(value: Any?) = invoke(value == true)
+
     override fun invoke(p1: Boolean) {
         if (p1) {
             val llTool: LinearLayout = (activity.binding as CameraScreenBinding).llTool
@@ -32,7 +36,7 @@ class SnapshotCallback(val activity: CameraActivity) : Lambda<Unit>(1), Function
                 activity.isResumed = true
                 val viewLoading: View = (activity.binding as CameraScreenBinding).viewLoading
                 ViewUtils.visible(viewLoading)
-                (activity.binding as CameraScreenBinding).cameraView.h()
+                (activity.binding as CameraScreenBinding).cameraView.takePictureSnapshot()
             }
             // Clearing isMapPaused lets CaptureCallback start another countdown.
             activity.isMapPaused = false

@@ -1,7 +1,7 @@
 package app.camera
 
 import app.databinding.CameraScreenBinding
-import app.template.TemplateThumbnail
+import app.model.TemplateThumbnail
 import com.obbeto.geotagphoto.gpscamera.R
 import com.obbeto.geotagphoto.gpscamera.ui.component.camera.CameraActivity
 import com.obbeto.geotagphoto.gpscamera.ui.component.template.TemplateActivity
@@ -37,7 +37,7 @@ public class TemplateCallback(val target: Any, val mode: Int) :
                 // Show the selected position in the template counter
                 val countStr = activity.getString(R.string.template_count, (position + 1).toString())
                 // position is zero-based and shown one-based, so position 0 displays as 1.
-                binding.txtTemplateCount.setText(countStr)
+                binding.templateCountText.setText(countStr)
             }
             else -> {
                 val activity = target as TemplateActivity

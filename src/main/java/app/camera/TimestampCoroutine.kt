@@ -16,8 +16,8 @@ suspend fun CoroutineScope.TimestampCoroutine(vm: CameraViewModel) {
         val format = vm.dateFormat
         // UTC keeps the device's zone offset out, so 90 seconds formats as 1:30 past midnight.
         format.timeZone = TimeZone.getTimeZone("UTC")
-        val text = format.format(Date(seconds * 1000))
-        vm.statusLiveData.set(text)
+        val text = format.format(Date(seconds * 1000L))
+        vm.statusLiveData.postValue(text)
         awaitTick()
     }
 }

@@ -971,7 +971,7 @@ class Worker : Continuation<Any?, Any?>, SuccessContinuation<Any?, Any?>, Functi
         if (generator.isZero()) {
             throw IllegalArgumentException("Divide by 0")
         }
-        val generatorDegree = generator.degree()
+        val generatorDegree = generator.getDegree()
         val generatorCoefficients = generator.coefficients
         val leadingCoefficient = generatorCoefficients[generatorCoefficients.size - 1 - generatorDegree]
         if (leadingCoefficient == 0) {
@@ -985,9 +985,9 @@ class Worker : Continuation<Any?, Any?>, SuccessContinuation<Any?, Any?>, Functi
         var quotient = zero
         // Polynomial long division: each pass cancels the remainder's top term until its degree
         // falls below the generator's.
-        while (remainder.degree() >= generator.degree() && !remainder.isZero()) {
-            var degreeDifference = remainder.degree() - generator.degree()
-            val remainderDegree = remainder.degree()
+        while (remainder.getDegree() >= generator.getDegree() && !remainder.isZero()) {
+            var degreeDifference = remainder.getDegree() - generator.getDegree()
+            val remainderDegree = remainder.getDegree()
             val remainderCoefficients = remainder.coefficients
             val scale = remainderField.multiply(remainderCoefficients[remainderCoefficients.size - 1 - remainderDegree], inverseLeading)
             val term = generator.multiplyByMonomial(degreeDifference, scale)

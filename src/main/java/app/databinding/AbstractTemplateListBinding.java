@@ -10,6 +10,7 @@ public abstract class AbstractTemplateListBinding extends n_2 {
 
     public final FrameLayout container;
     public final ImageView imgBack;
+    public final ImageView btnBack;
     public final androidx.recyclerview.widget.RecyclerView rvTemplate;
     /**
      * This is a nested binding from an included layout, not a view.
@@ -23,6 +24,7 @@ public abstract class AbstractTemplateListBinding extends n_2 {
         super(_root, 1, _bindingComponent);
         this.container = container;
         this.imgBack = imgBack;
+        this.btnBack = imgBack;
         this.rvTemplate = rvTemplate;
         this.layoutShimmer = layoutShimmer;
     }

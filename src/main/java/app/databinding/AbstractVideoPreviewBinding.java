@@ -11,7 +11,7 @@ import androidx.databinding.n_2;
  */
 public abstract class AbstractVideoPreviewBinding extends n_2 {
 
-    public final com.google.android.exoplayer2.ui.StyledPlayerView spvVideo;
+    public final com.google.android.exoplayer2.ui.StyledPlayerView playerView;
     public final FrameLayout layoutLoading;
 
     public AbstractVideoPreviewBinding(Object _bindingComponent, View _root,
@@ -23,7 +23,7 @@ public abstract class AbstractVideoPreviewBinding extends n_2 {
         this.imgDelete = imgDelete;
         this.imgShare = imgShare;
         this.layoutLoading = layoutLoading;
-        this.spvVideo = spvVideo;
+        this.playerView = spvVideo;
     }
 
     public final ImageView imgBack;

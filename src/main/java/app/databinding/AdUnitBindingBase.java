@@ -2,7 +2,7 @@ package app.databinding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.n_2;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
@@ -10,7 +10,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
  * Holds the ad unit's content view, media view and shimmer layout, all fixed once the constructor
  * runs.
  */
-public abstract class AdUnitBindingBase extends ViewDataBinding {
+public abstract class AdUnitBindingBase extends n_2 {
     public final View adContent;
     public final View mediaView;
 

@@ -46,62 +46,62 @@ public final class CameraBinding extends CameraScreenBinding {
         // renumbering here means changing the casts there too.
         SparseIntArray viewsWithIds = new SparseIntArray();
         sViewsWithIds = viewsWithIds;
-        viewsWithIds.put(R.ViewIds.ctr_root, 12);
-        viewsWithIds.put(R.ViewIds.ctlToolBar, 13);
-        viewsWithIds.put(R.ViewIds.ln_toolbar, 14);
-        viewsWithIds.put(R.ViewIds.ivBack, 15);
-        viewsWithIds.put(R.ViewIds.ivGrid, 16);
-        viewsWithIds.put(R.ViewIds.ivTimer, 17);
-        viewsWithIds.put(R.ViewIds.ivFlash, 18);
-        viewsWithIds.put(R.ViewIds.ivRatio, 19);
-        viewsWithIds.put(R.ViewIds.ln_option_ratio, 20);
-        viewsWithIds.put(R.ViewIds.img_back_option_ratio, 21);
-        viewsWithIds.put(R.ViewIds.ll_ratio_11, 22);
-        viewsWithIds.put(R.ViewIds.img_ratio11, 23);
-        viewsWithIds.put(R.ViewIds.ll_ratio_34, 24);
-        viewsWithIds.put(R.ViewIds.img_ratio34, 25);
-        viewsWithIds.put(R.ViewIds.ll_ratio_916, 26);
-        viewsWithIds.put(R.ViewIds.img_ratio916, 27);
-        viewsWithIds.put(R.ViewIds.ll_ratio_full, 28);
-        viewsWithIds.put(R.ViewIds.img_ratioFull, 29);
-        viewsWithIds.put(R.ViewIds.ln_option_flash, 30);
-        viewsWithIds.put(R.ViewIds.img_back_option_flash, 31);
-        viewsWithIds.put(R.ViewIds.ll_flash_off, 32);
-        viewsWithIds.put(R.ViewIds.img_flash_off, 33);
-        viewsWithIds.put(R.ViewIds.ll_flash_on, 34);
-        viewsWithIds.put(R.ViewIds.img_flash_on, 35);
-        viewsWithIds.put(R.ViewIds.ll_flash_auto, 36);
-        viewsWithIds.put(R.ViewIds.img_flash_auto, 37);
-        viewsWithIds.put(R.ViewIds.ln_option_time, 38);
-        viewsWithIds.put(R.ViewIds.img_back_option_time, 39);
-        viewsWithIds.put(R.ViewIds.ll_off, 40);
-        viewsWithIds.put(R.ViewIds.img_time_off, 41);
-        viewsWithIds.put(R.ViewIds.ll_time_3s, 42);
-        viewsWithIds.put(R.ViewIds.img_time_3s, 43);
-        viewsWithIds.put(R.ViewIds.ll_time_5s, 44);
-        viewsWithIds.put(R.ViewIds.img_time_5s, 45);
-        viewsWithIds.put(R.ViewIds.ll_time_10s, 46);
-        viewsWithIds.put(R.ViewIds.img_time_10s, 47);
-        viewsWithIds.put(R.ViewIds.txtTimeRecord, 48);
-        viewsWithIds.put(R.ViewIds.layoutContainerCamera, 49);
-        viewsWithIds.put(R.ViewIds.cameraView, 50);
-        viewsWithIds.put(R.ViewIds.ctlBottom, 51);
-        viewsWithIds.put(R.ViewIds.bottom_view, 52);
-        viewsWithIds.put(R.ViewIds.llTool, 53);
-        viewsWithIds.put(R.ViewIds.llPhoto, 54);
-        viewsWithIds.put(R.ViewIds.txtPhotoActive, 55);
-        viewsWithIds.put(R.ViewIds.llVideo, 56);
-        viewsWithIds.put(R.ViewIds.txtVideoActive, 57);
-        viewsWithIds.put(R.ViewIds.imgTemplate, 58);
-        viewsWithIds.put(R.ViewIds.imgCapture, 59);
-        viewsWithIds.put(R.ViewIds.imgSwapCamera, 60);
-        viewsWithIds.put(R.ViewIds.layoutTemplate, 61);
-        viewsWithIds.put(R.ViewIds.tv_toolbar_template, 62);
-        viewsWithIds.put(R.ViewIds.img_close_template, 63);
-        viewsWithIds.put(R.ViewIds.imgSaveTemplate, 64);
-        viewsWithIds.put(R.ViewIds.tv_count_template, 65);
-        viewsWithIds.put(R.ViewIds.rvTemplate, 66);
-        viewsWithIds.put(R.ViewIds.viewLoading, 67);
+        viewsWithIds.put(R.id.ctr_root, 12);
+        viewsWithIds.put(R.id.ctlToolBar, 13);
+        viewsWithIds.put(R.id.ln_toolbar, 14);
+        viewsWithIds.put(R.id.ivBack, 15);
+        viewsWithIds.put(R.id.ivGrid, 16);
+        viewsWithIds.put(R.id.ivTimer, 17);
+        viewsWithIds.put(R.id.ivFlash, 18);
+        viewsWithIds.put(R.id.ivRatio, 19);
+        viewsWithIds.put(R.id.ln_option_ratio, 20);
+        viewsWithIds.put(R.id.img_back_option_ratio, 21);
+        viewsWithIds.put(R.id.ll_ratio_11, 22);
+        viewsWithIds.put(R.id.img_ratio11, 23);
+        viewsWithIds.put(R.id.ll_ratio_34, 24);
+        viewsWithIds.put(R.id.img_ratio34, 25);
+        viewsWithIds.put(R.id.ll_ratio_916, 26);
+        viewsWithIds.put(R.id.img_ratio916, 27);
+        viewsWithIds.put(R.id.ll_ratio_full, 28);
+        viewsWithIds.put(R.id.img_ratioFull, 29);
+        viewsWithIds.put(R.id.ln_option_flash, 30);
+        viewsWithIds.put(R.id.img_back_option_flash, 31);
+        viewsWithIds.put(R.id.ll_flash_off, 32);
+        viewsWithIds.put(R.id.img_flash_off, 33);
+        viewsWithIds.put(R.id.ll_flash_on, 34);
+        viewsWithIds.put(R.id.img_flash_on, 35);
+        viewsWithIds.put(R.id.ll_flash_auto, 36);
+        viewsWithIds.put(R.id.img_flash_auto, 37);
+        viewsWithIds.put(R.id.ln_option_time, 38);
+        viewsWithIds.put(R.id.img_back_option_time, 39);
+        viewsWithIds.put(R.id.ll_off, 40);
+        viewsWithIds.put(R.id.img_time_off, 41);
+        viewsWithIds.put(R.id.ll_time_3s, 42);
+        viewsWithIds.put(R.id.img_time_3s, 43);
+        viewsWithIds.put(R.id.ll_time_5s, 44);
+        viewsWithIds.put(R.id.img_time_5s, 45);
+        viewsWithIds.put(R.id.ll_time_10s, 46);
+        viewsWithIds.put(R.id.img_time_10s, 47);
+        viewsWithIds.put(R.id.txtTimeRecord, 48);
+        viewsWithIds.put(R.id.layoutContainerCamera, 49);
+        viewsWithIds.put(R.id.cameraView, 50);
+        viewsWithIds.put(R.id.ctlBottom, 51);
+        viewsWithIds.put(R.id.bottom_view, 52);
+        viewsWithIds.put(R.id.llTool, 53);
+        viewsWithIds.put(R.id.llPhoto, 54);
+        viewsWithIds.put(R.id.txtPhotoActive, 55);
+        viewsWithIds.put(R.id.llVideo, 56);
+        viewsWithIds.put(R.id.txtVideoActive, 57);
+        viewsWithIds.put(R.id.imgTemplate, 58);
+        viewsWithIds.put(R.id.imgCapture, 59);
+        viewsWithIds.put(R.id.imgSwapCamera, 60);
+        viewsWithIds.put(R.id.layoutTemplate, 61);
+        viewsWithIds.put(R.id.tv_toolbar_template, 62);
+        viewsWithIds.put(R.id.img_close_template, 63);
+        viewsWithIds.put(R.id.imgSaveTemplate, 64);
+        viewsWithIds.put(R.id.tv_count_template, 65);
+        viewsWithIds.put(R.id.rvTemplate, 66);
+        viewsWithIds.put(R.id.viewLoading, 67);
     }
 
     public CameraBinding(View root) {
@@ -116,7 +116,7 @@ public final class CameraBinding extends CameraScreenBinding {
         super(null, root, (CameraView) bindings[50], (ConstraintLayout) bindings[51], (ConstraintLayout) bindings[13], (DraggableFrameLayout) bindings[2], (ImageView) bindings[31], (ImageView) bindings[21], (ImageView) bindings[39], (ImageView) bindings[59], (AppCompatImageView) bindings[63], (ImageView) bindings[37], (ImageView) bindings[33], (ImageView) bindings[35], (ImageView) bindings[23], (ImageView) bindings[25], (ImageView) bindings[27], (ImageView) bindings[29], (AppCompatImageView) bindings[64], (ImageView) bindings[60], (ImageView) bindings[58], (ImageView) bindings[47], (ImageView) bindings[43], (ImageView) bindings[45], (ImageView) bindings[41], (ImageView) bindings[15], (ImageView) bindings[18], (ImageView) bindings[16], (ImageView) bindings[19], (ImageView) bindings[17], (FrameLayout) bindings[49], (LinearLayout) bindings[61], (CameraBottomBarBinding) bindings[4], (CameraTopBarBinding) bindings[5], (MapItemBindingBase) bindings[6], (MapCardBindingBase) bindings[7], (ShapeCardBindingBase) bindings[8], (MapInfoItemBinding) bindings[9], (MapInfoContentBinding) bindings[10], (MapCardBinding) bindings[11], (LinearLayout) bindings[36], (LinearLayout) bindings[32], (LinearLayout) bindings[34], (LinearLayout) bindings[40], (LinearLayout) bindings[54], (LinearLayout) bindings[22], (LinearLayout) bindings[24], (LinearLayout) bindings[26], (LinearLayout) bindings[28], (LinearLayout) bindings[46], (LinearLayout) bindings[42], (LinearLayout) bindings[44], (LinearLayout) bindings[53], (LinearLayout) bindings[56], (LinearLayout) bindings[30], (LinearLayout) bindings[20], (LinearLayout) bindings[38], (LinearLayout) bindings[14], (FrameLayout) bindings[3], (RecyclerView) bindings[66], (TextView) bindings[65], (TextView) bindings[1], (TextView) bindings[55], (TextView) bindings[48], (TextView) bindings[57], (View) bindings[67]);
         // Overwritten by invalidateAll at the end of this constructor.
         this.mDirtyFlags = -1L;
-        this.mboundView1.setTag(null);
+        this.txtCountDown.setTag(null);
         ViewDataBinding include0 = this.layoutTemplate0;
         if (include0 != null) {
             // Each include points back to this binding so its rebind requests go through the
@@ -152,12 +152,22 @@ public final class CameraBinding extends CameraScreenBinding {
             include7.mContainingBinding = this;
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.txtCountTime.setTag(null);
+        this.txtCountDown.setTag(null);
         this.txtTimeRecord.setTag(null);
         // Lets this binding be found again from its root view.
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Starts with a full rebind so the first pass sets every bound view.
         invalidateAll();
+    }
+
+    @Override
+    public final void setViewModel(CameraViewModel viewModel) {
+        // Bit 512 marks a new view model for the next pass.
+        this.viewModel = viewModel;
+        synchronized (this) {
+            this.mDirtyFlags |= 512;
+        }
+        requestRebind();
     }
 
     @Override
@@ -176,7 +186,7 @@ public final class CameraBinding extends CameraScreenBinding {
         long textDirty = dirtyFlags & 1540;
         if (textDirty != 0) {
             // A null view model leaves both the field and the text null.
-            ObservableField observableField = cameraViewModel != null ? cameraViewModel.observable : null;
+            ObservableField observableField = cameraViewModel != null ? cameraViewModel.getObservable() : null;
             // Listen on the current field of the view model, dropping a listener on a previous one.
             WeakListener listener = this.mLocalFieldObservers[2];
             if (observableField == null) {
@@ -184,10 +194,10 @@ public final class CameraBinding extends CameraScreenBinding {
                     listener.unregister();
                 }
             } else if (listener == null) {
-                i(observableField, CREATE_PROPERTY_LISTENER);
+                i(2, observableField, CREATE_PROPERTY_LISTENER);
             } else if (listener.mTarget != observableField) {
                 listener.unregister();
-                i(observableField, CREATE_PROPERTY_LISTENER);
+                i(2, observableField, CREATE_PROPERTY_LISTENER);
             }
             if (observableField != null) {
                 text = (String) observableField.mValue;

@@ -20,12 +20,22 @@ public abstract class CameraScreenBaseBinding extends n_2 {
     
     public final ImageView leftIcon;
     
-    public final ImageView centerIcon;
+    public final ImageView imvBack;
     
-    public final ImageView rightIcon;
+    public final ImageView imvDone;
     
     public final FrameLayout overlayFrame;
     
+    /** The eight template includes under the names the template screen reads. */
+    public final CameraBottomBarBinding layoutTemplate0;
+    public final CameraTopBarBinding layoutTemplate1;
+    public final MapItemBindingBase layoutTemplate2;
+    public final MapCardBindingBase layoutTemplate3;
+    public final ShapeCardBindingBase layoutTemplate4;
+    public final MapInfoItemBinding layoutTemplate5;
+    public final MapInfoContentBinding layoutTemplate6;
+    public final MapCardBinding layoutTemplate7;
+
     public final CameraBottomBarBinding gridOption;
     
     public final CameraTopBarBinding timerOption;
@@ -42,11 +52,11 @@ public abstract class CameraScreenBaseBinding extends n_2 {
     
     public final MapCardBinding zoomOption;
     
-    public final RecyclerView filterList;
+    public final RecyclerView rvTemplate;
 
     /**
      * Arguments are stored by position. The field names differ from the parameter names, so
-     * imgFlashOption ends up in leftIcon and imgRatioOption in rightIcon.
+     * imgFlashOption ends up in leftIcon and imgRatioOption in imvDone.
      */
     public CameraScreenBaseBinding(Object _bindingComponent, View _root, FrameLayout flTop, FrameLayout flBot, ImageView imgFlashOption, ImageView imgCameraSwitch, ImageView
             imgRatioOption, FrameLayout overlay, CameraBottomBarBinding gridOption, CameraTopBarBinding timerOption, MapItemBindingBase flashOption, MapCardBindingBase ratioOption, ShapeCardBindingBase
@@ -57,8 +67,8 @@ public abstract class CameraScreenBaseBinding extends n_2 {
         this.topFrame = flTop;
         this.bottomFrame = flBot;
         this.leftIcon = imgFlashOption;
-        this.centerIcon = imgCameraSwitch;
-        this.rightIcon = imgRatioOption;
+        this.imvBack = imgCameraSwitch;
+        this.imvDone = imgRatioOption;
         this.overlayFrame = overlay;
         this.gridOption = gridOption;
         this.timerOption = timerOption;
@@ -68,6 +78,14 @@ public abstract class CameraScreenBaseBinding extends n_2 {
         this.mapOption = mapOption;
         this.dateOption = dateTextViewInfo;
         this.zoomOption = zoomOption;
-        this.filterList = rvFilter;
+        this.rvTemplate = rvFilter;
+        this.layoutTemplate0 = this.gridOption;
+        this.layoutTemplate1 = this.timerOption;
+        this.layoutTemplate2 = this.flashOption;
+        this.layoutTemplate3 = this.ratioOption;
+        this.layoutTemplate4 = this.cameraSwitchOption;
+        this.layoutTemplate5 = this.mapOption;
+        this.layoutTemplate6 = this.dateOption;
+        this.layoutTemplate7 = this.zoomOption;
     }
 }

@@ -24,150 +24,152 @@ public abstract class CameraScreenBinding extends androidx.databinding.n_2 {
 
     public final ConstraintLayout topBar;
 
-    public final ConstraintLayout bottomBar;
+    public final ConstraintLayout ctlToolBar;
 
-    public final DraggableFrameLayout draggableFrame;
+    public final DraggableFrameLayout mapCardContainer;
 
-    public final ImageView ivSettings;
+    public final ImageView imgBackOptionFlash;
 
-    public final ImageView ivFlash;
+    public final ImageView imgBackOptionRatio;
 
-    public final ImageView ivTimer;
+    public final ImageView imgBackOptionTime;
 
-    public final ImageView ivSwitchCamera;
+    public final ImageView imgCapture;
 
     /**
      * Typed AppCompatImageView, unlike most icons here, so a plain ImageView argument will not
      * compile in this position.
      */
-    public final AppCompatImageView ivGallery;
+    public final AppCompatImageView imgCloseTemplate;
 
-    public final ImageView ivShutter;
+    public final ImageView imgFlashAuto;
 
-    public final ImageView ivRatio;
+    public final ImageView imgFlashOff;
 
-    public final ImageView ivLocation;
+    public final ImageView imgFlashOn;
 
-    public final ImageView ivWatermark;
+    public final ImageView imgRatio11;
 
-    public final ImageView ivCompass;
+    public final ImageView imgRatio34;
 
-    public final ImageView ivMap;
+    public final ImageView imgRatio916;
 
-    public final ImageView ivSticker;
+    public final ImageView imgRatioFull;
 
-    public final AppCompatImageView ivAddText;
+    public final AppCompatImageView imgSaveTemplate;
 
-    public final ImageView ivFilter;
+    public final ImageView imgSwapCamera;
 
-    public final ImageView ivMirror;
+    public final ImageView imgTemplate;
 
-    public final ImageView ivLevel;
+    public final ImageView imgTime10s;
 
-    public final ImageView ivHdr;
+    public final ImageView imgTime3s;
 
-    public final ImageView ivNightMode;
+    public final ImageView imgTime5s;
+
+    public final ImageView imgTimeOff;
+
+    public final ImageView ivBack;
+
+    public final ImageView ivFlash;
 
     public final ImageView ivGrid;
 
-    public final ImageView ivFocus;
+    public final ImageView ivRatio;
 
-    public final ImageView ivExposure;
+    public final ImageView ivTimer;
 
-    public final ImageView ivZoomIn;
+    public final FrameLayout layoutContainerCamera;
 
-    public final ImageView ivZoomOut;
-
-    public final ImageView ivClose;
-
-    public final FrameLayout flPreview;
-
-    public final LinearLayout llBottomControls;
+    public final LinearLayout layoutTemplate;
 
     /**
      * From here to mapCard the fields hold binding objects, not views. Reach their views through
      * each binding's own fields.
      */
-    public final CameraBottomBarBinding cameraBottomBar;
+    public final CameraBottomBarBinding layoutTemplate0;
 
-    public final CameraTopBarBinding cameraTopBar;
+    public final CameraTopBarBinding layoutTemplate1;
 
-    public final MapItemBindingBase mapItemBase;
+    public final MapItemBindingBase layoutTemplate2;
 
-    public final MapCardBindingBase mapCardBase;
+    public final MapCardBindingBase layoutTemplate3;
 
-    public final ShapeCardBindingBase shapeCard;
+    public final ShapeCardBindingBase layoutTemplate4;
 
-    public final MapInfoItemBinding mapInfoItem;
+    public final MapInfoItemBinding layoutTemplate5;
 
-    public final MapInfoContentBinding mapInfoContent;
+    public final MapInfoContentBinding layoutTemplate6;
 
     /**
      * This MapCardBinding also has a field named mapCard, which is the CardView, so that view is
      * reached as mapCard.mapCard.
      */
-    public final MapCardBinding mapCard;
+    public final MapCardBinding layoutTemplate7;
 
-    public final LinearLayout llOption1;
+    public final LinearLayout llFlashAuto;
 
-    public final LinearLayout llOption2;
+    public final LinearLayout llFlashOff;
 
-    public final LinearLayout llOption3;
+    public final LinearLayout llFlashOn;
 
-    public final LinearLayout llOption4;
+    public final LinearLayout llOff;
 
-    public final LinearLayout llOption5;
+    public final LinearLayout llPhoto;
 
-    public final LinearLayout llOption6;
+    public final LinearLayout llRatio11;
 
-    public final LinearLayout llOption7;
+    public final LinearLayout llRatio34;
 
-    public final LinearLayout llOption8;
+    public final LinearLayout llRatio916;
 
-    public final LinearLayout llOption9;
+    public final LinearLayout llRatioFull;
 
-    public final LinearLayout llOption10;
+    public final LinearLayout llTime10s;
 
-    public final LinearLayout llOption11;
+    public final LinearLayout llTime3s;
 
-    public final LinearLayout llOption12;
+    public final LinearLayout llTime5s;
 
-    public final LinearLayout llOption13;
+    public final LinearLayout llTool;
 
-    public final LinearLayout llOption14;
+    public final LinearLayout llVideo;
 
-    public final LinearLayout llOption15;
+    public final LinearLayout lnOptionFlash;
 
-    public final LinearLayout llOption16;
+    public final LinearLayout lnOptionRatio;
 
-    public final LinearLayout llOption17;
+    public final LinearLayout lnOptionTime;
 
-    public final LinearLayout llOption18;
+    public final LinearLayout lnToolbar;
 
-    public final FrameLayout flOverlay;
+    public final FrameLayout rlBanner;
 
-    public final RecyclerView rvFilters;
+    public final RecyclerView templateRecycler;
 
-    public final TextView tvLocation;
+    public final TextView templateCountText;
 
-    public final TextView tvDate;
+    public final TextView txtCountDown;
 
-    public final TextView tvTime;
+    public final TextView captureOuterPhoto;
 
-    public final TextView tvAddress;
+    public final TextView txtTimeRecord;
 
-    public final TextView tvWeather;
+    public final TextView captureOuterVideo;
 
     /**
      * Declared as a plain View, so widget-specific calls need a cast.
      */
-    public final View viewDivider;
+    public final View viewLoading;
 
     /**
      * The only non-final field. The constructor never sets it, so it stays null until assigned,
      * and readers must allow for that.
      */
     public CameraViewModel viewModel;
+
+    public abstract void setViewModel(CameraViewModel viewModel);
 
     /**
      * Wiring is purely positional. Many parameters share a type, such as the eighteen llOption
@@ -180,67 +182,67 @@ public abstract class CameraScreenBinding extends androidx.databinding.n_2 {
         // argument leaves its field null.
         this.cameraView = cameraView;
         this.topBar = topBar;
-        this.bottomBar = bottomBar;
-        this.draggableFrame = draggableFrame;
-        this.ivSettings = ivSettings;
-        this.ivFlash = ivFlash;
-        this.ivTimer = ivTimer;
-        this.ivSwitchCamera = ivSwitchCamera;
-        this.ivGallery = ivGallery;
-        this.ivShutter = ivShutter;
-        this.ivRatio = ivRatio;
-        this.ivLocation = ivLocation;
-        this.ivWatermark = ivWatermark;
-        this.ivCompass = ivCompass;
-        this.ivMap = ivMap;
-        this.ivSticker = ivSticker;
-        this.ivAddText = ivAddText;
-        this.ivFilter = ivFilter;
-        this.ivMirror = ivMirror;
-        this.ivLevel = ivLevel;
-        this.ivHdr = ivHdr;
-        this.ivNightMode = ivNightMode;
-        this.ivGrid = ivGrid;
-        this.ivFocus = ivFocus;
-        this.ivExposure = ivExposure;
-        this.ivZoomIn = ivZoomIn;
-        this.ivZoomOut = ivZoomOut;
-        this.ivClose = ivClose;
-        this.flPreview = flPreview;
-        this.llBottomControls = llBottomControls;
-        this.cameraBottomBar = cameraBottomBar;
-        this.cameraTopBar = cameraTopBar;
-        this.mapItemBase = mapItemBase;
-        this.mapCardBase = mapCardBase;
-        this.shapeCard = shapeCard;
-        this.mapInfoItem = mapInfoItem;
-        this.mapInfoContent = mapInfoContent;
-        this.mapCard = mapCard;
-        this.llOption1 = llOption1;
-        this.llOption2 = llOption2;
-        this.llOption3 = llOption3;
-        this.llOption4 = llOption4;
-        this.llOption5 = llOption5;
-        this.llOption6 = llOption6;
-        this.llOption7 = llOption7;
-        this.llOption8 = llOption8;
-        this.llOption9 = llOption9;
-        this.llOption10 = llOption10;
-        this.llOption11 = llOption11;
-        this.llOption12 = llOption12;
-        this.llOption13 = llOption13;
-        this.llOption14 = llOption14;
-        this.llOption15 = llOption15;
-        this.llOption16 = llOption16;
-        this.llOption17 = llOption17;
-        this.llOption18 = llOption18;
-        this.flOverlay = flOverlay;
-        this.rvFilters = rvFilters;
-        this.tvLocation = tvLocation;
-        this.tvDate = tvDate;
-        this.tvTime = tvTime;
-        this.tvAddress = tvAddress;
-        this.tvWeather = tvWeather;
-        this.viewDivider = viewDivider;
+        this.ctlToolBar = bottomBar;
+        this.mapCardContainer = draggableFrame;
+        this.imgBackOptionFlash = ivSettings;
+        this.imgBackOptionRatio = ivFlash;
+        this.imgBackOptionTime = ivTimer;
+        this.imgCapture = ivSwitchCamera;
+        this.imgCloseTemplate = ivGallery;
+        this.imgFlashAuto = ivShutter;
+        this.imgFlashOff = ivRatio;
+        this.imgFlashOn = ivLocation;
+        this.imgRatio11 = ivWatermark;
+        this.imgRatio34 = ivCompass;
+        this.imgRatio916 = ivMap;
+        this.imgRatioFull = ivSticker;
+        this.imgSaveTemplate = ivAddText;
+        this.imgSwapCamera = ivFilter;
+        this.imgTemplate = ivMirror;
+        this.imgTime10s = ivLevel;
+        this.imgTime3s = ivHdr;
+        this.imgTime5s = ivNightMode;
+        this.imgTimeOff = ivGrid;
+        this.ivBack = ivFocus;
+        this.ivFlash = ivExposure;
+        this.ivGrid = ivZoomIn;
+        this.ivRatio = ivZoomOut;
+        this.ivTimer = ivClose;
+        this.layoutContainerCamera = flPreview;
+        this.layoutTemplate = llBottomControls;
+        this.layoutTemplate0 = cameraBottomBar;
+        this.layoutTemplate1 = cameraTopBar;
+        this.layoutTemplate2 = mapItemBase;
+        this.layoutTemplate3 = mapCardBase;
+        this.layoutTemplate4 = shapeCard;
+        this.layoutTemplate5 = mapInfoItem;
+        this.layoutTemplate6 = mapInfoContent;
+        this.layoutTemplate7 = mapCard;
+        this.llFlashAuto = llOption1;
+        this.llFlashOff = llOption2;
+        this.llFlashOn = llOption3;
+        this.llOff = llOption4;
+        this.llPhoto = llOption5;
+        this.llRatio11 = llOption6;
+        this.llRatio34 = llOption7;
+        this.llRatio916 = llOption8;
+        this.llRatioFull = llOption9;
+        this.llTime10s = llOption10;
+        this.llTime3s = llOption11;
+        this.llTime5s = llOption12;
+        this.llTool = llOption13;
+        this.llVideo = llOption14;
+        this.lnOptionFlash = llOption15;
+        this.lnOptionRatio = llOption16;
+        this.lnOptionTime = llOption17;
+        this.lnToolbar = llOption18;
+        this.rlBanner = flOverlay;
+        this.templateRecycler = rvFilters;
+        this.templateCountText = tvLocation;
+        this.txtCountDown = tvDate;
+        this.captureOuterPhoto = tvTime;
+        this.txtTimeRecord = tvAddress;
+        this.captureOuterVideo = tvWeather;
+        this.viewLoading = viewDivider;
     }
 }

@@ -15,8 +15,8 @@ public final class CancelDeleteBindingImpl extends CancelDeleteBinding {
 
     static {
         viewIndexes = new SparseIntArray();
-        viewIndexes.put(R.ViewIds.txtCancel, 1);
-        viewIndexes.put(R.ViewIds.txtDelete, 2);
+        viewIndexes.put(R.id.txtCancel, 1);
+        viewIndexes.put(R.id.txtDelete, 2);
     }
     /**
      * All bits are set, so d() is true from construction until a() clears it.
@@ -32,7 +32,7 @@ public final class CancelDeleteBindingImpl extends CancelDeleteBinding {
         // Slot 1, txtCancel, and slot 2, txtDelete, feed cancelText and deleteText in that order.
         super(null, view, (TextView) bindings[1], (TextView) bindings[2]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         e();
     }
 

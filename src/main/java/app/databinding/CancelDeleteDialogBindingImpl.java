@@ -15,8 +15,8 @@ public final class CancelDeleteDialogBindingImpl extends CancelDeleteDialogBindi
 
     static {
         viewIndexes = new SparseIntArray();
-        viewIndexes.put(R.ViewIds.txtCancel, 1);
-        viewIndexes.put(R.ViewIds.txtDelete, 2);
+        viewIndexes.put(R.id.txtCancel, 1);
+        viewIndexes.put(R.id.txtDelete, 2);
     }
     /**
      * All bits are set, so d() is true straight after construction; the constructor's e() call
@@ -32,7 +32,7 @@ public final class CancelDeleteDialogBindingImpl extends CancelDeleteDialogBindi
     private CancelDeleteDialogBindingImpl(View view, Object[] bindings) {
         super(null, view, (TextView) bindings[1], (TextView) bindings[2]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         e();
     }
 

@@ -17,7 +17,7 @@ import com.obbeto.geotagphoto.gpscamera.R;
 /**
  * Binding for a list screen with delete and empty-text views and no observed fields.
  */
-public final class DataListBinding extends ToolbarRecyclerBindingBase {
+public final class DataListBinding extends VideosBinding {
 
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();

@@ -14,9 +14,9 @@ public final class DateFormatItemBinding extends RadioCardBindingBase {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.layoutParent, 1);
-        sViewsWithIds.put(R.ViewIds.txtFormat, 2);
-        sViewsWithIds.put(R.ViewIds.rbDateTime, 3);
+        sViewsWithIds.put(R.id.layoutParent, 1);
+        sViewsWithIds.put(R.id.txtFormat, 2);
+        sViewsWithIds.put(R.id.rbDateTime, 3);
     }
 
     /**

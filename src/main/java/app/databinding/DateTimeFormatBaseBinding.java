@@ -1,5 +1,6 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -7,7 +8,10 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.n_2;
+
+import com.obbeto.geotagphoto.gpscamera.R;
 
 /**
  * Base binding for the date/time format screen. Every field is final and assigned once, in
@@ -56,5 +60,9 @@ public abstract class DateTimeFormatBaseBinding extends n_2 {
         this.currentTimeText = txtCurrentTime;
         this.text24H = txt24H;
         this.text12H = textView6;
+    }
+
+    public static DateTimeFormatBaseBinding inflate(LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, R.layout.activity_date_time_type, null, false);
     }
 }

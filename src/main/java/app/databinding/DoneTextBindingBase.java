@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.n_2;
 
 /**
  * Base for layouts with a single done text. 0 means no included binding is observed.
  */
-public abstract class DoneTextBindingBase extends ViewDataBinding {
+public abstract class DoneTextBindingBase extends n_2 {
 
     @NonNull
     public final TextView txtDone;

@@ -18,9 +18,9 @@ public final class FlashOptionsBinding extends DataLayoutBinding {
         SparseIntArray viewsWithIds = new SparseIntArray();
         sViewsWithIds = viewsWithIds;
         // Slots 1 to 3 hold the off, on and auto rows.
-        viewsWithIds.put(R.ViewIds.ll_flash_off, 1);
-        viewsWithIds.put(R.ViewIds.ll_flash_on, 2);
-        viewsWithIds.put(R.ViewIds.ll_flash_auto, 3);
+        viewsWithIds.put(R.id.ll_flash_off, 1);
+        viewsWithIds.put(R.id.ll_flash_on, 2);
+        viewsWithIds.put(R.id.ll_flash_auto, 3);
     }
 
     public FlashOptionsBinding(Object obj, View view, LinearLayout linearLayout) {

@@ -13,9 +13,9 @@ public final class FolderItemBinding extends AbstractFolderItemBinding {
     static {
         // Slots run 1 to 3; slot 0 is not mapped and is read as a LinearLayout.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.imv_folder, 1);
-        sViewsWithIds.put(R.ViewIds.tv_folder_name, 2);
-        sViewsWithIds.put(R.ViewIds.tv_folder_total_image, 3);
+        sViewsWithIds.put(R.id.imv_folder, 1);
+        sViewsWithIds.put(R.id.tv_folder_name, 2);
+        sViewsWithIds.put(R.id.tv_folder_total_image, 3);
     }
 
     public FolderItemBinding(View root) {
@@ -28,7 +28,7 @@ public final class FolderItemBinding extends AbstractFolderItemBinding {
                 (TextView) bindings[2],
                 (TextView) bindings[3]);
         ((android.widget.LinearLayout) bindings[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Leaves mDirtyFlags at 0x1, replacing the initial -1.
         e();
     }

@@ -20,9 +20,9 @@ public final class GuideItemBindingImpl extends InfoBindingBase {
 
     static {
         viewIndexes = new SparseIntArray();
-        viewIndexes.put(R.ViewIds.img_guide, 1);
-        viewIndexes.put(R.ViewIds.tv_title, 2);
-        viewIndexes.put(R.ViewIds.tv_sub_text, 3);
+        viewIndexes.put(R.id.img_guide, 1);
+        viewIndexes.put(R.id.tv_title, 2);
+        viewIndexes.put(R.id.tv_sub_text, 3);
     }
     /**
      * All bits are set, so d() reports true from the moment of construction.
@@ -35,10 +35,10 @@ public final class GuideItemBindingImpl extends InfoBindingBase {
     }
 
     private GuideItemBindingImpl(View view, Object[] bindings) {
-        // Slot 3, tv_sub_text, is passed ahead of slot 2, tv_title.
-        super(null, view, (ImageView) bindings[1], (TextView) bindings[3], (TextView) bindings[2]);
+        // Slot 2, tv_title, is the title and slot 3, tv_sub_text, the subtitle.
+        super(null, view, (ImageView) bindings[1], (TextView) bindings[2], (TextView) bindings[3]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         e();
     }
 

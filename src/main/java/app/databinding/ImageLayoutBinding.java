@@ -5,12 +5,12 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.n_2;
 
 /**
  * Holds the views of an image layout for subclasses to bind.
  */
-public abstract class ImageLayoutBinding extends ViewDataBinding {
+public abstract class ImageLayoutBinding extends n_2 {
 
     public final ImageView imageView;
 

@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.n_2;
 
-public abstract class InfoBindingBase extends ViewDataBinding {
+public abstract class InfoBindingBase extends n_2 {
     public final ImageView iconImage;
     public final TextView titleText;
     public final TextView subtitleText;

@@ -15,7 +15,7 @@ import binding.BindingIdMap;
 
 import com.obbeto.geotagphoto.gpscamera.R;
 
-public final class LanguageBinding extends RecyclerBindingBase {
+public final class LanguageBinding extends databinding.ActivityLanguageBinding {
 
     public static final BindingIdMap sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -34,11 +34,11 @@ public final class LanguageBinding extends RecyclerBindingBase {
 
         // Plain view slots run 3 to 7; slot 1 is the FrameLayout and slot 2 the include.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.linear_language, 3);
-        sViewsWithIds.put(R.ViewIds.toolbar_language, 4);
-        sViewsWithIds.put(R.ViewIds.iv_done, 5);
-        sViewsWithIds.put(R.ViewIds.rcl_language, 6);
-        sViewsWithIds.put(R.ViewIds.relay_ads, 7);
+        sViewsWithIds.put(R.id.linear_language, 3);
+        sViewsWithIds.put(R.id.toolbar_language, 4);
+        sViewsWithIds.put(R.id.iv_done, 5);
+        sViewsWithIds.put(R.id.rcl_language, 6);
+        sViewsWithIds.put(R.id.relay_ads, 7);
     }
 
     public LanguageBinding(View root) {
@@ -52,15 +52,15 @@ public final class LanguageBinding extends RecyclerBindingBase {
         LinearLayout linearLanguage = (LinearLayout) bindings[3];
         RelativeLayout relayAds = (RelativeLayout) bindings[7];
         RelativeLayout toolbarLanguage = (RelativeLayout) bindings[4];
-        container.setTag(null);
+        frAds.setTag(null);
         ((android.widget.RelativeLayout) bindings[0]).setTag(null);
         // Links the include back to this binding through its l field when it is present.
-        n_2 binding = adsShimmer;
+        n_2 binding = shimmerContainer;
 
         if (binding != null) {
             binding.l = this;
         }
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         e();
     }
 
@@ -71,7 +71,7 @@ public final class LanguageBinding extends RecyclerBindingBase {
             // include; resetting to 0x2 drops any pending 0x1.
             mDirtyFlags = 0x2L;
         }
-        adsShimmer.e();
+        shimmerContainer.e();
         j();
     }
 
@@ -83,7 +83,7 @@ public final class LanguageBinding extends RecyclerBindingBase {
             }
         }
         //noinspection SimplifiableIfStatement,RedundantIfStatement
-        if (adsShimmer.d()) {
+        if (shimmerContainer.d()) {
             return true;
         }
         return false;
@@ -92,7 +92,7 @@ public final class LanguageBinding extends RecyclerBindingBase {
     @Override
     public final void k(x_2 lifecycleOwner) {
         super.k(lifecycleOwner);
-        adsShimmer.k(lifecycleOwner);
+        shimmerContainer.k(lifecycleOwner);
     }
 
     @Override
@@ -130,6 +130,6 @@ public final class LanguageBinding extends RecyclerBindingBase {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        adsShimmer.b();
+        shimmerContainer.b();
     }
 }

@@ -16,10 +16,10 @@ public final class LanguageItemBinding extends AbstractLanguageItemBinding {
         sViewsWithIds = new SparseIntArray();
         // Slot 4 holds checkbox_language, which the constructor casts to RadioButton; any other
         // view type there throws ClassCastException.
-        sViewsWithIds.put(R.ViewIds.container, 1);
-        sViewsWithIds.put(R.ViewIds.img_language, 2);
-        sViewsWithIds.put(R.ViewIds.tv_title_language, 3);
-        sViewsWithIds.put(R.ViewIds.checkbox_language, 4);
+        sViewsWithIds.put(R.id.container, 1);
+        sViewsWithIds.put(R.id.img_language, 2);
+        sViewsWithIds.put(R.id.tv_title_language, 3);
+        sViewsWithIds.put(R.id.checkbox_language, 4);
     }
 
     public LanguageItemBinding(View root) {
@@ -35,7 +35,7 @@ public final class LanguageItemBinding extends AbstractLanguageItemBinding {
         // type check only; this view has no field
         ConstraintLayout container = (ConstraintLayout) bindings[1];
         ((androidx.cardview.widget.CardView) bindings[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         e();
     }
 

@@ -12,19 +12,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obbeto.geotagphoto.gpscamera.R;
 
-public final class ListScreenBindingImpl extends ListScreenBinding {
+public final class ListScreenBindingImpl extends PhotosBinding {
 
     public static final SparseIntArray viewIndexes;
 
     static {
         viewIndexes = new SparseIntArray();
         // ctlToolBar takes slot 1 but gets no field; slots 2 to 6 feed the base constructor.
-        viewIndexes.put(R.ViewIds.ctlToolBar, 1);
-        viewIndexes.put(R.ViewIds.imgBack, 2);
-        viewIndexes.put(R.ViewIds.imgDelete, 3);
-        viewIndexes.put(R.ViewIds.rvData, 4);
-        viewIndexes.put(R.ViewIds.txtNoData, 5);
-        viewIndexes.put(R.ViewIds.layoutLoading, 6);
+        viewIndexes.put(R.id.ctlToolBar, 1);
+        viewIndexes.put(R.id.imgBack, 2);
+        viewIndexes.put(R.id.imgDelete, 3);
+        viewIndexes.put(R.id.rvData, 4);
+        viewIndexes.put(R.id.txtNoData, 5);
+        viewIndexes.put(R.id.layoutLoading, 6);
     }
     /**
      * The int -1 widens to a long with all bits set, so d() is true until a() clears it.
@@ -39,7 +39,7 @@ public final class ListScreenBindingImpl extends ListScreenBinding {
     private ListScreenBindingImpl(View view, Object[] bindings) {
         super(null, view, (ImageView) bindings[2], (ImageView) bindings[3], (FrameLayout) bindings[6], (RecyclerView) bindings[4], (TextView) bindings[5]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         e();
     }
 

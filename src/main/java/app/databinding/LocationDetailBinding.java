@@ -20,14 +20,14 @@ public final class LocationDetailBinding extends CameraBottomBarBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.cvMapView, 1);
-        sViewsWithIds.put(R.ViewIds.imgMap, 2);
-        sViewsWithIds.put(R.ViewIds.txtLocation, 3);
-        sViewsWithIds.put(R.ViewIds.txtDate, 4);
-        sViewsWithIds.put(R.ViewIds.txtTime, 5);
-        sViewsWithIds.put(R.ViewIds.ln_latitude, 6);
-        sViewsWithIds.put(R.ViewIds.txtLatitude, 7);
-        sViewsWithIds.put(R.ViewIds.txtLongitude, 8);
+        sViewsWithIds.put(R.id.cvMapView, 1);
+        sViewsWithIds.put(R.id.imgMap, 2);
+        sViewsWithIds.put(R.id.txtLocation, 3);
+        sViewsWithIds.put(R.id.txtDate, 4);
+        sViewsWithIds.put(R.id.txtTime, 5);
+        sViewsWithIds.put(R.id.ln_latitude, 6);
+        sViewsWithIds.put(R.id.txtLatitude, 7);
+        sViewsWithIds.put(R.id.txtLongitude, 8);
     }
 
     public LocationDetailBinding(

@@ -20,14 +20,14 @@ public final class LocationInfoBinding extends CameraTopBarBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.cvMapView, 1);
-        sViewsWithIds.put(R.ViewIds.imgMap, 2);
-        sViewsWithIds.put(R.ViewIds.ln_detail, 3);
-        sViewsWithIds.put(R.ViewIds.txtLocation, 4);
-        sViewsWithIds.put(R.ViewIds.txtDate, 5);
-        sViewsWithIds.put(R.ViewIds.txtTime, 6);
-        sViewsWithIds.put(R.ViewIds.txtLatitude, 7);
-        sViewsWithIds.put(R.ViewIds.txtLongitude, 8);
+        sViewsWithIds.put(R.id.cvMapView, 1);
+        sViewsWithIds.put(R.id.imgMap, 2);
+        sViewsWithIds.put(R.id.ln_detail, 3);
+        sViewsWithIds.put(R.id.txtLocation, 4);
+        sViewsWithIds.put(R.id.txtDate, 5);
+        sViewsWithIds.put(R.id.txtTime, 6);
+        sViewsWithIds.put(R.id.txtLatitude, 7);
+        sViewsWithIds.put(R.id.txtLongitude, 8);
     }
 
     public LocationInfoBinding(

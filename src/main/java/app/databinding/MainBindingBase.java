@@ -7,14 +7,15 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.n_2;
 
 /**
  * Holds the home screen's views plus shimmerHome, which is a nested binding rather than a view.
  */
-public abstract class MainBindingBase extends ViewDataBinding {
+public abstract class MainBindingBase extends n_2 {
     public final FrameLayout bottomFrame;
-    public final ConstraintLayout cameraLayout;
+    public final FrameLayout nativeFrame;
+    public final ConstraintLayout ctlCamera;
     public final LinearLayout customLayout;
     public final LinearLayout importLayout;
     public final LinearLayout libraryLayout;
@@ -26,8 +27,8 @@ public abstract class MainBindingBase extends ViewDataBinding {
     public final TextView cameraText;
     public final TextView videoText;
 
-    public final ConstraintLayout videoLayout;
-    public final TextView timeText;
+    public final ConstraintLayout ctlVideo;
+    public final TextView tvGreeting;
 
     /**
      * The parameter order differs from the field order. MainBinding passes slots 8, 11, 1, 7, 17,
@@ -36,9 +37,10 @@ public abstract class MainBindingBase extends ViewDataBinding {
     public MainBindingBase(Object _bindingComponent, View _root, ConstraintLayout cameraLayout, ConstraintLayout videoLayout, FrameLayout bottomFrame, AppCompatImageView settingIcon, LinearLayout customLayout, LinearLayout importLayout, LinearLayout libraryLayout, LinearLayout locationLayout, LinearLayout templateLayout, FrameLayout statusFrame, ShimmerBaseBinding shimmerHome, TextView cameraText, TextView videoText, TextView timeText) {
         // 1 matches the single local field that MainBinding.h accepts, field id 0.
         super(_root, 1, _bindingComponent);
-        this.cameraLayout = cameraLayout;
-        this.videoLayout = videoLayout;
+        this.ctlCamera = cameraLayout;
+        this.ctlVideo = videoLayout;
         this.bottomFrame = bottomFrame;
+        this.nativeFrame = bottomFrame;
         this.settingIcon = settingIcon;
         this.customLayout = customLayout;
         this.importLayout = importLayout;
@@ -49,6 +51,6 @@ public abstract class MainBindingBase extends ViewDataBinding {
         this.shimmerHome = shimmerHome;
         this.cameraText = cameraText;
         this.videoText = videoText;
-        this.timeText = timeText;
+        this.tvGreeting = timeText;
     }
 }

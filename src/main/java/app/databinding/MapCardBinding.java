@@ -17,18 +17,18 @@ public abstract class MapCardBinding extends androidx.databinding.n_2 {
 
     public final ShapeableImageView mapImage;
 
-    public final TextView txtDate;
+    public final TextView dateText;
 
-    public final TextView txtLocation;
+    public final TextView locationText;
 
-    public final TextView txtTime;
+    public final TextView timeText;
 
     public MapCardBinding(Object _bindingComponent, View _root, CardView mapCard, ShapeableImageView mapImage, TextView txtDate, TextView txtLocation, TextView txtTime) {
         super(_root, 0, _bindingComponent);
         this.mapCard = mapCard;
         this.mapImage = mapImage;
-        this.txtDate = txtDate;
-        this.txtLocation = txtLocation;
-        this.txtTime = txtTime;
+        this.dateText = txtDate;
+        this.locationText = txtLocation;
+        this.timeText = txtTime;
     }
 }

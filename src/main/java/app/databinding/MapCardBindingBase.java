@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.n_2;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
@@ -13,7 +13,7 @@ import com.google.android.material.imageview.ShapeableImageView;
  * Holds the same views as MapItemBindingBase plus the root layout, but this constructor takes
  * location before date. Positional callers must follow this order.
  */
-public abstract class MapCardBindingBase extends ViewDataBinding {
+public abstract class MapCardBindingBase extends n_2 {
 
     // --- View References ---
     public final ConstraintLayout rootLayout;

@@ -16,11 +16,11 @@ public final class MapInfoBindingImpl extends ShapeCardBindingBase {
 
     static {
         viewIndexes = new SparseIntArray();
-        viewIndexes.put(R.ViewIds.cvMapView, 1);
-        viewIndexes.put(R.ViewIds.imgMap, 2);
-        viewIndexes.put(R.ViewIds.txtLocation, 3);
-        viewIndexes.put(R.ViewIds.txtDate, 4);
-        viewIndexes.put(R.ViewIds.txtTime, 5);
+        viewIndexes.put(R.id.cvMapView, 1);
+        viewIndexes.put(R.id.imgMap, 2);
+        viewIndexes.put(R.id.txtLocation, 3);
+        viewIndexes.put(R.id.txtDate, 4);
+        viewIndexes.put(R.id.txtTime, 5);
     }
     /**
      * Starts at 0 and the constructor never calls e(), so d() stays false until e() runs or a flag

@@ -4,11 +4,11 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.n_2;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-public abstract class MapItemBindingBase extends ViewDataBinding {
+public abstract class MapItemBindingBase extends n_2 {
     public final CardView mapCard;
     public final ShapeableImageView mapImage;
     public final TextView dateText;

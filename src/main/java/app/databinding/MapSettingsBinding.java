@@ -57,7 +57,7 @@ public final class MapSettingsBinding extends SwitchSettingBinding {
         final ImageView imgMap = (ImageView) bindings[6];
         // This field is assigned by the superclass constructor, which has already run at this
         // point.
-        this.frameContainer.setTag(null);
+        this.frameLayout.setTag(null);
         final ConstraintLayout mapSettings = (ConstraintLayout) bindings[0];
         mapSettings.setTag(null);
         // The tag links the root view back to this binding.

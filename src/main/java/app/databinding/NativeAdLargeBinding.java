@@ -9,19 +9,19 @@ import com.obbeto.geotagphoto.gpscamera.R;
  * Holds only the shimmer container as a field; the ad views listed in sViewsWithIds get no field
  * here.
  */
-public final class NativeAdLargeBinding extends ShimmerLayoutBindingBase {
+public final class NativeAdLargeBinding extends databinding.IncludedLayoutBinding {
 
     public static final SparseIntArray sViewsWithIds;
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.ad_unit_content, 1);
-        sViewsWithIds.put(R.ViewIds.ad_media, 2);
-        sViewsWithIds.put(R.ViewIds.ad_app_icon, 3);
-        sViewsWithIds.put(R.ViewIds.ad_headline, 4);
-        sViewsWithIds.put(R.ViewIds.ad_advertiser, 5);
-        sViewsWithIds.put(R.ViewIds.ad_body, 6);
-        sViewsWithIds.put(R.ViewIds.ad_call_to_action, 7);
+        sViewsWithIds.put(R.id.ad_unit_content, 1);
+        sViewsWithIds.put(R.id.ad_media, 2);
+        sViewsWithIds.put(R.id.ad_app_icon, 3);
+        sViewsWithIds.put(R.id.ad_headline, 4);
+        sViewsWithIds.put(R.id.ad_advertiser, 5);
+        sViewsWithIds.put(R.id.ad_body, 6);
+        sViewsWithIds.put(R.id.ad_call_to_action, 7);
     }
 
     public NativeAdLargeBinding(

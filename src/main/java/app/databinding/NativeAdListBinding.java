@@ -14,13 +14,13 @@ public final class NativeAdListBinding extends AbstractNativeAdShimmerBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.ad_unit_content, 1);
-        sViewsWithIds.put(R.ViewIds.ad_app_icon, 2);
-        sViewsWithIds.put(R.ViewIds.ad_headline, 3);
-        sViewsWithIds.put(R.ViewIds.ad_advertiser, 4);
-        sViewsWithIds.put(R.ViewIds.ad_body, 5);
-        sViewsWithIds.put(R.ViewIds.ad_media, 6);
-        sViewsWithIds.put(R.ViewIds.ad_call_to_action, 7);
+        sViewsWithIds.put(R.id.ad_unit_content, 1);
+        sViewsWithIds.put(R.id.ad_app_icon, 2);
+        sViewsWithIds.put(R.id.ad_headline, 3);
+        sViewsWithIds.put(R.id.ad_advertiser, 4);
+        sViewsWithIds.put(R.id.ad_body, 5);
+        sViewsWithIds.put(R.id.ad_media, 6);
+        sViewsWithIds.put(R.id.ad_call_to_action, 7);
     }
 
     public NativeAdListBinding(

@@ -3,9 +3,9 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.n_2;
 
-public abstract class OkButtonBindingBase extends ViewDataBinding {
+public abstract class OkButtonBindingBase extends n_2 {
     public final TextView okText;
 
     /**

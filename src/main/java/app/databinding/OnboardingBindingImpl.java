@@ -29,10 +29,10 @@ public final class OnboardingBindingImpl extends PagerBindingBase {
         viewIndexes = new SparseIntArray();
         // Plain views start at slot 3 because slots 0 to 2 hold the root, the frame and the
         // include.
-        viewIndexes.put(R.ViewIds.view_pager2, 3);
-        viewIndexes.put(R.ViewIds.ll_circle, 4);
-        viewIndexes.put(R.ViewIds.dots_indicator, 5);
-        viewIndexes.put(R.ViewIds.tv_get_start, 6);
+        viewIndexes.put(R.id.view_pager2, 3);
+        viewIndexes.put(R.id.ll_circle, 4);
+        viewIndexes.put(R.id.dots_indicator, 5);
+        viewIndexes.put(R.id.tv_get_start, 6);
     }
     public long dirtyFlags = -1L;
 
@@ -48,7 +48,7 @@ public final class OnboardingBindingImpl extends PagerBindingBase {
         if (this.pagerItem != null) {
             this.pagerItem.l = this;
         }
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         e();
     }
 

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.n_2;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
@@ -12,7 +12,7 @@ import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 /**
  * Holds the pager, its dots indicator, a page label and a nested binding, pagerItem.
  */
-public abstract class PagerBindingBase extends ViewDataBinding {
+public abstract class PagerBindingBase extends n_2 {
 
     public final DotsIndicator dotsIndicator;
 

@@ -19,15 +19,15 @@ public final class PermissionBindingImpl extends PermissionBinding {
         // Slot 1 is not listed here; it is the view whose tag is cleared below and which becomes
         // contentFrame.
         viewIndexes = new SparseIntArray();
-        viewIndexes.put(R.ViewIds.tvPermission, 2);
-        viewIndexes.put(R.ViewIds.ivPermission, 3);
-        viewIndexes.put(R.ViewIds.tvDes, 4);
-        viewIndexes.put(R.ViewIds.frAllow, 5);
-        viewIndexes.put(R.ViewIds.imv, 6);
-        viewIndexes.put(R.ViewIds.trCheck, 7);
-        viewIndexes.put(R.ViewIds.textView5, 8);
-        viewIndexes.put(R.ViewIds.swPermission, 9);
-        viewIndexes.put(R.ViewIds.btn_continue, 10);
+        viewIndexes.put(R.id.tvPermission, 2);
+        viewIndexes.put(R.id.ivPermission, 3);
+        viewIndexes.put(R.id.tvDes, 4);
+        viewIndexes.put(R.id.frAllow, 5);
+        viewIndexes.put(R.id.imv, 6);
+        viewIndexes.put(R.id.trCheck, 7);
+        viewIndexes.put(R.id.textView5, 8);
+        viewIndexes.put(R.id.swPermission, 9);
+        viewIndexes.put(R.id.btn_continue, 10);
     }
     public long dirtyFlags = -1L;
 
@@ -42,7 +42,7 @@ public final class PermissionBindingImpl extends PermissionBinding {
         super(null, view, (Button) bindings[10], (FrameLayout) bindings[5], (FrameLayout) bindings[1], (Switch) bindings[9]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.contentFrame.setTag(null);
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         e();
     }
 

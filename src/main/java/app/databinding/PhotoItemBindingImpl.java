@@ -15,7 +15,7 @@ public final class PhotoItemBindingImpl extends PhotoItemBinding {
 
     static {
         viewIndexes = new SparseIntArray();
-        viewIndexes.put(R.ViewIds.imv_item_photo, 1);
+        viewIndexes.put(R.id.imv_item_photo, 1);
     }
     /**
      * All bits are set, so d() is true even before the constructor's e() call sets it to 1.
@@ -30,7 +30,7 @@ public final class PhotoItemBindingImpl extends PhotoItemBinding {
     private PhotoItemBindingImpl(View view, Object[] bindings) {
         super(null, view, (ImageView) bindings[1]);
         ((CardView) bindings[0]).setTag(null);
-        view.setTag(R.ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         e();
     }
 

@@ -13,7 +13,7 @@ import binding.BindingIdMap;
 
 import com.obbeto.geotagphoto.gpscamera.R;
 
-public final class PhotoListBinding extends AbstractPhotoListBinding {
+public final class PhotoListBinding extends databinding.ActivityLibraryBinding {
 
     public static final BindingIdMap sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -32,12 +32,12 @@ public final class PhotoListBinding extends AbstractPhotoListBinding {
 
         // View slots run 3 to 8; slot 1 is the FrameLayout container and slot 2 the include.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.ctlToolBar, 3);
-        sViewsWithIds.put(R.ViewIds.imgBack, 4);
-        sViewsWithIds.put(R.ViewIds.cvPhoto, 5);
-        sViewsWithIds.put(R.ViewIds.tv_count_photo, 6);
-        sViewsWithIds.put(R.ViewIds.cvVideo, 7);
-        sViewsWithIds.put(R.ViewIds.tv_count_video, 8);
+        sViewsWithIds.put(R.id.ctlToolBar, 3);
+        sViewsWithIds.put(R.id.imgBack, 4);
+        sViewsWithIds.put(R.id.cvPhoto, 5);
+        sViewsWithIds.put(R.id.tv_count_photo, 6);
+        sViewsWithIds.put(R.id.cvVideo, 7);
+        sViewsWithIds.put(R.id.tv_count_video, 8);
     }
 
     public PhotoListBinding(View root) {
@@ -64,7 +64,7 @@ public final class PhotoListBinding extends AbstractPhotoListBinding {
             binding.l = this;
         }
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         e();
     }
 

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -8,13 +9,16 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.n_2;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.obbeto.geotagphoto.gpscamera.R;
 
 /**
  * Base for the photo picker layout, which embeds one shimmer include.
  */
-public abstract class PhotoPickerBindingBase extends ViewDataBinding {
+public abstract class PhotoPickerBindingBase extends n_2 {
 
     @NonNull
     public final ImageView imgArrow;
@@ -23,11 +27,12 @@ public abstract class PhotoPickerBindingBase extends ViewDataBinding {
     @NonNull
     public final FrameLayout layoutLoading;
     @NonNull
-    public final LinearLayout countLayout;
+    public final LinearLayout actionButton;
     @NonNull
     public final ShimmerLayoutBindingBase layoutShimmer;
     @NonNull
     public final RecyclerView rvPhoto;
+    public final RecyclerView recyclerView;
     @NonNull
     public final TextView titleText;
     @NonNull
@@ -35,7 +40,8 @@ public abstract class PhotoPickerBindingBase extends ViewDataBinding {
     @NonNull
     public final TextView countText;
     @NonNull
-    public final FrameLayout titleFrame;
+    public final FrameLayout layoutAds;
+    public final FrameLayout container;
 
     /**
      * Parameter order differs from field order. Subclasses must pass: toolbar, title frame, back,
@@ -46,14 +52,20 @@ public abstract class PhotoPickerBindingBase extends ViewDataBinding {
         // localFieldId 0.
         super(view, 1, object);
         this.toolBar = constraintLayout;
-        this.titleFrame = frameLayout;
+        this.layoutAds = frameLayout;
+        this.container = frameLayout;
         this.imgBack = imageView;
         this.imgArrow = imageView2;
         this.layoutLoading = frameLayout2;
-        this.countLayout = linearLayout;
+        this.actionButton = linearLayout;
         this.rvPhoto = recyclerView;
+        this.recyclerView = recyclerView;
         this.layoutShimmer = shimmerLayoutBindingBase;
         this.titleText = textView;
         this.countText = textView2;
+    }
+
+    public static PhotoPickerBindingBase inflate(LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, R.layout.activity_import, null, false);
     }
 }

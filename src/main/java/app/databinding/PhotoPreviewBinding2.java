@@ -17,13 +17,13 @@ public final class PhotoPreviewBinding2 extends EditToolbarBindingBase {
         // Keys are view ids and values are slots 1 to 7 in the bindings array; slot 0 is not
         // mapped here.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.ctToolbar, 1);
-        sViewsWithIds.put(R.ViewIds.imgBack, 2);
-        sViewsWithIds.put(R.ViewIds.imgTemplate, 3);
-        sViewsWithIds.put(R.ViewIds.imgShare, 4);
-        sViewsWithIds.put(R.ViewIds.imgDelete, 5);
-        sViewsWithIds.put(R.ViewIds.imgPhoto, 6);
-        sViewsWithIds.put(R.ViewIds.layoutLoading, 7);
+        sViewsWithIds.put(R.id.ctToolbar, 1);
+        sViewsWithIds.put(R.id.imgBack, 2);
+        sViewsWithIds.put(R.id.imgTemplate, 3);
+        sViewsWithIds.put(R.id.imgShare, 4);
+        sViewsWithIds.put(R.id.imgDelete, 5);
+        sViewsWithIds.put(R.id.imgPhoto, 6);
+        sViewsWithIds.put(R.id.layoutLoading, 7);
     }
 
     public PhotoPreviewBinding2(View root) {
@@ -39,7 +39,7 @@ public final class PhotoPreviewBinding2 extends EditToolbarBindingBase {
         // type check only; this view has no field
         ConstraintLayout ctToolbar = (ConstraintLayout) bindings[1];
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         e();
     }
 

@@ -15,8 +15,8 @@ public final class PreviewItemBindingImpl extends PreviewItemBinding {
 
     static {
         viewIndexes = new SparseIntArray();
-        viewIndexes.put(R.ViewIds.imv_content, 1);
-        viewIndexes.put(R.ViewIds.imv_template, 2);
+        viewIndexes.put(R.id.imv_content, 1);
+        viewIndexes.put(R.id.imv_template, 2);
     }
     /**
      * Default 0 and the constructor never calls e(), so d() stays false until e() runs or a flag

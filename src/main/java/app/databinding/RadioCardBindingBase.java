@@ -5,18 +5,18 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.n_2;
 
 import com.google.android.material.card.MaterialCardView;
 
-public abstract class RadioCardBindingBase extends ViewDataBinding {
+public abstract class RadioCardBindingBase extends n_2 {
 
     @NonNull
     public final MaterialCardView card;
     @NonNull
     public final TextView label;
     @NonNull
-    public final RadioButton radioButton;
+    public final RadioButton formatRadio;
 
     /**
      * Arguments go card, radio button, label: the radio button comes before the label. 0 means no
@@ -25,7 +25,7 @@ public abstract class RadioCardBindingBase extends ViewDataBinding {
     public RadioCardBindingBase(Object object, View view, MaterialCardView materialCardView, RadioButton radioButton, TextView textView) {
         super(view, 0, object);
         this.card = materialCardView;
-        this.radioButton = radioButton;
+        this.formatRadio = radioButton;
         this.label = textView;
     }
 }

@@ -11,7 +11,7 @@ import com.obbeto.geotagphoto.gpscamera.R;
 
 import binding.BindingIdMap;
 
-public final class SelectableItemBinding extends SelectableItemBindingBase {
+public final class SelectableItemBinding extends databinding.ItemMediaBinding {
     public static final BindingIdMap includes;
     public static final SparseIntArray viewIds;
     public long mDirtyFlags;
@@ -36,7 +36,7 @@ public final class SelectableItemBinding extends SelectableItemBindingBase {
                 (ImageView) bindings[7],
                 (ImageView) bindings[4]);
         this.mDirtyFlags = -1L;
-        this.selectedFrame.setTag(null);
+        this.frNative.setTag(null);
         // Slot 0 is kept here rather than passed to the base.
         this.rootFrame = (FrameLayout) bindings[0];
         this.rootFrame.setTag(null);

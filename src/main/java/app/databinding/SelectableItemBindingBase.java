@@ -5,19 +5,19 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.n_2;
 
-public abstract class SelectableItemBindingBase extends ViewDataBinding {
+public abstract class SelectableItemBindingBase extends n_2 {
     /**
      * Being set in a static block rather than its declaration, this field is not a compile-time
      * constant and is never inlined into readers.
      */
     public static final int DEFAULT_VALUE;
-    public final ImageView bgSelected;
-    public final CardView itemCard;
-    public final FrameLayout selectedFrame;
-    public final ImageView playIcon;
-    public final ImageView stateSelected;
+    public final ImageView imgBgSelected;
+    public final CardView cvItem;
+    public final FrameLayout frNative;
+    public final ImageView imgPlay;
+    public final ImageView imgStateSelected;
     public final ImageView thumbImage;
 
     static {
@@ -30,11 +30,11 @@ public abstract class SelectableItemBindingBase extends ViewDataBinding {
      */
     public SelectableItemBindingBase(Object _bindingComponent, View _root, CardView itemCard, FrameLayout selectedFrame, ImageView bgSelected, ImageView playIcon, ImageView stateSelected, ImageView thumbImage) {
         super(_root, 0, _bindingComponent);
-        this.itemCard = itemCard;
-        this.selectedFrame = selectedFrame;
-        this.bgSelected = bgSelected;
-        this.playIcon = playIcon;
-        this.stateSelected = stateSelected;
+        this.cvItem = itemCard;
+        this.frNative = selectedFrame;
+        this.imgBgSelected = bgSelected;
+        this.imgPlay = playIcon;
+        this.imgStateSelected = stateSelected;
         this.thumbImage = thumbImage;
     }
 }

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.n_2;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
@@ -13,7 +13,7 @@ import com.google.android.material.imageview.ShapeableImageView;
  * Has the same fields and parameter order as MapCardBindingBase: location, then date, then time.
  * MapItemBindingBase puts date first.
  */
-public abstract class ShapeCardBindingBase extends ViewDataBinding {
+public abstract class ShapeCardBindingBase extends n_2 {
 
     // --- View References ---
     public final ConstraintLayout rootLayout;

@@ -3,7 +3,7 @@ package app.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.n_2;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
@@ -11,7 +11,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
  * Type of the shimmer include that FolderPhotoBinding observes. It observes no included bindings
  * of its own.
  */
-public abstract class ShimmerLayoutBindingBase extends ViewDataBinding {
+public abstract class ShimmerLayoutBindingBase extends n_2 {
 
     @NonNull
     public final ShimmerFrameLayout shimmerLayout;

@@ -1,17 +1,21 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.n_2;
+
+import com.obbeto.geotagphoto.gpscamera.R;
 
 /**
  * Holds the views of a setting row with a switch.
  */
-public abstract class SwitchSettingBinding extends ViewDataBinding {
+public abstract class SwitchSettingBinding extends n_2 {
 
     public final FrameLayout frameLayout;
 
@@ -37,5 +41,9 @@ public abstract class SwitchSettingBinding extends ViewDataBinding {
         this.iconView = imageView;
         this.dividerView = view2;
         this.toggleSwitch = switchCompat;
+    }
+
+    public static SwitchSettingBinding inflate(LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, R.layout.activity_custom, null, false);
     }
 }

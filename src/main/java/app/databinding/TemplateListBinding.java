@@ -31,9 +31,9 @@ public final class TemplateListBinding extends AbstractTemplateListBinding {
 
         // View slots run 3 to 5; slot 1 is the FrameLayout container and slot 2 the include.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.ctlToolBar, 3);
-        sViewsWithIds.put(R.ViewIds.imgBack, 4);
-        sViewsWithIds.put(R.ViewIds.rvTemplate, 5);
+        sViewsWithIds.put(R.id.ctlToolBar, 3);
+        sViewsWithIds.put(R.id.imgBack, 4);
+        sViewsWithIds.put(R.id.rvTemplate, 5);
     }
 
     public TemplateListBinding(View root) {
@@ -55,7 +55,7 @@ public final class TemplateListBinding extends AbstractTemplateListBinding {
         if (binding != null) {
             binding.l = this;
         }
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         e();
     }
 

@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.n_2;
 
-public abstract class ThumbnailBindingBase extends ViewDataBinding {
+public abstract class ThumbnailBindingBase extends n_2 {
     public final FrameLayout selectedLayout;
     public final ImageView thumbImage;
 

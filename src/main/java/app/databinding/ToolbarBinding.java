@@ -20,10 +20,10 @@ public final class ToolbarBinding extends ChoiceOptionsBinding {
         SparseIntArray viewsWithIds = new SparseIntArray();
         sViewsWithIds = viewsWithIds;
         // Slots 1 to 4 hold the back button, its icon, the title and the done icon.
-        viewsWithIds.put(R.ViewIds.btnBack, 1);
-        viewsWithIds.put(R.ViewIds.imvBack, 2);
-        viewsWithIds.put(R.ViewIds.txtTitle, 3);
-        viewsWithIds.put(R.ViewIds.imv_done, 4);
+        viewsWithIds.put(R.id.btnBack, 1);
+        viewsWithIds.put(R.id.imvBack, 2);
+        viewsWithIds.put(R.id.txtTitle, 3);
+        viewsWithIds.put(R.id.imv_done, 4);
     }
 
     public ToolbarBinding(Object obj, View view, LinearLayout linearLayout, View view2, View view3, ViewGroup viewGroup, View view4) {

@@ -6,14 +6,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.n_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Base for toolbar-plus-list layouts. Subclasses pass back, delete, loading, list and empty-text
  * views in that order.
  */
-public abstract class ToolbarRecyclerBindingBase extends ViewDataBinding {
+public abstract class ToolbarRecyclerBindingBase extends n_2 {
 
     @NonNull
     public final ImageView imgBack;

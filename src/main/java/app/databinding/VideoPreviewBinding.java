@@ -16,13 +16,13 @@ public final class VideoPreviewBinding extends AbstractVideoPreviewBinding {
     static {
         // Slots run 1 to 7; ctToolbar (slot 1) and tvTitle (slot 3) get no field.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.ctToolbar, 1);
-        sViewsWithIds.put(R.ViewIds.imgBack, 2);
-        sViewsWithIds.put(R.ViewIds.tvTitle, 3);
-        sViewsWithIds.put(R.ViewIds.imgShare, 4);
-        sViewsWithIds.put(R.ViewIds.imgDelete, 5);
-        sViewsWithIds.put(R.ViewIds.spv_video, 6);
-        sViewsWithIds.put(R.ViewIds.layoutLoading, 7);
+        sViewsWithIds.put(R.id.ctToolbar, 1);
+        sViewsWithIds.put(R.id.imgBack, 2);
+        sViewsWithIds.put(R.id.tvTitle, 3);
+        sViewsWithIds.put(R.id.imgShare, 4);
+        sViewsWithIds.put(R.id.imgDelete, 5);
+        sViewsWithIds.put(R.id.spv_video, 6);
+        sViewsWithIds.put(R.id.layoutLoading, 7);
     }
 
     public VideoPreviewBinding(View root) {
@@ -42,7 +42,7 @@ public final class VideoPreviewBinding extends AbstractVideoPreviewBinding {
         ConstraintLayout ctToolbar = (ConstraintLayout) bindings[1];
         TextView tvTitle = (TextView) bindings[3];
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         e();
     }
 

@@ -5,7 +5,7 @@ package app.datastore
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
-class StoreContinuation(val collector: UpdateScope, completion: Continuation<Any?>?) : ContinuationImpl(completion) {
+internal class StoreContinuation(val collector: UpdateScope, completion: Continuation<Any?>?) : ContinuationImpl(completion) {
     var value: Any? = null
     var lock: Any? = null
     var store: Any? = null

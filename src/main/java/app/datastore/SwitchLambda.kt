@@ -14,7 +14,7 @@ import annotationmapping.AnnotationParameterNames
 import annotationmapping.EnumValueAnnotation
 import annotationmapping.ValueListAnnotation
 import app.ads.AdConfig
-import app.ads.AdEligibility
+import kotlin.jvm.internal.j_2
 import app.ads2.AdManager
 import app.base.AdHostActivity
 import app.databinding.AbstractVideoPreviewBinding
@@ -22,7 +22,7 @@ import app.databinding.EditToolbarBindingBase
 import app.databinding.PhotoPickerBindingBase
 import app.media.PhotoDetailSuspend
 import app.resume.ResumeController
-import app.utils.ViewUtils
+import app.util.ViewUtils
 import app.videos.VideoDetailInitCoroutine
 import app.widget.CustomView
 import app.widget.ViewTask
@@ -82,7 +82,7 @@ import scopes.DeclarationScope
 import types.TypeModel
 
 // One lambda class shared by several call sites: `flag` picks the body that runs against `target`.
-class SwitchLambda(val target: Any?, val flag: Int) : Lambda<Any?>(0), () -> Any? {
+class SwitchLambda(val target: Any?, val flag: Int) : Lambda<Any?>(0), () -> Any?, callbacks.Action {
     /**
      * Each flag expects its own target type, and a mismatched pair throws ClassCastException. Any
      * flag not listed, such as 29 or a negative value, falls to the renderer branch.
@@ -321,7 +321,7 @@ class SwitchLambda(val target: Any?, val flag: Int) : Lambda<Any?>(0), () -> Any
         val t = target
         when (flag) {
             2 -> {
-                (t as AdHostActivity).startActivity(Intent("android.settings.WIFI_SETTINGS"))
+                (t as AdHostActivity<*>).startActivity(Intent("android.settings.WIFI_SETTINGS"))
                 // This uses the runtime class of t, while the other settings branches name a fixed
                 // class.
                 ResumeController.getInstance().disableFor(t::class.java)
@@ -335,23 +335,23 @@ class SwitchLambda(val target: Any?, val flag: Int) : Lambda<Any?>(0), () -> Any
                 val binding = activity.getBinding() as PhotoPickerBindingBase
                 val recyclerView = binding.rvPhoto
                 recyclerView.let(ViewUtils::visible)
-                val arrowUp = (activity.getBinding() as PhotoPickerBindingBase).ivArrow
+                val arrowUp = (activity.getBinding() as PhotoPickerBindingBase).imgArrow
                 arrowUp.setImageResource(R.drawable.ic_arrow_top)
 
                 val whiteColor = ContextCompat.getColor(activity, R.color.white)
-                val headerLayout = (activity.getBinding() as PhotoPickerBindingBase).layoutHeader
+                val headerLayout = (activity.getBinding() as PhotoPickerBindingBase).toolBar
                 headerLayout.setBackgroundColor(whiteColor)
                 val blackColor = ContextCompat.getColor(activity, R.color.black)
-                val titleTextView = (activity.getBinding() as PhotoPickerBindingBase).tvTitle
+                val titleTextView = (activity.getBinding() as PhotoPickerBindingBase).titleText
                 titleTextView.setTextColor(blackColor)
 
                 // The ad container is shown only when ads are enabled, the activity is eligible
                 // and an ad is already loaded. Otherwise its visibility is left unchanged.
-                if (AdConfig.isEnabled()) {
-                    if (AdEligibility.isEligible(activity)) {
-                        val resultAd = AdManager.loadedAd
+                if (AdConfig.enabled) {
+                    if (j_2.g(activity)) {
+                        val resultAd = AdManager.rewardedInterstitialAd
                         if (resultAd != null) {
-                            (activity.getBinding() as PhotoPickerBindingBase).frAds.let(ViewUtils::visible)
+                            (activity.getBinding() as PhotoPickerBindingBase).layoutAds.let(ViewUtils::visible)
                         }
                     }
                 }

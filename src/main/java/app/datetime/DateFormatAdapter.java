@@ -1,23 +1,23 @@
 package app.datetime;
 
-import androidx.databinding.n_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.obbeto.geotagphoto.gpscamera.R;
 
-import app.adapter.ItemAdapter;
+import app.adapter.BaseBindingAdapter;
 import app.databinding.RadioCardBindingBase;
 
 /**
  * Lists format strings, and selectedPosition decides which radio is checked.
  */
-public final class DateFormatAdapter extends ItemAdapter {
-    public final uh.b_2 onItemClick;
+public final class DateFormatAdapter extends BaseBindingAdapter {
+    public final kotlin.jvm.functions.Function1<? super String, ?> onItemClick;
     /**
      * Not assigned in the constructor, so it starts at 0 and the first row is checked.
      */
     public int selectedPosition;
 
-    public DateFormatAdapter(FormatSelectedCallback onItemClick) {
+    public DateFormatAdapter(kotlin.jvm.functions.Function1<? super String, ?> onItemClick) {
         this.onItemClick = onItemClick;
     }
 
@@ -35,14 +35,14 @@ public final class DateFormatAdapter extends ItemAdapter {
      * This only checks its arguments and binds nothing.
      */
     @Override
-    public final void bindEmpty(n_2 binding, Object obj, int i) {
+    public final void bindClickListener(ViewDataBinding binding, Object obj, int i) {
         String format = (String) obj;
         ca.b_2.O(binding, "binding");
         ca.b_2.O(format, "obj");
     }
 
     @Override
-    public final void bind(n_2 binding, Object item, int i) {
+    public final void bindItemData(ViewDataBinding binding, Object item, int i) {
         String format = (String) item;
         ca.b_2.O(binding, "binding");
         ca.b_2.O(format, "item");

@@ -22,7 +22,7 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
 
     @Override
     public final void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
-        l4.b_2 companion = DateTimeTypeActivity.Companion;
+        DateTimeTypeActivity.Companion companion = DateTimeTypeActivity.Companion;
         ca.b_2.O(
                 activity, "this$0");
         // month is zero-based, as from DatePicker and Calendar.set, so March is 2.

@@ -23,7 +23,7 @@ public final class DateTimeTypeClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (mode) {
             case 0:
-                l4.b_2 companion = DateTimeTypeActivity.Companion;
+                DateTimeTypeActivity.Companion companion = DateTimeTypeActivity.Companion;
                 ca.b_2.O(
                         activity, "this$0");
                 activity.useAlternateType=true;
@@ -51,7 +51,7 @@ public final class DateTimeTypeClickListener implements View.OnClickListener {
                 break;
 
             default:
-                l4.b_2 companionDefault = DateTimeTypeActivity.Companion;
+                DateTimeTypeActivity.Companion companionDefault = DateTimeTypeActivity.Companion;
                 ca.b_2.O(
                         activity, "this$0");
                 activity.useAlternateType=false;

@@ -21,7 +21,7 @@ public final class Format24HourClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (mode) {
             case 0:
-                m4.d_2 companion = DateTimeFormatActivity.Companion;
+                DateTimeFormatActivity.Companion companion = DateTimeFormatActivity.Companion;
                 ca.b_2.O(
                         activity, "this$0");
                 // The flag is set before updateFormatSelection so the UI reflects it. It is then
@@ -33,7 +33,7 @@ public final class Format24HourClickListener implements View.OnClickListener {
                 break;
 
             default:
-                m4.d_2 companionDefault = DateTimeFormatActivity.Companion;
+                DateTimeFormatActivity.Companion companionDefault = DateTimeFormatActivity.Companion;
                 ca.b_2.O(
                         activity, "this$0");
                 activity.is24HourFormat=false;

@@ -2,10 +2,10 @@ package app.datetime;
 
 import android.view.View;
 
-import app.adapter.ItemAdapter;
+import app.adapter.BaseBindingAdapter;
 import app.model.TemplateThumbnail;
 import app.ui.template.TemplateChooserAdapter;
-import app.ui.template.TemplatePickerAdapter;
+import app.ui.template.ItemListTemplateAdapter;
 
 /**
  * One listener serves three adapters. kind picks the casts, so owner and item must match it or
@@ -15,11 +15,11 @@ public final class ItemClickListener implements View.OnClickListener {
 
     // 0: date format item, 1: template chooser item, otherwise template picker item
     public final int kind;
-    public final ItemAdapter owner;
+    public final BaseBindingAdapter owner;
     public final Object item;
     public final int position;
 
-    public ItemClickListener(ItemAdapter owner, Object item, int position, int kind) {
+    public ItemClickListener(BaseBindingAdapter owner, Object item, int position, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.item = item;
@@ -75,14 +75,14 @@ public final class ItemClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                TemplatePickerAdapter templatePickerAdapter = (TemplatePickerAdapter) this.owner;
+                ItemListTemplateAdapter templatePickerAdapter = (ItemListTemplateAdapter) this.owner;
                 TemplateThumbnail templateThumbnail2 = (TemplateThumbnail) this.item;
                 int i4 = this.position;
                 ca.b_2.O(templatePickerAdapter, "this$0");
                 ca.b_2.O(templateThumbnail2, "$obj");
                 // Unlike the chooser, the picker calls back even when the same item is clicked
                 // again.
-                templatePickerAdapter.onItemClick.invoke(templateThumbnail2);
+                templatePickerAdapter.listener.invoke(templateThumbnail2);
                 templatePickerAdapter.notifyItemChanged(templatePickerAdapter.selectedPosition);
                 templatePickerAdapter.selectedPosition = i4;
                 templatePickerAdapter.notifyItemChanged(i4);

@@ -21,7 +21,7 @@ public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener
 
     @Override
     public final void onTimeSet(TimePicker view, int hourOfDay, int minute) {
-        l4.b_2 companion = DateTimeTypeActivity.Companion;
+        DateTimeTypeActivity.Companion companion = DateTimeTypeActivity.Companion;
         ca.b_2.O(
                 activity, "this$0");
         activity.hour=hourOfDay;

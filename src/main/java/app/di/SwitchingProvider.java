@@ -92,7 +92,7 @@ public final class SwitchingProvider implements hh.a_2 {
                 Object service = Proxy.newProxyInstance(ApiService.class.getClassLoader(), new Class[]{ApiService.class}, new v0_2(retrofit));
                 ca.b_2.N(service, "create(...)");
                 a0.h_2.y(service);
-                throw null;
+                return service;
             }
             case 1: {
                 // Retrofit instance

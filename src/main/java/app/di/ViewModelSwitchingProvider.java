@@ -25,7 +25,7 @@ public final class ViewModelSwitchingProvider implements hh.a_2 {
     public final @NonNull Object get() {
         switch (id) {
             case 0: {
-                @NonNull tg.c_2 config = new tg.c_2();
+                @NonNull repository.DataRepository config = new repository.DataRepository();
                 
                 return new CameraViewModel(config);
             }
@@ -38,7 +38,7 @@ public final class ViewModelSwitchingProvider implements hh.a_2 {
                 // Requesting the API service forces the network chain of cache, client and
                 // Retrofit to be built before the location view model is created.
                 a0.h_2.t(singletonImpl.apiServiceProvider.get());
-                ca.b_2.O(null, "timeService");
+                ca.b_2.O(singletonImpl.apiServiceProvider.get(), "timeService");
                 LocationViewModel model = new LocationViewModel();
                 new h0_2();
                 

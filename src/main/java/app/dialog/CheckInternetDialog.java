@@ -10,7 +10,7 @@ import app.databinding.OkButtonBindingBase;
 import app.datastore.SwitchLambda;
 import app.datastore.ClickListener;
 
-import views.ViewUtils;
+import app.util.ViewUtils;
 import callbacks.Action;
 import base.BaseDialog;
 

@@ -9,7 +9,7 @@ import app.databinding.TextButtonBindingBase;
 
 import app.datastore.ClickListener;
 
-import views.ViewUtils;
+import app.util.ViewUtils;
 import callbacks.Action;
 import base.BaseDialog;
 

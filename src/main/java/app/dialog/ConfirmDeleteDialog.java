@@ -8,7 +8,7 @@ import app.databinding.CancelDeleteDialogBinding;
 
 import app.camera.ComponentActivityBase;
 
-import views.ViewUtils;
+import app.util.ViewUtils;
 import callbacks.Action;
 import base.BaseDialog;
 

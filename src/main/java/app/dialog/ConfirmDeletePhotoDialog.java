@@ -9,18 +9,18 @@ import app.databinding.CancelDeleteBinding;
 
 import app.datastore.SwitchLambda;
 
-import views.ViewUtils;
+import app.util.ViewUtils;
 import callbacks.Action;
 import base.BaseDialog;
 
 /**
  * Delete confirmation for the result image screen. The constructor accepts only that activity and
- * a SwitchLambda, stored as an Action.
+ * an Action (a SwitchLambda or a lambda).
  */
 public final class ConfirmDeletePhotoDialog extends BaseDialog {
     public final Action callback;
 
-    public ConfirmDeletePhotoDialog(ResultImageActivity activity, SwitchLambda callback) {
+    public ConfirmDeletePhotoDialog(ResultImageActivity activity, Action callback) {
         super(activity, R.style.BaseDialog);
         ca.b_2.O(activity, "context");
         this.callback = callback;

@@ -9,7 +9,7 @@ import app.databinding.DialogButtonsBinding;
 
 import app.main.actions.ExitOrSettingsAction;
 
-import views.ViewUtils;
+import app.util.ViewUtils;
 import callbacks.Action;
 import base.BaseDialog;
 

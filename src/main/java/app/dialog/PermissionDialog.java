@@ -7,7 +7,7 @@ import com.obbeto.geotagphoto.gpscamera.R;
 
 import app.databinding.ThreeTextBinding;
 
-import views.ViewUtils;
+import app.util.ViewUtils;
 import callbacks.Action;
 import base.BaseDialog;
 

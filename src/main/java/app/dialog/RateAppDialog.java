@@ -9,7 +9,7 @@ import app.databinding.RatingDialogBaseBinding;
 
 import app.datastore.ClickListener;
 
-import views.ViewUtils;
+import app.util.ViewUtils;
 import base.BaseDialog;
 
 /**

@@ -63,7 +63,9 @@ public final class RatingRunnable implements Runnable {
             intent.setData(Uri.parse("market://details?id=".concat(packageName)));
             context.startActivity(intent);
         } catch (ActivityNotFoundException unused) {
-            String targetUrl = gk.n_2.t0("", "http://", false) || gk.n_2.t0("", "https://", false) ? "" : "https://".concat("");
+            // The store's web page for this app; the scheme is added when the link has none.
+            String storeUrl = "play.google.com/store/apps/details?id=".concat(packageName);
+            String targetUrl = gk.n_2.t0(storeUrl, "http://", false) || gk.n_2.t0(storeUrl, "https://", false) ? storeUrl : "https://".concat(storeUrl);
             Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse(targetUrl));
             try {
                 context.startActivity(intent2);

@@ -9,7 +9,7 @@ import app.databinding.DoneTextBindingBase;
 
 import app.datastore.ClickListener;
 
-import views.ViewUtils;
+import app.util.ViewUtils;
 import base.BaseDialog;
 
 /**

@@ -85,7 +85,7 @@ import config.FetchHandler;
 
 import core.Mapper;
 
-import crash.CrashShield;
+import app.crashshield.CrashShield;
 
 import datasource.DatagramException;
 import datasource.FileSourceException;
@@ -163,7 +163,7 @@ import upload.Uploader;
 
 import video.FrameSize;
 
-import views.ViewUtils;
+import app.util.ViewUtils;
 
 /**
  * Shared callback whose behaviour is selected by {@code kind}, with two captured values.
@@ -583,9 +583,9 @@ public final class TaggedDispatcher implements Mapper, OnPaidEventListener, Goog
         // size.
         if (metrics.canReportPendingFormat(metrics.pendingVideoFormat)) {
             ShaderHolder pendingVideo = metrics.pendingVideoFormat;
-            TrackFormat videoFormat = (TrackFormat) pendingVideo.value;
+            TrackFormat videoFormat = (TrackFormat) pendingVideo.data;
             if (videoFormat.height != -1) {
-                int reason = pendingVideo.reason;
+                int reason = pendingVideo.count;
                 if (!Platform.areEqual(metrics.currentVideoFormat, videoFormat)) {
                     // The first format after none was reported, with reason 0, is reported with
                     // reason 1 instead.
@@ -602,8 +602,8 @@ public final class TaggedDispatcher implements Mapper, OnPaidEventListener, Goog
         }
         if (metrics.canReportPendingFormat(metrics.pendingAudioFormat)) {
             ShaderHolder pendingAudio = metrics.pendingAudioFormat;
-            TrackFormat audioFormat = (TrackFormat) pendingAudio.value;
-            int reason = pendingAudio.reason;
+            TrackFormat audioFormat = (TrackFormat) pendingAudio.data;
+            int reason = pendingAudio.count;
             if (!Platform.areEqual(metrics.currentAudioFormat, audioFormat)) {
                 if (metrics.currentAudioFormat == null && reason == 0) {
                     reason = 1;
@@ -616,8 +616,8 @@ public final class TaggedDispatcher implements Mapper, OnPaidEventListener, Goog
         }
         if (metrics.canReportPendingFormat(metrics.pendingTextFormat)) {
             ShaderHolder pendingText = metrics.pendingTextFormat;
-            TrackFormat textFormat = (TrackFormat) pendingText.value;
-            int reason = pendingText.reason;
+            TrackFormat textFormat = (TrackFormat) pendingText.data;
+            int reason = pendingText.count;
             if (!Platform.areEqual(metrics.currentTextFormat, textFormat)) {
                 if (metrics.currentTextFormat == null && reason == 0) {
                     reason = 1;
@@ -990,7 +990,7 @@ public final class TaggedDispatcher implements Mapper, OnPaidEventListener, Goog
                 ShaderHolder pendingVideo = metrics.pendingVideoFormat;
                 // A pending video format without a known size takes the reported frame size.
                 if (pendingVideo != null) {
-                    TrackFormat format = (TrackFormat) pendingVideo.value;
+                    TrackFormat format = (TrackFormat) pendingVideo.data;
                     // Only a format with unknown height gets the frame size. The replacement keeps
                     // the pending reason and label.
                     if (format.height == -1) {
@@ -998,7 +998,7 @@ public final class TaggedDispatcher implements Mapper, OnPaidEventListener, Goog
                         builder.width = frameSize.width;
                         builder.height = frameSize.height;
                         TrackFormat sizedFormat = new TrackFormat(builder);
-                        metrics.pendingVideoFormat = new ShaderHolder(sizedFormat, pendingVideo.reason, (String) pendingVideo.label, 3);
+                        metrics.pendingVideoFormat = new ShaderHolder(sizedFormat, pendingVideo.count, (String) pendingVideo.extra, 3);
                     }
                 }
                 int frameWidth = frameSize.width;

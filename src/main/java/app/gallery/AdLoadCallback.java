@@ -10,7 +10,7 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.LoadAdError;
 
 import app.ads2.AdManager;
-import app.adresult.AdLoadResult;
+import app.nativead.AdLoadResult;
 import app.base.AdHostActivity;
 import app.databinding.AbstractPhotoListBinding;
 import app.databinding.AbstractTemplateListBinding;

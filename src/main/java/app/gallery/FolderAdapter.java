@@ -12,9 +12,9 @@ import com.obbeto.geotagphoto.gpscamera.R;
 
 import java.util.List;
 
-import app.base.BaseAdapter;
+import app.adapter.BaseBindingAdapter;
 import app.databinding.AbstractFolderItemBinding;
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import app.model.Folder;
 import app.model.Photo;
 import app.runtime.Intrinsics;
@@ -22,15 +22,15 @@ import app.runtime.Intrinsics;
 /**
  * Binds Folder items. Clicks are passed to onItemClick through TypedClickListener type 0.
  */
-public final class FolderAdapter extends BaseAdapter {
-    public final OneArgFunction onItemClick;
+public final class FolderAdapter extends BaseBindingAdapter {
+    public final Function1<? super Folder, ?> onItemClick;
 
-    public FolderAdapter(FolderClickHandler onItemClick) {
+    public FolderAdapter(Function1<? super Folder, ?> onItemClick) {
         this.onItemClick = onItemClick;
     }
 
     @Override
-    public void bindItem(ViewDataBinding binding, Object obj, int position) {
+    public void bindItemData(ViewDataBinding binding, Object obj, int position) {
         Folder item = (Folder) obj;
         Intrinsics.checkNotNullParameter(binding, "binding");
         Intrinsics.checkNotNullParameter(item, "item");
@@ -42,11 +42,11 @@ public final class FolderAdapter extends BaseAdapter {
             Context context = this.context;
             // Without a context only the thumbnail is skipped. The name and count are still set.
             if (context != null) {
-                RequestManager requestManager = Glide.b(context).b(context);
+                RequestManager requestManager = Glide.with(context);
                 // The first photo is the thumbnail. Folders from FolderLoader always hold at least
                 // one photo; an empty one would throw IndexOutOfBoundsException here.
                 String path = ((Photo) photos.get(0)).path;
-                new RequestBuilder(requestManager.b, requestManager, Drawable.class, requestManager.c).x(path).v(abstractFolderItemBinding.folderImage);
+                requestManager.load(path).into(abstractFolderItemBinding.folderImage);
             }
             abstractFolderItemBinding.folderName.setText(item.name);
         }

@@ -1,12 +1,29 @@
 package app.gallery;
 
+import android.content.Context;
+
 import androidx.lifecycle.h0_2;
 
-import app.base.BaseViewModel;
+import viewmodel.BaseViewModel;
+import app.core.Unit;
+import app.model.Folder;
 
 public final class FolderViewModel extends BaseViewModel {
     /**
      * Receives the folder list from FolderLoader through g after each scan.
      */
     public final h0_2 folders = new h0_2();
+
+    /** The photos of the folder picked last, shown in the grid. */
+    public final h0_2 photos = new h0_2();
+
+    /** Scans the gallery into folders; runs on the caller's thread (ImportActivity uses IO). */
+    public final void Loading(Context context) {
+        new FolderLoader(this, context, null).invokeSuspend(Unit.INSTANCE);
+    }
+
+    /** Shows the photos of the given folder. */
+    public final void Change(Folder folder) {
+        photos.postValue(folder.photos);
+    }
 }

@@ -48,11 +48,11 @@ public final class TypedClickListener implements View.OnClickListener {
                 return;
             }
             case 2:
-                Balloon.n((OnBalloonClickListener) this.target, (Balloon) this.data, view);
+                ((OnBalloonClickListener) this.target).onBalloonClick(view);
                 return;
             // Every type other than 0, 1 and 2 lands here.
             default:
-                Balloon.p((OnBalloonOverlayClickListener) this.target, (Balloon) this.data, view);
+                ((OnBalloonOverlayClickListener) this.target).onBalloonOverlayClick();
                 return;
         }
     }

@@ -2,7 +2,7 @@ package app.media
 
 import app.common.Logger
 
-class BooleanHandler(private val flag: Int) : Function1<Boolean, Unit> {
+class BooleanHandler(private val flag: Int) : Function1<Any?, Unit> {
     private fun handle(p0: Boolean) {
         when (flag) {
             0 -> if (p0) Logger.d() else Logger.d()
@@ -10,8 +10,8 @@ class BooleanHandler(private val flag: Int) : Function1<Boolean, Unit> {
         }
     }
 
-    override fun invoke(p1: Boolean) {
-        handle(p1)
+    override fun invoke(p1: Any?) {
+        handle(p1 as Boolean)
     }
 
 
@@ -19,7 +19,7 @@ class BooleanHandler(private val flag: Int) : Function1<Boolean, Unit> {
         /**
          * Shared instances for flag 0 and 1; either flag only calls Logger.d().
          */
-        val ZERO_INSTANCE = BooleanHandler(0)
-        val ONE_INSTANCE = BooleanHandler(1)
+        val PHOTOS_INSTANCE = BooleanHandler(0)
+        val DETAIL_INSTANCE = BooleanHandler(1)
     }
 }

@@ -18,7 +18,6 @@ import library.media.MediaAdapter;
 import gk.n_2;
 import ih.z_2;
 import ik.c0_2;
-import location.LocationInfo;
 import mh.g_2;
 import nh.a_2;
 import oh.i_2;
@@ -58,7 +57,7 @@ public final class DeleteAllCoroutine extends i_2 implements c_2 {
         a_2 coroutineSuspendState = a_2.COROUTINE_SUSPENDED;
         b_2.S1(obj);
         ArrayList selectedPaths = this.source.getSelectedPaths();
-        LocationInfo locationInfo = PhotosActivity.Companion;
+        PhotosActivity.Companion locationInfo = PhotosActivity.Companion;
         PhotosActivity photosActivity = this.activity;
         photosActivity.getClass();
         int i = Build.VERSION.SDK_INT;
@@ -112,7 +111,7 @@ public final class DeleteAllCoroutine extends i_2 implements c_2 {
                 b_2.N(createDeleteRequest, "createDeleteRequest(...)");
                 // The outcome arrives through galleryLauncher, and the files are still present at
                 // this point.
-                photosActivity.galleryLauncher.a(new j_2(createDeleteRequest).c());
+                photosActivity.galleryLauncher.launch(new j_2(createDeleteRequest).c());
             } else {
                 // If none of the paths had a row, the fallback runnable runs on the UI thread.
                 photosActivity.runOnUiThread(new d_2(photosActivity, 23));

@@ -9,11 +9,9 @@ import com.obbeto.geotagphoto.gpscamera.ui.component.videos.VideosActivity;
 
 import java.io.File;
 
-import ads.AdHostActivity;
+import app.base.AdHostActivity;
 import ca.b_2;
 import app.camera.ComponentActivityBase;
-import config.AdRequestConfig;
-import location.LocationInfo;
 
 /**
  * Removes one selected file from a list screen once the scanner has indexed it, so its MediaStore
@@ -38,7 +36,7 @@ public final class FileDeleteScanListener implements MediaScannerConnection.OnSc
         // There is one listener per file; DeleteAllCoroutine creates one for each selected path.
         switch (this.mode) {
             case 0:
-                LocationInfo companion = PhotosActivity.Companion;
+                PhotosActivity.Companion companion = PhotosActivity.Companion;
                 PhotosActivity photosActivity = (PhotosActivity) this.activity;
                 b_2.O(photosActivity, "this$0");
                 File file = this.file;
@@ -51,7 +49,7 @@ public final class FileDeleteScanListener implements MediaScannerConnection.OnSc
                 file.delete();
                 return;
             default:
-                AdRequestConfig companion2 = VideosActivity.Companion;
+                VideosActivity.Companion companion2 = VideosActivity.Companion;
                 VideosActivity videosActivity = (VideosActivity) this.activity;
                 b_2.O(videosActivity, "this$0");
                 File file2 = this.file;

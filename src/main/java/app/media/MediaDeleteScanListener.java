@@ -9,7 +9,7 @@ import com.obbeto.geotagphoto.gpscamera.ui.component.videos.VideoDetailActivity;
 
 import java.io.File;
 
-import ads.AdHostActivity;
+import app.base.AdHostActivity;
 import app.camera.ComponentActivityBase;
 
 /**

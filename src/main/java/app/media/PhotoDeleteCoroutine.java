@@ -92,7 +92,7 @@ public final class PhotoDeleteCoroutine extends i_2 implements c_2 {
                 b_2.N(createDeleteRequest, "createDeleteRequest(...)");
                 // The user's answer to the system dialog comes back through resultLauncher. The
                 // file still exists at this point.
-                photoDetailActivity.resultLauncher.a(new j_2(createDeleteRequest).c());
+                photoDetailActivity.resultLauncher.launch(new j_2(createDeleteRequest).c());
             } else {
                 photoDetailActivity.runOnUiThread(new d_2(photoDetailActivity, 22));
             }

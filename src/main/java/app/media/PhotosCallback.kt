@@ -7,8 +7,8 @@ import app.ads2.AdManager
 import app.main.actions.NativeAdLoadCallback
 import app.ads.AdConfig
 import app.dialog.ConfirmDeleteDialog
-import app.extension.hide
-import app.extension.show
+import app.util.hide
+import app.util.show
 import app.handler.ProxyHandlerFactory
 import app.model.MediaItem
 import app.nativead.NativeAdLoader
@@ -62,7 +62,7 @@ class PhotosCallback(private val activity: PhotosActivity, private val action: I
                     // position; with ads off the adapter gets null.
                     activity.items.forEachIndexed { index, mediaItem ->
                         if (mediaItem == null) {
-                            if (activity.canLoadAds() && AdConfig.isAdEnabled()) {
+                            if (activity.canLoadAds() && AdConfig.isNativeLibraryPhotoEnabled()) {
                                 AdManager.getInstance()
                                 NativeAdLoader.getInstance().loadNativeAd(
                                     activity,
@@ -76,6 +76,8 @@ class PhotosCallback(private val activity: PhotosActivity, private val action: I
                 } else {
                     activity.binding.txtNoData.show()
                 }
+                // The first list hides the loading overlay, as after a delete.
+                activity.binding.layoutLoading.hide()
                 return Unit
             }
 

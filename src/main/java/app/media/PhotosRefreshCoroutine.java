@@ -5,7 +5,6 @@ import com.obbeto.geotagphoto.gpscamera.ui.component.photos.PhotosActivity;
 import ca.b_2;
 import ih.z_2;
 import ik.c0_2;
-import location.LocationInfo;
 import mh.g_2;
 import nh.a_2;
 import oh.i_2;
@@ -41,7 +40,7 @@ public final class PhotosRefreshCoroutine extends i_2 implements c_2 {
     public final Object invokeSuspend(Object obj) {
         a_2 coroutineSuspendState = a_2.COROUTINE_SUSPENDED;
         b_2.S1(obj);
-        LocationInfo locationInfo = PhotosActivity.Companion;
+        PhotosActivity.Companion locationInfo = PhotosActivity.Companion;
         this.activity.onDeleteCompleted();
         return z_2.a;
     }

@@ -7,8 +7,7 @@ import com.obbeto.geotagphoto.gpscamera.ui.component.photos.PhotosActivity;
 
 import app.databinding.ListScreenBinding;
 import jh.o_2;
-import location.LocationInfo;
-import views.ViewUtils;
+import app.util.ViewUtils;
 
 /**
  * Activity-result callback for PhotosActivity; mode chooses which launcher's result it interprets.
@@ -28,7 +27,7 @@ public final class PhotosResultHandler implements e.b_2 {
         switch (this.mode) {
             case 0:
                 e.a_2 result = (e.a_2) obj;
-                LocationInfo locationInfo = PhotosActivity.Companion;
+                PhotosActivity.Companion locationInfo = PhotosActivity.Companion;
                 ca.b_2.O(this.activity, "this$0");
                 // -1 is Activity.RESULT_OK, meaning the user confirmed the system delete request.
                 if (result.b == -1) {
@@ -44,7 +43,7 @@ public final class PhotosResultHandler implements e.b_2 {
                 }
             default:
                 e.a_2 result2 = (e.a_2) obj;
-                LocationInfo locationInfo2 = PhotosActivity.Companion;
+                PhotosActivity.Companion locationInfo2 = PhotosActivity.Companion;
                 ca.b_2.O(this.activity, "this$0");
                 // Only RESULT_OK with IS_DELETED_FILE true counts. A missing intent or extra
                 // leaves the list unchanged.

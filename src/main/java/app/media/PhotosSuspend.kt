@@ -15,11 +15,11 @@ suspend fun runPhotosSuspend(
 ) {
     // Deletion is launched on every SDK; only below 30 is it awaited, and a true result runs
     // PhotosRefreshCoroutine on Main.
-    val deleteGalleryDeferred = scope.async(block = DeleteAllCoroutine(activity, adapter))
+    val deleteGalleryDeferred = scope.async { DeleteAllCoroutine(activity, adapter, null).invokeSuspend(Unit) as Boolean }
     if (Build.VERSION.SDK_INT >= 30) {
         return
     } else {
         val result = deleteGalleryDeferred.await()
-        if (result) withContext(Dispatchers.Main, PhotosRefreshCoroutine(activity))
+        if (result) withContext(Dispatchers.Main) { PhotosRefreshCoroutine(activity, null).invokeSuspend(Unit) }
     }
 }

@@ -32,7 +32,7 @@ import app.di.AppConfig;
  * Draws $overlayBitmap along the bottom of $bitmap and scales the result to the chosen resolution.
  * It then writes a JPEG into AppConfig.galleryDir and posts the file path to mData.
  */
-public final class ComposeBitmapCoroutine extends SuspendLambda implements Function2 {
+public final class ComposeBitmapCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Bitmap $bitmap;
     public final ResultViewModel this$0;
     public final Bitmap $overlayBitmap;
@@ -77,7 +77,7 @@ public final class ComposeBitmapCoroutine extends SuspendLambda implements Funct
         // Placed at the left edge with its bottom on the base's bottom edge. An overlay taller
         // than the base starts above the top and is cut off.
         canvas.drawBitmap(createBitmap2, 0.0f, ((float) this.$bitmap.getHeight()) - ((float) createBitmap2.getHeight()), null);
-        h0_2 mutableLiveData = this.this$0.mData;
+        h0_2 mutableLiveData = this.this$0.liveData;
         ResultViewModel resultViewModel = this.this$0;
         resultViewModel.getClass();
         // Bounds (long side, short side) for the selected resolution

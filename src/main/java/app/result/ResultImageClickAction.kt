@@ -8,7 +8,7 @@ import com.obbeto.geotagphoto.gpscamera.ui.component.result_image.ResultImageAct
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-private class ResultImageClickAction(
+class ResultImageClickAction(
 
     private val activity: ResultImageActivity,
 

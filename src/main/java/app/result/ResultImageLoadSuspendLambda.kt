@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 /**
  * bg may be null; it is passed through as customBgBitmap.
  */
-private suspend fun ResultImageLoadSuspendLambda(
+internal suspend fun ResultImageLoadSuspendLambda(
 
     originalBitmap: Bitmap,
 
@@ -25,13 +25,15 @@ private suspend fun ResultImageLoadSuspendLambda(
 
         ComposeBitmapCoroutine(
 
-            originalBitmap = originalBitmap,
+            originalBitmap,
 
-            vm = vm,
+            vm,
 
-            customBgBitmap = bg,
+            bg,
 
-            fillType = fillType
-        )
+            fillType,
+
+            null
+        ).invokeSuspend(Unit)
     }
 }

@@ -46,5 +46,5 @@ internal suspend fun SaveBitmapSuspendLambda(activity: ResultImageActivity) {
     }
 
     // The result is handled back on the main thread.
-    withContext(Dispatchers.Main) { ShowSavedImageCoroutine(activity, filePath) }
+    withContext(Dispatchers.Main) { ShowSavedImageCoroutine(activity, filePath, null).invokeSuspend(Unit) }
 }

@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function2;
  * the user, and hides the loading layer. It then either requests a native ad or closes the
  * activity.
  */
-public final class ShowSavedImageCoroutine extends SuspendLambda implements Function2 {
+public final class ShowSavedImageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ResultImageActivity this$0;
     public final String $path;
 

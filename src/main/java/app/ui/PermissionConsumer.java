@@ -5,9 +5,9 @@ import android.os.Build;
 import com.obbeto.geotagphoto.gpscamera.R;
 import com.obbeto.geotagphoto.gpscamera.ui.component.template.ListTemplateActivity;
 
-import permissions.PermissionRequest;
-import permissions.PermissionResult;
-import reactive.Consumer;
+import app.permission.PermissionRequest;
+import app.permission.PermissionResult;
+import app.functions.Consumer;
 import runtime.Intrinsics;
 import ui.location.callbacks.LocationPermissionCallback;
 
@@ -36,8 +36,8 @@ public final class PermissionConsumer implements Consumer {
                     // From SDK 33 the granular media permission replaces the broad storage
                     // permission.
                     new PermissionRequest(activityTemplateAtm)
-                            .request(Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.WRITE_EXTERNAL_STORAGE")
-                            .subscribe(new LocationPermissionCallback(isAudio, activityTemplateAtm, 2));
+                            .permission(Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.WRITE_EXTERNAL_STORAGE")
+                            .callback(new LocationPermissionCallback(isAudio, activityTemplateAtm, 2));
                     return;
                 } else if (permission.shouldShowRationale) {
                     return;
@@ -56,7 +56,7 @@ public final class PermissionConsumer implements Consumer {
                     activityTemplateAtm.getClass();
                     // Chains to the audio request with which set to 0, so the next consumer runs
                     // the audio branch.
-                    new PermissionRequest(activityTemplateAtm).request("android.permission.RECORD_AUDIO").subscribe(new PermissionConsumer(activityTemplateAtm, isAudio, 0));
+                    new PermissionRequest(activityTemplateAtm).permission("android.permission.RECORD_AUDIO").callback(new PermissionConsumer(activityTemplateAtm, isAudio, 0));
                     return;
                 } else if (permission.shouldShowRationale) {
                     return;

@@ -11,7 +11,7 @@ import com.google.android.gms.ads.LoadAdError;
 import app.databinding.CameraScreenBaseBinding;
 import app.ads2.AdManager;
 import runtime.Intrinsics;
-import views.ViewUtils;
+import app.util.ViewUtils;
 
 /**
  * Every callback here hides the loading overlay and opens PhotoDetailActivity for realPathPhoto

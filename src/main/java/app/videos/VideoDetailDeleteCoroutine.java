@@ -19,7 +19,7 @@ import ik.c0_2;
 public final class VideoDetailDeleteCoroutine extends oh.i_2 implements uh.c_2 {
     public final VideoDetailActivity activity;
     
-    public VideoDetailDeleteCoroutine(@NonNull VideoDetailActivity activity, @NonNull mh.g_2 completion) {
+    public VideoDetailDeleteCoroutine(@NonNull VideoDetailActivity activity, @Nullable mh.g_2 completion) {
         super(2, completion);
         this.activity = activity;
     }
@@ -44,7 +44,7 @@ public final class VideoDetailDeleteCoroutine extends oh.i_2 implements uh.c_2 {
         nh.a_2 coroutineSuspended = nh.a_2.COROUTINE_SUSPENDED;
         ca.b_2.S1(result);
         
-        int companion = VideoDetailActivity.Companion;
+        VideoDetailActivity.Companion companion = VideoDetailActivity.Companion;
         
         Activity activity = this.activity;
         

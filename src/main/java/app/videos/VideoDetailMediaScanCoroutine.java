@@ -30,7 +30,7 @@ import java.util.ArrayList;
 public final class VideoDetailMediaScanCoroutine extends oh.i_2 implements uh.c_2 {
     public final VideoDetailActivity activity;
     
-    public VideoDetailMediaScanCoroutine(@NonNull VideoDetailActivity activity, @NonNull mh.g_2 completion) {
+    public VideoDetailMediaScanCoroutine(@NonNull VideoDetailActivity activity, @Nullable mh.g_2 completion) {
         super(2, completion);
         this.activity = activity;
     }
@@ -52,7 +52,7 @@ public final class VideoDetailMediaScanCoroutine extends oh.i_2 implements uh.c_
         nh.a_2 coroutineSuspended = nh.a_2.COROUTINE_SUSPENDED;
         ca.b_2.S1(result);
         
-        int companion = VideoDetailActivity.Companion;
+        VideoDetailActivity.Companion companion = VideoDetailActivity.Companion;
         
         VideoDetailActivity activity = this.activity;
         
@@ -107,7 +107,7 @@ public final class VideoDetailMediaScanCoroutine extends oh.i_2 implements uh.c_
                 
                 // The system shows its own confirmation dialog, and the outcome arrives through
                 // resultLauncher, not here.
-                activity.resultLauncher.a(request);
+                activity.resultLauncher.launch(request);
             } else {
                 activity.runOnUiThread(new androidx.activity.d_2(activity, 24));
             }

@@ -3,16 +3,16 @@ package app.videos
 import android.content.Intent
 import android.view.View
 import android.widget.Toast
-import app.actions.ProxyHandlerFactory
+import app.handler.ProxyHandlerFactory
 import app.main.actions.NativeAdLoadCallback
 import app.ads2.AdManager
-import app.config.isNativeLibraryPhotoEnabled
+import app.ads.AdConfig
 import app.dialog.ConfirmDeleteDialog
 import app.model.MediaItem
 import app.nativeads.NativeAdLoader
 import app.network.NetworkUtils
-import app.utils.hide
-import app.utils.show
+import app.util.hide
+import app.util.show
 import com.obbeto.geotagphoto.gpscamera.R
 import com.obbeto.geotagphoto.gpscamera.ui.component.videos.VideoDetailActivity
 import com.obbeto.geotagphoto.gpscamera.ui.component.videos.VideosActivity
@@ -98,7 +98,7 @@ class VideosActionHandler(private val activity: VideosActivity, private val type
                     // or with the flag off, updateNativeAd(null) runs once per slot.
                     for ((i, item) in activity.items.withIndex()) {
                         if (item == null) {
-                            if (NetworkUtils.isNetworkAvailable(activity) && isNativeLibraryPhotoEnabled()) {
+                            if (NetworkUtils.isNetworkAvailable(activity) && AdConfig.isNativeLibraryPhotoEnabled()) {
                                 AdManager.getInstance()
                                 NativeAdLoader.getInstance().loadNativeAd(
                                     activity,

@@ -11,7 +11,6 @@ import android.provider.MediaStore;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.base.ActivityCompanion;
 import app.media.FileDeleteScanListener;
 
 import com.obbeto.geotagphoto.gpscamera.ui.component.videos.VideosActivity;
@@ -37,7 +36,7 @@ public final class VideosBulkDeleteCoroutine extends oh.i_2 implements uh.c_2 {
     public final VideosActivity activity;
     public final MediaAdapter pathProvider;
     
-    public VideosBulkDeleteCoroutine(@NonNull VideosActivity activity, @NonNull MediaAdapter pathProvider, @NonNull mh.g_2 completion) {
+    public VideosBulkDeleteCoroutine(@NonNull VideosActivity activity, @NonNull MediaAdapter pathProvider, @Nullable mh.g_2 completion) {
         super(2, completion);
         this.activity = activity;
         this.pathProvider = pathProvider;
@@ -64,7 +63,7 @@ public final class VideosBulkDeleteCoroutine extends oh.i_2 implements uh.c_2 {
         // run.
         @NonNull ArrayList paths = pathProvider.getSelectedPaths();
         
-        ActivityCompanion companion = VideosActivity.Companion;
+        VideosActivity.Companion companion = VideosActivity.Companion;
         
         VideosActivity activity = this.activity;
         
@@ -137,7 +136,7 @@ public final class VideosBulkDeleteCoroutine extends oh.i_2 implements uh.c_2 {
                 
                 e.k_2 request = new e.j_2(intent).c();
                 
-                activity.pickVisualLauncher.a(request);
+                activity.pickVisualLauncher.launch(request);
             } else {
                 // None of the paths matched a row, so the fallback runs on the UI thread.
                 activity.runOnUiThread(new androidx.activity.d_2(activity, 25));

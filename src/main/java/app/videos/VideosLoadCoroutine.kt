@@ -13,7 +13,7 @@ import library.media.MediaAdapter
  * handleVideosResult on the main thread.
  */
 suspend fun CoroutineScope.loadVideos(activity: VideosActivity, adapter: MediaAdapter) {
-    val result = async { bulkDelete(activity, adapter) }
+    val result = async { VideosBulkDeleteCoroutine(activity, adapter, null).invokeSuspend(Unit) as Boolean }
 
     // From Android 11 on the background task handles everything itself
     if (Build.VERSION.SDK_INT >= 30)
@@ -21,7 +21,7 @@ suspend fun CoroutineScope.loadVideos(activity: VideosActivity, adapter: MediaAd
 
     if (result.await()) {
         withContext(Dispatchers.Main) {
-            handleVideosResult(activity)
+            VideosRefreshCoroutine(activity, null).invokeSuspend(Unit)
         }
     }
 }

@@ -3,7 +3,6 @@ package app.videos;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.base.ActivityCompanion;
 
 import com.obbeto.geotagphoto.gpscamera.ui.component.videos.VideosActivity;
 
@@ -17,7 +16,7 @@ import ik.c0_2;
 public final class VideosRefreshCoroutine extends oh.i_2 implements uh.c_2 {
     public final VideosActivity activity;
     
-    public VideosRefreshCoroutine(@NonNull VideosActivity activity, @NonNull mh.g_2 completion) {
+    public VideosRefreshCoroutine(@NonNull VideosActivity activity, @Nullable mh.g_2 completion) {
         super(2, completion);
         this.activity = activity;
     }
@@ -43,7 +42,7 @@ public final class VideosRefreshCoroutine extends oh.i_2 implements uh.c_2 {
         nh.a_2 coroutineSuspended = nh.a_2.COROUTINE_SUSPENDED;
         ca.b_2.S1(result);
         
-        ActivityCompanion companion = VideosActivity.Companion;
+        VideosActivity.Companion companion = VideosActivity.Companion;
         
         activity.onFilesDeleted();
         

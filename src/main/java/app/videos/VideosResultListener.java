@@ -5,11 +5,10 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.Nullable;
 
-import app.base.ActivityCompanion;
 
 import app.databinding.ToolbarRecyclerBindingBase;
 
-import app.ui.ViewUtils;
+import app.util.ViewUtils;
 
 import com.obbeto.geotagphoto.gpscamera.ui.component.videos.VideosActivity;
 
@@ -34,7 +33,7 @@ public final class VideosResultListener implements e.b_2 {
             case 0: {
                 e.a_2 activityResult = (e.a_2) result;
                 
-                ActivityCompanion companion = VideosActivity.Companion;
+                VideosActivity.Companion companion = VideosActivity.Companion;
                 
                 VideosActivity activity = this.activity;
                 
@@ -54,7 +53,7 @@ public final class VideosResultListener implements e.b_2 {
             default: {
                 e.a_2 activityResult = (e.a_2) result;
                 
-                ActivityCompanion companion = VideosActivity.Companion;
+                VideosActivity.Companion companion = VideosActivity.Companion;
                 
                 VideosActivity activity = this.activity;
                 
@@ -71,7 +70,7 @@ public final class VideosResultListener implements e.b_2 {
                         // Items are filtered out of the list before updateContent redraws it.
                         o_2.g2(activity.items, new VideosActionHandler(activity, 3));
                         
-                        activity.updateContent();
+                        activity.updateList();
                     }
                 }
                 return;

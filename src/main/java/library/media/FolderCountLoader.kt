@@ -2,7 +2,7 @@ package library.media
 
 import com.obbeto.geotagphoto.gpscamera.ui.component.library.LibraryViewModel
 
-internal suspend fun LibraryViewModel.loadFolderCount(contentResolver: android.content.Context, path: String) {
-    // Stores the result of workManager.b for path as loadingState.
-    loadingState.value = workManager.b(contentResolver, path)
+internal suspend fun LibraryViewModel.loadVideos(contentResolver: android.content.Context, path: String) {
+    // Stores the result of workManager.b for path as videosLiveData.
+    videosLiveData.postValue(workManager.b(contentResolver, path))
 }

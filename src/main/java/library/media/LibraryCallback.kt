@@ -62,7 +62,7 @@ class LibraryCallback(
                 }
                 // The screen opens only when the permission is already held. Otherwise only the
                 // request is made here.
-                if (granted) PhotosActivity.start(activity)
+                if (granted) PhotosActivity.open(activity)
                 else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
                     // Request code 1 is used for photos and 2 for videos, so a result can be
                     // matched to its media kind.
@@ -79,7 +79,7 @@ class LibraryCallback(
                         androidx.core.content.ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) ==
                             PackageManager.PERMISSION_GRANTED
                 }
-                if (granted) VideosActivity.start(activity)
+                if (granted) VideosActivity.open(activity)
                 else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
                     ActivityCompat.requestPermissions(activity, arrayOf(Manifest.permission.READ_MEDIA_VIDEO), 2)
                 else

@@ -10,8 +10,8 @@ import com.obbeto.geotagphoto.gpscamera.R
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdView
 import databinding.ItemMediaBinding
-import model.MediaItem
-import util.ViewUtils
+import app.model.MediaItem
+import app.util.ViewUtils
 
 /**
  * Entries are MediaItem rows, null ad slots, loaded NativeAd objects or Int values. One holder
@@ -19,8 +19,8 @@ import util.ViewUtils
  */
 class MediaAdapter(
     val context: Context,
-    val onItemClick: (MediaItem) -> Unit,
-    val onItemLongClick: (MediaItem) -> Unit
+    val onItemClick: (MediaItem) -> Any?,
+    val onItemLongClick: (MediaItem) -> Any?
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     // A null entry is the slot kept for a native ad

@@ -2,7 +2,7 @@ package library.media
 
 import com.obbeto.geotagphoto.gpscamera.ui.component.library.LibraryViewModel
 
-internal suspend fun LibraryViewModel.loadPhotoCount(path: String) {
+internal suspend fun LibraryViewModel.loadPhotos(path: String) {
     // Stores whatever workManager.a returns for path, without changing it.
-    photosLiveData.value = workManager.a(path)
+    photosLiveData.postValue(workManager.a(path))
 }

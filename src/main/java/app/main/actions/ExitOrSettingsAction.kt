@@ -11,7 +11,7 @@ import f3.ActivityNavigator
 /**
  * Kind 0 closes the activity; any other kind opens this app's details page in system settings.
  */
-class ExitOrSettingsAction(private val activity: MainActivity, private val kind: Int): Function0<Unit> {
+class ExitOrSettingsAction(private val activity: MainActivity, private val kind: Int): Function0<Unit>, callbacks.Action {
     override fun invoke() {
         when (kind) {
             0 -> activity.finish()

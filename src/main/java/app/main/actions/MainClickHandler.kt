@@ -12,7 +12,7 @@ import com.obbeto.geotagphoto.gpscamera.ui.component.settings.SettingsActivity
 
 import e0.h_2
 
-import wf.PermissionRequest
+import app.permission.PermissionRequest
 
 /**
  * Kinds 0..6 map to actions; any other kind opens SettingsActivity tagged with MainActivity as the
@@ -37,7 +37,7 @@ class MainClickHandler(private val activity: MainActivity, private val kind: Int
                     activity.pendingCamera = true
                     // Reached when location is granted but camera or storage is missing; the
                     // callback flag is false here and true for kind 1.
-                    PermissionRequest(activity).request(Manifest.permission.CAMERA).subscribe(bh.CallbackAdapter(PermissionCallback(activity, false, 1)))
+                    PermissionRequest(activity).request(Manifest.permission.CAMERA).callback(PermissionCallback(activity, false, 1))
                 }
             }
             1 -> {
@@ -51,7 +51,7 @@ class MainClickHandler(private val activity: MainActivity, private val kind: Int
                     activity.pendingCamera = false
                 } else {
                     activity.pendingCamera = true
-                    PermissionRequest(activity).request(Manifest.permission.CAMERA).subscribe(bh.CallbackAdapter(PermissionCallback(activity, true, 1)))
+                    PermissionRequest(activity).request(Manifest.permission.CAMERA).callback(PermissionCallback(activity, true, 1))
                 }
             }
             2 -> {

@@ -31,7 +31,7 @@ public final class PermissionCallback implements Consumer {
                 if (permission.granted) {
                     this.activity.permissionGranted = true;
                     this.activity.startCamera(this.audioRequired);
-                } else if (!permission.permanentlyDenied) {
+                } else if (!permission.shouldShowRationale) {
                     String string = this.activity.getString(R.string.audio_mess_permission);
                     this.activity.showMessage(string);
                 }
@@ -44,7 +44,7 @@ public final class PermissionCallback implements Consumer {
                     // The audioRequired flag is carried into the audio-stage callback, so
                     // startCamera gets the value given to the camera stage.
                     new PermissionRequest(this.activity).permission("android.permission.RECORD_AUDIO").callback(new PermissionCallback(this.activity, this.audioRequired, 0));
-                } else if (!permission.permanentlyDenied) {
+                } else if (!permission.shouldShowRationale) {
                     String string = this.activity.getString(R.string.camera_mess_permission);
                     this.activity.showMessage(string);
                 }

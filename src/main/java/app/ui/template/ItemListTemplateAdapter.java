@@ -10,21 +10,20 @@ import com.obbeto.geotagphoto.gpscamera.R;
 import app.adapter.BaseBindingAdapter;
 import app.core.ContextCompat;
 import app.databinding.ThumbnailBindingBase;
-import app.functions.OneArgFunction;
-import app.listener.TemplateItemClickListener;
+import app.datetime.ItemClickListener;
 import app.model.TemplateThumbnail;
 import app.runtime.Intrinsics;
-import app.ui.TemplateListHandler;
+import kotlin.jvm.functions.Function1;
 import app.util.ViewUtils;
 
 /**
  * Lists template thumbnails and marks the one at selectedPosition with the selected overlay.
  */
 public final class ItemListTemplateAdapter extends BaseBindingAdapter {
-    public final OneArgFunction listener;
+    public final Function1<? super TemplateThumbnail, ?> listener;
     public int selectedPosition;
 
-    public ItemListTemplateAdapter(TemplateListHandler listener) {
+    public ItemListTemplateAdapter(Function1<? super TemplateThumbnail, ?> listener) {
         this.listener = listener;
         // -1 matches no position, so no overlay is shown until a selection is made.
         this.selectedPosition = -1;
@@ -46,7 +45,7 @@ public final class ItemListTemplateAdapter extends BaseBindingAdapter {
         Intrinsics.checkNotNullParameter(binding, "binding");
         Intrinsics.checkNotNullParameter(templateThumbnail, "obj");
         if (binding instanceof ThumbnailBindingBase) {
-            ((ThumbnailBindingBase) binding).g.setOnClickListener(new TemplateItemClickListener(this, templateThumbnail, position, 2));
+            ((ThumbnailBindingBase) binding).g.setOnClickListener(new ItemClickListener(this, templateThumbnail, position, 2));
         }
     }
 

@@ -10,13 +10,12 @@ import com.bumptech.glide.p_2;
 import com.obbeto.geotagphoto.gpscamera.R;
 
 import app.adapter.BaseBindingAdapter;
-import app.camera.CameraViewModel;
 import app.core.ContextCompat;
 import app.databinding.PreviewItemBinding;
-import app.functions.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 import app.imageload.MultiTransformation;
 import app.imageload.Transformation;
-import app.listener.TemplateItemClickListener;
+import app.datetime.ItemClickListener;
 import app.model.TemplateThumbnail;
 import app.request.BaseRequestOptions;
 import app.request.RequestOptions;
@@ -29,11 +28,11 @@ import app.transform.CropTransformation;
  * starts at 0, so the first item is highlighted until it is changed.
  */
 public final class TemplateChooserAdapter extends BaseBindingAdapter {
-    public final SuspendFunction callback;
+    public final Function2<? super TemplateThumbnail, ? super Integer, ?> callback;
     public int selectedPosition;
     public final String imagePath;
 
-    public TemplateChooserAdapter(String imagePath, CameraViewModel cameraViewModel) {
+    public TemplateChooserAdapter(String imagePath, Function2<? super TemplateThumbnail, ? super Integer, ?> cameraViewModel) {
         // An empty path is allowed and means no photo is chosen. The default preview image is then
         // shown.
         Intrinsics.checkNotNullParameter(imagePath, "imagePath");
@@ -52,7 +51,7 @@ public final class TemplateChooserAdapter extends BaseBindingAdapter {
         Intrinsics.checkNotNullParameter(binding, "binding");
         Intrinsics.checkNotNullParameter(templateThumbnail, "obj");
         if (binding instanceof PreviewItemBinding) {
-            ((PreviewItemBinding) binding).rootLayout.setOnClickListener(new TemplateItemClickListener(this, position, templateThumbnail));
+            ((PreviewItemBinding) binding).rootLayout.setOnClickListener(new ItemClickListener(this, position, templateThumbnail));
         }
     }
 

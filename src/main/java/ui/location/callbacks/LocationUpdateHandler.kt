@@ -8,7 +8,7 @@ import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.MarkerOptions
 import kotlin.jvm.internal.Lambda
-import utils.hide
+import app.util.hide
 
 // type 0: location update, 1: back button, else: dialog visibility toggle
 class LocationUpdateHandler(

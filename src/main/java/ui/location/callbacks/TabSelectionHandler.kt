@@ -15,12 +15,11 @@ import com.facebook.appevents.i_2
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.MarkerOptions
-import adapters.PermissionCallback
 import kotlin.jvm.internal.Lambda
 import kotlin.reflect.KClass
-import permissions.PermissionRequest
-import utils.hide
-import utils.show
+import app.permission.PermissionRequest
+import app.util.hide
+import app.util.show
 
 // type 0: manual tab, 1: current location tab, else: save the chosen location and continue
 class TabSelectionHandler(
@@ -186,10 +185,8 @@ class TabSelectionHandler(
                     // Otherwise the camera permission is requested, and its result goes to
                     // PermissionResultHandler with type 1.
                     val request = PermissionRequest(activity)
-                    request.requestPermission("android.permission.CAMERA").e(
-                        PermissionCallback(
+                    request.permission("android.permission.CAMERA").callback(
                             PermissionResultHandler(activity, false, 1)
-                        )
                     )
                 }
             }

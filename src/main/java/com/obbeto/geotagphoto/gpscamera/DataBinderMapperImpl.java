@@ -372,17 +372,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             TextView textView6 = (TextView) bindings[6];
             // Arguments are positional and several share a type, so swapping two ImageViews or two
             // TextViews still compiles but wires the wrong view to the field.
-            FolderPhotoBinding binding = new FolderPhotoBinding(null, view, constraintLayout0, frameLayout1, imageView7,
-                imageView4, frameLayout11, linearLayout5, recyclerView10, includedBinding2, textView9, textView6);
+            FolderPhotoBinding binding = new FolderPhotoBinding(null, view, constraintLayout3, frameLayout1, imageView4,
+                imageView7, frameLayout11, linearLayout5, recyclerView10, includedBinding2, textView6, textView9);
             // -1L sets all 64 bits of mDirtyFlags, so every flag test against it succeeds until
             // bits are cleared.
             binding.mDirtyFlags = -1L;
             // These calls clear the plain tag of bound views 0 and 1. The binding itself lives
             // under the keyed R.id.dataBinding tag, and setTag(Object) does not touch that slot.
-            binding.mboundView0.setTag(null);
-            binding.mboundView1.setTag(null);
+            constraintLayout0.setTag(null);
+            frameLayout1.setTag(null);
             // Link the included layout's binding back to this one.
-            ViewDataBinding included = binding.includedLayout;
+            ViewDataBinding included = binding.layoutShimmer;
             // binding.includedLayout can be null, so the back link is set only when an included
             // binding exists.
             if (included != null) {
@@ -419,11 +419,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYLOCATION: {
           if ("layout/activity_location_0".equals(tag)) {
-            Object viewsWithIds = LocationBinding.sViewsWithIds;
+            Object viewsWithIds = LocationBinding.viewIds;
             // 20 slots cover indices 0 to 19. imageView19 is the highest slot read, so a count
             // below 20 would throw ArrayIndexOutOfBoundsException. No includes table is passed
             // here.
-            Object[] bindings = ViewDataBinding.g(view, 20, null, LocationBinding.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.g(view, 20, null, LocationBinding.viewIds);
             ConstraintLayout constraintLayout2 = (ConstraintLayout) bindings[2];
             ConstraintLayout constraintLayout0 = (ConstraintLayout) bindings[0];
             ImageView imageView3 = (ImageView) bindings[3];
@@ -446,12 +446,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             TextClock textClock16 = (TextClock) bindings[16];
             // The constructor takes 18 views in a fixed order, with runs of TextViews and
             // LinearLayouts. Position, not local name, decides which field each view lands in.
-            LocationBinding binding = new LocationBinding(null, view, constraintLayout0, imageView3, imageView4,
+            LocationBinding binding = new LocationBinding(null, view, constraintLayout2, imageView3, imageView4,
                 appCompatImageView12, imageView19, linearLayout6, linearLayout8, mapView10, frameLayout1, textView13,
                 textView7, textView14, textView17, textView18, textView9, textClock16);
             binding.mDirtyFlags = -1L;
-            binding.mboundView0.setTag(null);
-            binding.mboundView1.setTag(null);
+            constraintLayout0.setTag(null);
+            frameLayout1.setTag(null);
             view.setTag(R.id.dataBinding, binding);
             binding.e();
             return binding;
@@ -540,7 +540,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             ShimmerFrameLayout shimmerFrameLayout0 = (ShimmerFrameLayout) bindings[0];
             NativeAdListBinding binding = new NativeAdListBinding(null, view, shimmerFrameLayout0);
             binding.mDirtyFlags = -1L;
-            binding.mboundView0.setTag(null);
+            shimmerFrameLayout0.setTag(null);
             view.setTag(R.id.dataBinding, binding);
             binding.e();
             return binding;
@@ -549,10 +549,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ADSSHIMMERNATIVESMALL2: {
           if ("layout/ads_shimmer_native_small_2_0".equals(tag)) {
-            Object viewsWithIds = AdUnitBinding.sViewsWithIds;
+            Object viewsWithIds = AdUnitBinding.viewIds;
             // Slots 2 and 7 are read as plain View here, where ads_shimmer_native_large reads an
             // ImageView and a Button. The two layouts cannot be swapped.
-            Object[] bindings = ViewDataBinding.g(view, 8, null, AdUnitBinding.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.g(view, 8, null, AdUnitBinding.viewIds);
             TextView textView5 = (TextView) bindings[5];
             ImageView imageView3 = (ImageView) bindings[3];
             TextView textView6 = (TextView) bindings[6];
@@ -565,7 +565,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // cast failure.
             AdUnitBinding binding = new AdUnitBinding(null, view, view7, view2, shimmerFrameLayout0);
             binding.mDirtyFlags = -1L;
-            binding.mboundView0.setTag(null);
+            shimmerFrameLayout0.setTag(null);
             view.setTag(R.id.dataBinding, binding);
             binding.e();
             return binding;
@@ -637,7 +637,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             TextView textView2 = (TextView) bindings[2];
             DateFormatItemBinding binding = new DateFormatItemBinding(null, view, materialCardView0, radioButton3, textView2);
             binding.mDirtyFlags = -1L;
-            binding.mboundView0.setTag(null);
+            materialCardView0.setTag(null);
             view.setTag(R.id.dataBinding, binding);
             binding.e();
             return binding;
@@ -682,16 +682,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMTEMPLATE: {
           if ("layout/item_template_0".equals(tag)) {
-            Object viewsWithIds = PreviewItemBindingImpl.sViewsWithIds;
+            Object viewsWithIds = PreviewItemBindingImpl.viewIndexes;
             // Three slots, 0 to 2. The ConstraintLayout from slot 0 is passed last, after the two
             // image views.
-            Object[] bindings = ViewDataBinding.g(view, 3, null, PreviewItemBindingImpl.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.g(view, 3, null, PreviewItemBindingImpl.viewIndexes);
             ShapeableImageView shapeableImageView1 = (ShapeableImageView) bindings[1];
             ImageView imageView2 = (ImageView) bindings[2];
             ConstraintLayout constraintLayout0 = (ConstraintLayout) bindings[0];
             PreviewItemBindingImpl binding = new PreviewItemBindingImpl(null, view, shapeableImageView1, imageView2, constraintLayout0);
-            binding.mDirtyFlags = -1L;
-            binding.mboundView0.setTag(null);
+            binding.dirtyFlags = -1L;
+            constraintLayout0.setTag(null);
             view.setTag(R.id.dataBinding, binding);
             binding.e();
             return binding;
@@ -714,7 +714,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             LinearLayout linearLayout0 = (LinearLayout) bindings[0];
             FlashOptionsBinding binding = new FlashOptionsBinding(null, view, linearLayout0);
             binding.mDirtyFlags = -1L;
-            binding.mboundView0.setTag(null);
+            linearLayout0.setTag(null);
             view.setTag(R.id.dataBinding, binding);
             binding.e();
             return binding;
@@ -723,8 +723,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_LAYOUTOPTIONRATIO: {
           if ("layout/layout_option_ratio_0".equals(tag)) {
-            Object viewsWithIds = RatioOptionsBinding.sViewsWithIds;
-            Object[] bindings = ViewDataBinding.g(view, 5, null, RatioOptionsBinding.sViewsWithIds);
+            Object viewsWithIds = RatioOptionsBinding.viewIdToIndex;
+            Object[] bindings = ViewDataBinding.g(view, 5, null, RatioOptionsBinding.viewIdToIndex);
             LinearLayout linearLayout0 = (LinearLayout) bindings[0];
             LinearLayout linearLayout1 = (LinearLayout) bindings[1];
             LinearLayout linearLayout2 = (LinearLayout) bindings[2];
@@ -734,8 +734,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // below uses a different order, so neither case can be copied into the other.
             RatioOptionsBinding binding = new RatioOptionsBinding(null, view, linearLayout0, linearLayout1, linearLayout2,
                 linearLayout3, linearLayout4);
-            binding.mDirtyFlags = -1L;
-            binding.mboundView0.setTag(null);
+            binding.dirtyFlags = -1L;
+            linearLayout0.setTag(null);
             view.setTag(R.id.dataBinding, binding);
             binding.e();
             return binding;
@@ -744,8 +744,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_LAYOUTOPTIONTIME: {
           if ("layout/layout_option_time_0".equals(tag)) {
-            Object viewsWithIds = TimerOptionsBinding.sViewsWithIds;
-            Object[] bindings = ViewDataBinding.g(view, 5, null, TimerOptionsBinding.sViewsWithIds);
+            Object viewsWithIds = TimerOptionsBinding.viewIdToIndex;
+            Object[] bindings = ViewDataBinding.g(view, 5, null, TimerOptionsBinding.viewIdToIndex);
             LinearLayout linearLayout1 = (LinearLayout) bindings[1];
             LinearLayout linearLayout0 = (LinearLayout) bindings[0];
             LinearLayout linearLayout4 = (LinearLayout) bindings[4];
@@ -755,8 +755,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // changing this order compiles and silently rebinds the fields.
             TimerOptionsBinding binding = new TimerOptionsBinding(null, view, linearLayout1, linearLayout0, linearLayout4,
                 linearLayout2, linearLayout3);
-            binding.mDirtyFlags = -1L;
-            ((LinearLayout) binding.mboundView0).setTag(null);
+            binding.dirtyFlags = -1L;
+            ((LinearLayout) linearLayout0).setTag(null);
             view.setTag(R.id.dataBinding, binding);
             binding.e();
             return binding;
@@ -780,7 +780,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             ShimmerFrameLayout shimmerFrameLayout0 = (ShimmerFrameLayout) bindings[0];
             NativeAdShimmerBinding binding = new NativeAdShimmerBinding(null, view, shimmerFrameLayout0);
             binding.mDirtyFlags = -1L;
-            binding.mboundView0.setTag(null);
+            shimmerFrameLayout0.setTag(null);
             view.setTag(R.id.dataBinding, binding);
             binding.e();
             return binding;
@@ -801,7 +801,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             ShimmerFrameLayout shimmerFrameLayout0 = (ShimmerFrameLayout) bindings[0];
             NativeAdBinding2 binding = new NativeAdBinding2(null, view, shimmerFrameLayout0);
             binding.mDirtyFlags = -1L;
-            binding.mboundView0.setTag(null);
+            shimmerFrameLayout0.setTag(null);
             view.setTag(R.id.dataBinding, binding);
             binding.e();
             return binding;
@@ -822,7 +822,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             ShimmerFrameLayout shimmerFrameLayout0 = (ShimmerFrameLayout) bindings[0];
             NativeAdLargeBinding binding = new NativeAdLargeBinding(null, view, shimmerFrameLayout0);
             binding.mDirtyFlags = -1L;
-            binding.mboundView0.setTag(null);
+            shimmerFrameLayout0.setTag(null);
             view.setTag(R.id.dataBinding, binding);
             binding.e();
             return binding;
@@ -845,9 +845,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             TextView textView8 = (TextView) bindings[8];
             TextView textView5 = (TextView) bindings[5];
             LocationDetailBinding binding = new LocationDetailBinding(null, view, constraintLayout0, cardView1,
-                shapeableImageView2, textView4, textView7, textView3, textView8, textView5);
+                shapeableImageView2, textView3, textView4, textView5, textView7, textView8);
             binding.mDirtyFlags = -1L;
-            binding.mboundView0.setTag(null);
+            constraintLayout0.setTag(null);
             view.setTag(R.id.dataBinding, binding);
             binding.e();
             return binding;
@@ -870,9 +870,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             TextView textView8 = (TextView) bindings[8];
             TextView textView6 = (TextView) bindings[6];
             LocationInfoBinding binding = new LocationInfoBinding(null, view, constraintLayout0, cardView1,
-                shapeableImageView2, textView5, textView7, textView4, textView8, textView6);
+                shapeableImageView2, textView4, textView5, textView6, textView7, textView8);
             binding.mDirtyFlags = -1L;
-            binding.mboundView0.setTag(null);
+            constraintLayout0.setTag(null);
             view.setTag(R.id.dataBinding, binding);
             binding.e();
             return binding;
@@ -887,11 +887,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_LAYOUTTEMPLATE3: {
           if ("layout/layout_template_3_0".equals(tag)) {
-            Object viewsWithIds = MapCardBinding2.sViewsWithIds;
+            Object viewsWithIds = MapCardBinding2.viewIds;
             // Templates 3 to 6 share the same six-slot shape: ConstraintLayout, CardView and
             // ShapeableImageView in slots 0 to 2, and TextViews passed as 4, 3, 5. Each still
             // builds its own binding class and checks its own tag.
-            Object[] bindings = ViewDataBinding.g(view, 6, null, MapCardBinding2.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.g(view, 6, null, MapCardBinding2.viewIds);
             ConstraintLayout constraintLayout0 = (ConstraintLayout) bindings[0];
             CardView cardView1 = (CardView) bindings[1];
             ShapeableImageView shapeableImageView2 = (ShapeableImageView) bindings[2];
@@ -899,9 +899,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             TextView textView3 = (TextView) bindings[3];
             TextView textView5 = (TextView) bindings[5];
             MapCardBinding2 binding = new MapCardBinding2(null, view, constraintLayout0, cardView1, shapeableImageView2,
-                textView4, textView3, textView5);
+                textView3, textView4, textView5);
             binding.mDirtyFlags = -1L;
-            binding.mboundView0.setTag(null);
+            constraintLayout0.setTag(null);
             view.setTag(R.id.dataBinding, binding);
             binding.e();
             return binding;
@@ -910,8 +910,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_LAYOUTTEMPLATE4: {
           if ("layout/layout_template_4_0".equals(tag)) {
-            Object viewsWithIds = MapInfoBindingImpl.sViewsWithIds;
-            Object[] bindings = ViewDataBinding.g(view, 6, null, MapInfoBindingImpl.sViewsWithIds);
+            Object viewsWithIds = MapInfoBindingImpl.viewIndexes;
+            Object[] bindings = ViewDataBinding.g(view, 6, null, MapInfoBindingImpl.viewIndexes);
             ConstraintLayout constraintLayout0 = (ConstraintLayout) bindings[0];
             CardView cardView1 = (CardView) bindings[1];
             ShapeableImageView shapeableImageView2 = (ShapeableImageView) bindings[2];
@@ -919,9 +919,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             TextView textView3 = (TextView) bindings[3];
             TextView textView5 = (TextView) bindings[5];
             MapInfoBindingImpl binding = new MapInfoBindingImpl(null, view, constraintLayout0, cardView1,
-                shapeableImageView2, textView4, textView3, textView5);
-            binding.mDirtyFlags = -1L;
-            binding.mboundView0.setTag(null);
+                shapeableImageView2, textView3, textView4, textView5);
+            binding.dirtyFlags = -1L;
+            constraintLayout0.setTag(null);
             view.setTag(R.id.dataBinding, binding);
             binding.e();
             return binding;
@@ -930,8 +930,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_LAYOUTTEMPLATE5: {
           if ("layout/layout_template_5_0".equals(tag)) {
-            Object viewsWithIds = MapInfoItemBindingImpl.sViewsWithIds;
-            Object[] bindings = ViewDataBinding.g(view, 6, null, MapInfoItemBindingImpl.sViewsWithIds);
+            Object viewsWithIds = MapInfoItemBindingImpl.viewIndexes;
+            Object[] bindings = ViewDataBinding.g(view, 6, null, MapInfoItemBindingImpl.viewIndexes);
             ConstraintLayout constraintLayout0 = (ConstraintLayout) bindings[0];
             CardView cardView1 = (CardView) bindings[1];
             ShapeableImageView shapeableImageView2 = (ShapeableImageView) bindings[2];
@@ -939,9 +939,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             TextView textView3 = (TextView) bindings[3];
             TextView textView5 = (TextView) bindings[5];
             MapInfoItemBindingImpl binding = new MapInfoItemBindingImpl(null, view, constraintLayout0, cardView1,
-                shapeableImageView2, textView4, textView3, textView5);
-            binding.mDirtyFlags = -1L;
-            binding.mboundView0.setTag(null);
+                shapeableImageView2, textView3, textView4, textView5);
+            binding.dirtyFlags = -1L;
+            constraintLayout0.setTag(null);
             view.setTag(R.id.dataBinding, binding);
             binding.e();
             return binding;
@@ -950,8 +950,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_LAYOUTTEMPLATE6: {
           if ("layout/layout_template_6_0".equals(tag)) {
-            Object viewsWithIds = MapInfoContentBindingImpl.sViewsWithIds;
-            Object[] bindings = ViewDataBinding.g(view, 6, null, MapInfoContentBindingImpl.sViewsWithIds);
+            Object viewsWithIds = MapInfoContentBindingImpl.viewIndexes;
+            Object[] bindings = ViewDataBinding.g(view, 6, null, MapInfoContentBindingImpl.viewIndexes);
             ConstraintLayout constraintLayout0 = (ConstraintLayout) bindings[0];
             CardView cardView1 = (CardView) bindings[1];
             ShapeableImageView shapeableImageView2 = (ShapeableImageView) bindings[2];
@@ -959,9 +959,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             TextView textView3 = (TextView) bindings[3];
             TextView textView5 = (TextView) bindings[5];
             MapInfoContentBindingImpl binding = new MapInfoContentBindingImpl(null, view, constraintLayout0, cardView1,
-                shapeableImageView2, textView4, textView3, textView5);
-            binding.mDirtyFlags = -1L;
-            binding.mboundView0.setTag(null);
+                shapeableImageView2, textView3, textView4, textView5);
+            binding.dirtyFlags = -1L;
+            constraintLayout0.setTag(null);
             view.setTag(R.id.dataBinding, binding);
             binding.e();
             return binding;
@@ -988,7 +988,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             ToolbarBinding binding = new ToolbarBinding(null, view, linearLayout1, imageView2, imageView4,
                 constraintLayout0, textView3);
             binding.mDirtyFlags = -1L;
-            ((ConstraintLayout) binding.mboundView0).setTag(null);
+            ((ConstraintLayout) constraintLayout0).setTag(null);
             view.setTag(R.id.dataBinding, binding);
             binding.e();
             return binding;
@@ -997,9 +997,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_LAYOUTTOOLCAMERA: {
           if ("layout/layout_tool_camera_0".equals(tag)) {
-            Object viewsWithIds = CameraOptionsBinding.sViewsWithIds;
+            Object viewsWithIds = CameraOptionsBinding.viewIdToIndex;
             // Nine slots, 0 to 8, with imageView8 the highest index read.
-            Object[] bindings = ViewDataBinding.g(view, 9, null, CameraOptionsBinding.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.g(view, 9, null, CameraOptionsBinding.viewIdToIndex);
             ImageView imageView6 = (ImageView) bindings[6];
             ImageView imageView2 = (ImageView) bindings[2];
             ImageView imageView8 = (ImageView) bindings[8];
@@ -1010,8 +1010,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             LinearLayout linearLayout3 = (LinearLayout) bindings[3];
             LinearLayout linearLayout0 = (LinearLayout) bindings[0];
             CameraOptionsBinding binding = new CameraOptionsBinding(null, view, linearLayout0);
-            binding.mDirtyFlags = -1L;
-            binding.mboundView0.setTag(null);
+            binding.dirtyFlags = -1L;
+            linearLayout0.setTag(null);
             view.setTag(R.id.dataBinding, binding);
             binding.e();
             return binding;
@@ -1020,18 +1020,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_SHIMMERNATIVEMEDIAADAPTER: {
           if ("layout/shimmer_native_media_adapter_0".equals(tag)) {
-            Object viewsWithIds = NativeAdBinding.sViewsWithIds;
+            Object viewsWithIds = NativeAdBinding.viewIdToIndex;
             // Five slots, 0 to 4. Slot 4 is read as a plain View and passed with the
             // ShimmerFrameLayout from slot 0.
-            Object[] bindings = ViewDataBinding.g(view, 5, null, NativeAdBinding.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.g(view, 5, null, NativeAdBinding.viewIdToIndex);
             ImageView imageView2 = (ImageView) bindings[2];
             View view4 = (View) bindings[4];
             TextView textView3 = (TextView) bindings[3];
             MediaView mediaView1 = (MediaView) bindings[1];
             ShimmerFrameLayout shimmerFrameLayout0 = (ShimmerFrameLayout) bindings[0];
             NativeAdBinding binding = new NativeAdBinding(null, view, view4, shimmerFrameLayout0);
-            binding.mDirtyFlags = -1L;
-            binding.mboundView0.setTag(null);
+            binding.dirtyFlags = -1L;
+            shimmerFrameLayout0.setTag(null);
             view.setTag(R.id.dataBinding, binding);
             binding.e();
             return binding;

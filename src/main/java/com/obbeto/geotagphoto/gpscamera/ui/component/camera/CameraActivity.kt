@@ -24,16 +24,16 @@ import androidx.cardview.widget.CardView
 import androidx.core.content.ContextCompat
 import app.databinding.CameraScreenBinding
 import app.datastore.SwitchLambda
-import camerasupport.BackPressCallback
-import camerasupport.BaseCameraActivity
+import app.camera.BackPressHandler
+import app.camera.ComponentActivityBase
 import camerasupport.CameraActions
 import camerasupport.CameraEventListener
 import camerasupport.CameraFrameProcessor
-import camerasupport.CameraInfoUpdater
-import camerasupport.CaptureClickAction
+import app.camera.ClockUpdateCoroutine
+import app.camera.CaptureCallback
 import app.camera.LocationUpdateCallback
-import camerasupport.ResultObserver
-import camerasupport.TemplateSelectCallback
+import app.camera.SnapshotCallback
+import app.camera.TemplateCallback
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.obbeto.geotagphoto.gpscamera.R
@@ -52,8 +52,8 @@ import com.otaliastudios.cameraview.controls.Facing
 import com.otaliastudios.cameraview.controls.Flash
 import com.otaliastudios.cameraview.controls.Grid
 import com.otaliastudios.cameraview.controls.Mode
-import common.AppConstants
-import dialogs.PermissionDialog
+import app.di.AppConfig
+import app.dialog.PermissionDialog
 import app.util.cancelJob
 import app.util.gone
 import app.util.hideLayout
@@ -65,11 +65,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import livedata.NetworkLiveData
-import utils.NetworkUtils
+import android.location.LocationManager
+import androidx.core.location.LocationManagerCompat
+import app.network.NetworkUtils
+import livedata.LibraryLifecycleObserver
 
 class CameraActivity :
-    BaseCameraActivity<CameraScreenBinding>(),
+    ComponentActivityBase<CameraScreenBinding>(0),
     OnMapReadyCallback {
 
     val viewModel: CameraViewModel by viewModels()
@@ -105,6 +107,12 @@ class CameraActivity :
     var locationRequest: LocationRequest? = null
     lateinit var geocoder: Geocoder
     var currentLatitude = 0.0
+    // The fix shown on the stamp and its text views, written by LocationUpdateCallback (mode 0).
+    @JvmField var latitude = 0.0
+    @JvmField var longitude = 0.0
+    @JvmField var addressText: TextView? = null
+    @JvmField var latitudeText: TextView? = null
+    @JvmField var longitudeText: TextView? = null
     var firstAppValue = -1
     val logTag: String = "CameraActivity"
     override fun getLayoutId(): Int = R.layout.activity_camera
@@ -120,7 +128,7 @@ class CameraActivity :
                 ContextCompat.checkSelfPermission(
                     this,
                     Manifest.permission.ACCESS_FINE_LOCATION
-                ) == PackageManager.PERMISSION_GRANTED
+                ) != PackageManager.PERMISSION_GRANTED
             ) {
                 finish()
             }
@@ -189,7 +197,7 @@ class CameraActivity :
         val photoJob = viewModel.savePhotoJob
         if (photoJob != null && photoJob.isActive) {
             viewModel.savePhotoJob?.cancelJob()
-            viewModel.observable.value = ""
+            viewModel.observable.set("")
         }
         isResumed = false
         isMapPaused = false
@@ -198,7 +206,7 @@ class CameraActivity :
 
     override fun onResume() {
         super.onResume()
-        NetworkLiveData(this).observe(
+        LibraryLifecycleObserver(this).observe(
             this,
             CameraActions(this, 28)
         )
@@ -315,13 +323,13 @@ class CameraActivity :
                 binding.imgTimeOff.setColorFilter(color, PorterDuff.Mode.SRC_IN)
             }
         }
-        loadingJob = CoroutineScope(Dispatchers.Main).launch(block = CameraInfoUpdater(this))
+        loadingJob = CoroutineScope(Dispatchers.Main).launch(block = ClockUpdateCoroutine(this))
 
         binding.setViewModel(viewModel)
-        templateAdapter = TemplateChooserAdapter("", TemplateSelectCallback(this, 0))
+        templateAdapter = TemplateChooserAdapter("", TemplateCallback(this, 0))
         binding.templateRecycler.adapter = templateAdapter
         templateAdapter?.let { adapter ->
-            val templates = AppConstants.templates()
+            val templates = AppConfig.loadTemplates()
             adapter.items.clear()
             adapter.items.addAll(templates)
             adapter.notifyDataSetChanged()
@@ -336,7 +344,7 @@ class CameraActivity :
         }
         // The stored index is 0-based and the label is 1-based. Index 0 shows "1".
         binding.templateCountText.text = getString(R.string.template_count, (i_2.v(prefs) + 1).toString())
-        onBackPressedDispatcher.addCallback(BackPressCallback(this, 0))
+        onBackPressedDispatcher.addCallback(BackPressHandler(this, 0))
         val rlBanner = binding.rlBanner
         // Remote config is read only once it is initialized. Any exception counts as "no banner".
         val useBanner = try {
@@ -387,14 +395,14 @@ class CameraActivity :
         }
     }
 
-    override fun observeViewModel() {
+    override fun observeData() {
         viewModel.statusLiveData.observe(
             this,
             CameraActions(this, 1)
         )
         viewModel.resultLiveData.observe(
             this,
-            ResultObserver(
+            SnapshotCallback(
                 this
             )
         )
@@ -406,7 +414,7 @@ class CameraActivity :
 
     override fun setupClickListeners() {
         binding.ivBack.onClick(CameraActions(this, 20))
-        binding.imgCapture.onClick(CaptureClickAction(this))
+        binding.imgCapture.onClick(CaptureCallback(this))
         binding.imgTemplate.onClick(CameraActions(this, 21))
         binding.llPhoto.onClick(CameraActions(this, 22))
         binding.llVideo.onClick(CameraActions(this, 23))
@@ -458,16 +466,21 @@ class CameraActivity :
         // A View can have only one parent. mapView must leave the previous card before addView
         // below, or addView throws IllegalStateException.
         templateCard?.removeAllViews()
+        // The clock writes the date into infoText1 and the time into infoText2; LocationUpdateCallback
+        // writes the place into addressText and the coordinates into latitudeText / longitudeText.
         when (index) {
             0 -> {
                 binding.layoutTemplate0.showLayout()
                 templateCard = binding.layoutTemplate0.mapCard
                 templateImage = binding.layoutTemplate0.mapImage
                 timeText = binding.layoutTemplate0.timeText
-                infoText1 = binding.layoutTemplate0.locationText
-                infoText2 = binding.layoutTemplate0.infoText4
-                infoText3 = binding.layoutTemplate0.dateText
-                infoText4 = binding.layoutTemplate0.infoText3
+                infoText1 = binding.layoutTemplate0.dateText
+                infoText2 = binding.layoutTemplate0.timeText
+                infoText3 = binding.layoutTemplate0.latitudeText
+                infoText4 = binding.layoutTemplate0.longitudeText
+                latitudeText = binding.layoutTemplate0.latitudeText
+                longitudeText = binding.layoutTemplate0.longitudeText
+                addressText = binding.layoutTemplate0.locationText
             }
 
             1 -> {
@@ -475,21 +488,25 @@ class CameraActivity :
                 templateCard = binding.layoutTemplate1.mapCard
                 templateImage = binding.layoutTemplate1.mapImage
                 timeText = binding.layoutTemplate1.timeText
-                infoText1 = binding.layoutTemplate1.locationText
-                infoText2 = binding.layoutTemplate1.infoText4
-                infoText3 = binding.layoutTemplate1.dateText
-                infoText4 = binding.layoutTemplate1.infoText3
+                infoText1 = binding.layoutTemplate1.dateText
+                infoText2 = binding.layoutTemplate1.timeText
+                infoText3 = binding.layoutTemplate1.latitudeText
+                infoText4 = binding.layoutTemplate1.longitudeText
+                latitudeText = binding.layoutTemplate1.latitudeText
+                longitudeText = binding.layoutTemplate1.longitudeText
+                addressText = binding.layoutTemplate1.locationText
             }
 
             2 -> {
                 binding.layoutTemplate2.showLayout()
-                templateCard = binding.layoutTemplate2.cardView
+                templateCard = binding.layoutTemplate2.mapCard
                 templateImage = binding.layoutTemplate2.mapImage
                 timeText = binding.layoutTemplate2.timeText
+                infoText1 = binding.layoutTemplate2.dateText
+                infoText2 = binding.layoutTemplate2.timeText
                 // Templates 2, 4, 5, 6 and 7 do not assign infoText3 or infoText4, so those fields
                 // keep whatever an earlier template set.
-                infoText1 = binding.layoutTemplate2.dateText
-                infoText2 = binding.layoutTemplate2.locationText
+                addressText = binding.layoutTemplate2.locationText
             }
 
             3 -> {
@@ -498,9 +515,10 @@ class CameraActivity :
                 templateImage = binding.layoutTemplate3.mapImage
                 timeText = binding.layoutTemplate3.timeText
                 infoText1 = binding.layoutTemplate3.dateText
-                infoText2 = binding.layoutTemplate3.locationText
-                infoText3 = binding.layoutTemplate0.dateText
-                infoText4 = binding.layoutTemplate0.infoText3
+                infoText2 = binding.layoutTemplate3.timeText
+                infoText3 = null
+                infoText4 = null
+                addressText = binding.layoutTemplate3.locationText
             }
 
             4 -> {
@@ -508,8 +526,9 @@ class CameraActivity :
                 templateCard = binding.layoutTemplate4.mapCard
                 templateImage = binding.layoutTemplate4.mapImage
                 timeText = binding.layoutTemplate4.timeText
-                infoText2 = binding.layoutTemplate4.infoText2
-                infoText1 = binding.layoutTemplate4.locationText
+                infoText1 = binding.layoutTemplate4.dateText
+                infoText2 = binding.layoutTemplate4.timeText
+                addressText = binding.layoutTemplate4.locationText
             }
 
             5 -> {
@@ -517,8 +536,9 @@ class CameraActivity :
                 templateCard = binding.layoutTemplate5.mapCard
                 templateImage = binding.layoutTemplate5.mapImage
                 timeText = binding.layoutTemplate5.timeText
-                infoText2 = binding.layoutTemplate5.infoText2
-                infoText1 = binding.layoutTemplate5.locationText
+                infoText1 = binding.layoutTemplate5.dateText
+                infoText2 = binding.layoutTemplate5.timeText
+                addressText = binding.layoutTemplate5.locationText
             }
 
             6 -> {
@@ -526,17 +546,19 @@ class CameraActivity :
                 templateCard = binding.layoutTemplate6.mapCard
                 templateImage = binding.layoutTemplate6.mapImage
                 timeText = binding.layoutTemplate6.timeText
-                infoText1 = binding.layoutTemplate6.locationText
-                infoText2 = binding.layoutTemplate6.infoText2
+                infoText1 = binding.layoutTemplate6.dateText
+                infoText2 = binding.layoutTemplate6.timeText
+                addressText = binding.layoutTemplate6.locationText
             }
 
             7 -> {
                 binding.layoutTemplate7.showLayout()
-                templateCard = binding.layoutTemplate7.cardView
+                templateCard = binding.layoutTemplate7.mapCard
                 templateImage = binding.layoutTemplate7.mapImage
-                timeText = binding.layoutTemplate7.locationText
+                timeText = binding.layoutTemplate7.timeText
                 infoText1 = binding.layoutTemplate7.dateText
                 infoText2 = binding.layoutTemplate7.timeText
+                addressText = binding.layoutTemplate7.locationText
             }
         }
         // mapView is attached even when the card is hidden just below.
@@ -654,6 +676,25 @@ class CameraActivity :
         binding.mapCardContainer.setEnableTouch(true)
     }
 
+    /** A video is being recorded: video mode with the recording UI up (see resetCaptureUi). */
+    fun isRecording(): Boolean = isVideoMode && isToolbarVisible
+
+    /** Location services are on, so the stamp can follow the device (else: location settings). */
+    fun isPermissionGranted(): Boolean =
+        LocationManagerCompat.isLocationEnabled(getSystemService(LOCATION_SERVICE) as LocationManager)
+
+    /** Sound can be recorded with a video. */
+    fun isDrawingAllowed(): Boolean = isGranted(Manifest.permission.RECORD_AUDIO)
+
+    /** Captures can be written to the gallery folder (no permission needed above SDK 29). */
+    fun isStorageAllowed(): Boolean =
+        Build.VERSION.SDK_INT > 29 || isGranted(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+
+    fun isCameraAllowed(): Boolean = isGranted(Manifest.permission.CAMERA)
+
+    private fun isGranted(permission: String): Boolean =
+        ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED
+
     companion object {
         @JvmStatic
         fun showToolbarHideOptions(cameraActivity: CameraActivity) {
@@ -678,7 +719,7 @@ class CameraActivity :
             cameraActivity.binding.cameraView.setMode(Mode.VIDEO)
             // nanoTime gives a different name on each call within a run.
             val fileName = "GpsMapCamera_" + System.nanoTime()
-            val outputDir = AppConstants.outputDir
+            val outputDir = AppConfig.galleryDir
             // mkdirs creates any missing parent folders before the file is handed to the camera.
             if (!outputDir.exists()) outputDir.mkdirs()
             val videoFile =

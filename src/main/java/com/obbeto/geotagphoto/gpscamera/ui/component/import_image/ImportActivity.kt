@@ -35,7 +35,7 @@ class ImportActivity : AdHostActivity<PhotoPickerBindingBase>(PhotoPickerBinding
     private var balloonAdapter: FolderAdapter? = null
     private var gridAdapter: GridAdapter? = null
     var tipBalloon: Balloon? = null
-    var shimmerLayout: ShimmerFrameLayout? = null
+    @JvmField var shimmerLayout: ShimmerFrameLayout? = null
 
     /**
      * Registered as a property initializer because activity-result launchers must be registered
@@ -57,7 +57,7 @@ class ImportActivity : AdHostActivity<PhotoPickerBindingBase>(PhotoPickerBinding
         }
 
         // Picking an image stores its id and closes the picker.
-        gridAdapter = GridAdapter(onItemClick = {
+        gridAdapter = GridAdapter({
             prefs().setBitmapID(it)
             // The picked photo goes on to the stamp screen.
             startActivity(Intent(this, TemplateActivity::class.java).putExtra("KEY_DATA", it.path))
@@ -101,7 +101,7 @@ class ImportActivity : AdHostActivity<PhotoPickerBindingBase>(PhotoPickerBinding
         }
         // With safe calls all the way, a missing content view or list id means the adapter is
         // never attached, and nothing throws.
-        tipBalloon?.contentView
+        tipBalloon?.getContentView()
             ?.findViewById<RecyclerView>(R.id.list_recyclerView)
             ?.adapter = balloonAdapter
 
@@ -120,7 +120,7 @@ class ImportActivity : AdHostActivity<PhotoPickerBindingBase>(PhotoPickerBinding
             AdsProvider.getInstance()
             // A native ad already held in AdManager is shown right away, replacing the shimmer.
             // Otherwise a new ad is requested.
-            if (AdManager.nativeAd == null) {
+            if (AdManager.rewardedInterstitialAd == null) {
                 NativeAdLoader.getInstance().loadNativeAd(
                     this,
                     "ca-app-pub-0000000000000000/0000000000",
@@ -128,7 +128,7 @@ class ImportActivity : AdHostActivity<PhotoPickerBindingBase>(PhotoPickerBinding
                     AdLoadCallback(this, 0)
                 )
             } else {
-                NativeAdLoader.getInstance().showNativeAd(this, AdManager.nativeAd, binding().layoutAds, shimmerLayout)
+                NativeAdLoader.getInstance().showNativeAd(this, AdManager.rewardedInterstitialAd, binding().layoutAds, shimmerLayout)
             }
         } else {
             // When either check fails, the placeholder is removed and the ad slot stays empty.

@@ -47,7 +47,7 @@ class LanguageActivity :  ComponentActivityBase<ActivityLanguageBinding>(4) ,
         rv.layoutManager = LinearLayoutManager(this)
         adapter = LanguageAdapter(this, LanguageClickListener(this, CODE))
         rv.adapter = adapter
-        val sharedPreferences = appPreferences()
+        val sharedPreferences = getAppPreferences()
         // "en" is used when no language has been saved yet.
         val currentLanguage = sharedPreferences.getString("KEY_LANGUAGE", "en")
         isFirstOpen = sharedPreferences.getBoolean("KEY_FIRST_OPEN_APP", true)
@@ -113,7 +113,7 @@ class LanguageActivity :  ComponentActivityBase<ActivityLanguageBinding>(4) ,
      */
     fun loadFullScreenAd() {
         if (isNetworkAvailable(this@LanguageActivity)
-            && AdConfig.isNativeLanguageEnabled
+            && AdConfig.isNativeLanguageEnabled()
         ) {
             if (AdManager.bannerAd != null) {
                 AdsSdk.getInstance()
@@ -152,7 +152,7 @@ class LanguageActivity :  ComponentActivityBase<ActivityLanguageBinding>(4) ,
 
     fun showAdShimmer() {
         if (isNetworkAvailable(this@LanguageActivity)
-            && AdConfig.isNativeLanguageEnabled
+            && AdConfig.isNativeLanguageEnabled()
         ) {
             // Does nothing once adLoaded is true, so the current ad view is left in place.
             if (!adLoaded) {
@@ -183,7 +183,7 @@ class LanguageActivity :  ComponentActivityBase<ActivityLanguageBinding>(4) ,
         // first app open. When the flag is off or there is no network, the registered listener is
         // told it is ready.
         if (AdManager.nativeAd == null) {
-            if (AdConfig.isNativeOnBoardingTab1Enabled && isNetworkAvailable(this)) {
+            if (AdConfig.isNativeOnBoardingTab1Enabled() && isNetworkAvailable(this)) {
                 AdsSdk.getInstance()
                 NativeAdLoader.getInstance().loadNativeAd(
                     this,
@@ -207,7 +207,7 @@ class LanguageActivity :  ComponentActivityBase<ActivityLanguageBinding>(4) ,
 
         // Same as tab 1, but gated on AdManager.rewardedAd and isNativeOnBoardingTab4Enabled.
         if (AdManager.rewardedAd == null) {
-            if (AdConfig.isNativeOnBoardingTab4Enabled && isNetworkAvailable(this)) {
+            if (AdConfig.isNativeOnBoardingTab4Enabled() && isNetworkAvailable(this)) {
                 AdsSdk.getInstance()
                 NativeAdLoader.getInstance().loadNativeAd(
                     this,

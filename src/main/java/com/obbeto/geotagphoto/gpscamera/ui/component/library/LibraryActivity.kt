@@ -180,8 +180,8 @@ class LibraryActivity : ComponentActivityBase<ActivityLibraryBinding>(5) {
     }
 
     override fun setupClickListeners() {
-        ViewUtils.setOnSafeClick(binding.cvPhoto, LibraryCallback(this, 2))
-        ViewUtils.setOnSafeClick(binding.cvVideo, LibraryCallback(this, 3))
+        ViewUtils.setOnSafeClick(binding.cardPhoto, LibraryCallback(this, 2))
+        ViewUtils.setOnSafeClick(binding.cardVideo, LibraryCallback(this, 3))
         ViewUtils.setOnSafeClick(binding.imgBack, LibraryCallback(this, 4))
     }
 }

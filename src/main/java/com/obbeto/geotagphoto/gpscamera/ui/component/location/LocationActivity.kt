@@ -55,7 +55,7 @@ import app.camera.ComponentActivityBase
 import app.dialog.CheckLocationDialog
 import app.dialog.PermissionDialog
 
-import lifecycle.LibraryLifecycleObserver
+import livedata.LibraryLifecycleObserver
 
 import app.ads.AdConfig
 import app.util.click
@@ -384,7 +384,7 @@ class LocationActivity : ComponentActivityBase<ActivityLocationBinding>(6),
             e.printStackTrace()
         }
         // loadBanner is always called; showBanner decides whether the banner is shown.
-        AdManager.loadBanner(this, "ca-app-pub-0000000000000000/0000000000", getBinding().rlBanner, showBanner)
+        AdManager.loadBannerAd(this, "ca-app-pub-0000000000000000/0000000000", getBinding().rlBanner, showBanner)
     }
 
     companion object COMPANION {

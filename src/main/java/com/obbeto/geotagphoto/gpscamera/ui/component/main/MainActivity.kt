@@ -37,26 +37,88 @@ import app.dialog.ExitDialog
 import app.dialog.PermissionDialog
 import app.main.actions.ExitOrSettingsAction
 import app.main.actions.MainClickHandler
+import app.main.actions.ConsentFormCallback
 import dispatch.OpenScreenAction
 import kotlin.jvm.internal.ContextChecks
 import livedata.LibraryLifecycleObserver
 import org.threeten.bp.Instant
 import org.threeten.bp.LocalDateTime
 import org.threeten.bp.ZoneId
-import permission.RequestPermission
+import app.permission.PermissionRequest as RequestPermission
 import state.AppState
-import storage.AppPaths
+import app.di.AppConfig as AppPaths
 import app.util.setClick
 import java.util.TimeZone
 
 class MainActivity : ComponentActivityBase<MainBindingBase>(7) {
 
     var clickCount = 0
+    @JvmField
     var shimmerLayout: ShimmerFrameLayout? = null
     var isDialogShown = false
 
     companion object {
         private const val REQUEST_CODE = 5987
+        const val DEFAULT_VALUE = 0
+
+        /** Opens the home action `action` (see loadInterstitialAndOpen), with an interstitial between. */
+        @JvmStatic
+        fun openAction(activity: MainActivity, action: Int) = activity.showInterstitialAndOpen(action)
+    }
+
+    /** Set while a camera or video tap waits for its permissions; cleared once the screen opens. */
+    var pendingCamera = false
+    @JvmField
+    var permissionGranted = false
+
+    fun openPage(action: Int) = loadInterstitialAndOpen(action)
+
+    fun requestPermissionsWith(isVideo: Boolean?) = showPermissionRationale(isVideo)
+
+    fun hasLocationPermission() = isGranted(Manifest.permission.ACCESS_FINE_LOCATION)
+
+    fun hasCameraPermission() = isGranted(Manifest.permission.CAMERA)
+
+    fun hasStoragePermission() = isGranted(
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) Manifest.permission.READ_MEDIA_IMAGES
+        else Manifest.permission.WRITE_EXTERNAL_STORAGE
+    )
+
+    private fun isGranted(permission: String) =
+        ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED
+
+    /**
+     * Camera and audio are granted: the photo (or video) screen opens once storage is granted too.
+     */
+    fun startCamera(isVideo: Boolean) {
+        if (hasStoragePermission()) {
+            openAction(this, if (isVideo) 1 else 0)
+            pendingCamera = false
+        } else {
+            showPermissionRationale(isVideo)
+        }
+    }
+
+    /**
+     * The storage answer: a grant goes on with the tap that asked (import when isVideo is null,
+     * else the photo or video camera); a denial shows the go-to-settings message.
+     */
+    fun handlePermissionCallback(isVideo: Boolean?, activity: MainActivity, granted: Boolean?) {
+        if (granted == true) {
+            if (isVideo == null) {
+                openAction(activity, 2)
+                activity.pendingCamera = false
+            } else {
+                activity.startCamera(isVideo)
+            }
+        } else {
+            activity.showMessage(activity.getString(R.string.storage_mess_permission))
+        }
+    }
+
+    /** The consent form (UMP); its answer comes back to ConsentFormCallback in mode 0. */
+    fun showConsentDialog() {
+        mb.b_2.o(ConsentFormCallback(this, 0))
     }
 
     fun showInterstitialAndOpen(action: Int) {
@@ -149,6 +211,7 @@ class MainActivity : ComponentActivityBase<MainBindingBase>(7) {
             StartActivityForResult()
         ) { }
 
+    @JvmField
     var exitDialog: ExitDialog? = null
 
     override fun getLayoutId(): Int {
@@ -181,7 +244,7 @@ class MainActivity : ComponentActivityBase<MainBindingBase>(7) {
         }
     }
 
-    var hasPermission = false
+    var pendingLocation = false
 
 
     @Deprecated("Deprecated in Java")
@@ -196,9 +259,9 @@ class MainActivity : ComponentActivityBase<MainBindingBase>(7) {
             // permission.
             REQUEST_CODE -> {
                 if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                    // After a grant, the original tap is replayed. hasPermission chooses camera
+                    // After a grant, the original tap is replayed. pendingLocation chooses camera
                     // when true and video when false.
-                    if (hasPermission) {
+                    if (pendingLocation) {
                         binding.ctlCamera.performClick()
                     } else {
                         binding.ctlVideo.performClick()
@@ -319,7 +382,7 @@ class MainActivity : ComponentActivityBase<MainBindingBase>(7) {
                     // When ads are off, the short-circuit returns true without touching remote
                     // config. Otherwise a remote config failure falls back to not showing the
                     // dialog.
-                    !AdConfig.ADS_ENABLED || AdConfig.remoteConfig.getBoolean("on_show_dialog_consent")
+                    !AdConfig.enabled || AdConfig.remoteConfig.getBoolean("on_show_dialog_consent")
                 } catch (e: Exception) {
                     e.printStackTrace()
                     false
@@ -341,11 +404,11 @@ class MainActivity : ComponentActivityBase<MainBindingBase>(7) {
             this,
             ExitOrSettingsAction(this, 0)
         )
-        getOnBackPressedDispatcher().addCallback(
+        onBackPressedDispatcher.addCallback(
             BackPressHandler(this, 1)
         )
 
-        val bannerFrame: FrameLayout = binding.rlBanner
+        val bannerFrame: FrameLayout = binding.statusFrame
         AdManager.loadBannerAd(
             this,
             "YOUR_BANNER_HOME_AD_UNIT_ID",
@@ -355,7 +418,7 @@ class MainActivity : ComponentActivityBase<MainBindingBase>(7) {
 
         // Remote config errors count as "off", so no ad request is made.
         val isInterHomeOn: Boolean = try {
-            AdConfig.ADS_ENABLED && AdConfig.remoteConfig.getBoolean("on_inter_home")
+            AdConfig.enabled && AdConfig.remoteConfig.getBoolean("on_inter_home")
         } catch (e: Exception) {
             e.printStackTrace()
             false
@@ -388,7 +451,7 @@ class MainActivity : ComponentActivityBase<MainBindingBase>(7) {
 
         binding.nativeFrame.addView(shimmerLayout)
         val isNativeHomeOn: Boolean = try {
-            AdConfig.ADS_ENABLED && AdConfig.remoteConfig.getBoolean("on_native_home")
+            AdConfig.enabled && AdConfig.remoteConfig.getBoolean("on_native_home")
         } catch (e: Exception) {
             e.printStackTrace()
             false
@@ -400,7 +463,7 @@ class MainActivity : ComponentActivityBase<MainBindingBase>(7) {
                 // visible while the load runs.
                 NativeAdLoader.getInstance().load(
                     this, "YOUR_NATIVE_HOME_AD_UNIT_ID",
-                    R.layout.layout_native_home, NativeAdLoadCallback(
+                    R.layout.layout_native_home, app.gallery.AdLoadCallback(
                         this,
                         2
                     )
@@ -425,20 +488,20 @@ class MainActivity : ComponentActivityBase<MainBindingBase>(7) {
 
         setClick(binding.ctlVideo, MainClickHandler(this, 1))
         setClick(
-            binding.llImport,
+            binding.importLayout,
             MainClickHandler(this, 2)
         )
-        setClick(binding.llLibrary, MainClickHandler(this, 3))
-        setClick(binding.llCustom, MainClickHandler(this, 4))
+        setClick(binding.libraryLayout, MainClickHandler(this, 3))
+        setClick(binding.customLayout, MainClickHandler(this, 4))
         setClick(
-            binding.llLocation,
+            binding.locationLayout,
             MainClickHandler(this, 5)
         )
         setClick(
-            binding.llTemplate,
+            binding.templateLayout,
             MainClickHandler(this, 6)
         )
         // Index 7 is used only for the settings button. loadInterstitialAndOpen handles no code 7.
-        setClick(binding.ivSetting, MainClickHandler(this, 7))
+        setClick(binding.settingIcon, MainClickHandler(this, 7))
     }
 }

@@ -52,7 +52,7 @@ class OnBoardingActivity : AdHostActivity<PagerBindingBase>(), AdStateListener {
             listener = this@OnBoardingActivity
         }
 
-        getBinding().viewPager2.apply {
+        getBinding().viewPager.apply {
             adapter = this@OnBoardingActivity.adapter
             // Turning off clipping lets the scaled neighbouring pages draw outside the pager's
             // padding and bounds.
@@ -123,7 +123,7 @@ class OnBoardingActivity : AdHostActivity<PagerBindingBase>(), AdStateListener {
      * the tab-1 flag is off, or no native ad is cached.
      */
     fun loadNativeAd() {
-        if (!j_2.g(this) || !AdConfig.isNativeOnBoardingTab1Enabled) {
+        if (!j_2.g(this) || !AdConfig.isNativeOnBoardingTab1Enabled()) {
             getBinding().pagerFrame.visibility = View.GONE
             return
         }
@@ -132,7 +132,7 @@ class OnBoardingActivity : AdHostActivity<PagerBindingBase>(), AdStateListener {
             getBinding().pagerFrame.visibility = View.VISIBLE
             val nativeAdLoader = NativeAdLoader.getInstance()
             val nativeAd = AdManager.nativeAd
-            val shimmer = getBinding().pagerItem.shimmerNative
+            val shimmer = getBinding().pagerItem.shimmerLayout
             nativeAdLoader.showNativeAd(this, nativeAd, getBinding().pagerFrame, shimmer)
         } else {
             getBinding().pagerFrame.visibility = View.GONE
@@ -145,7 +145,7 @@ class OnBoardingActivity : AdHostActivity<PagerBindingBase>(), AdStateListener {
      */
     fun showShimmerAdPlaceholder() {
 
-        if (!j_2.g(this) || !AdConfig.isNativeOnBoardingTab4Enabled) {
+        if (!j_2.g(this) || !AdConfig.isNativeOnBoardingTab4Enabled()) {
             getBinding().pagerFrame.visibility = View.GONE
             return
         }

@@ -117,7 +117,7 @@ class PermissionActivity : AdHostActivity<PermissionBinding>() {
     }
 
     override fun setupViews() {
-        val rlBanner = getBinding().rlBanner
+        val rlBanner = getBinding().contentFrame
         // The banner is off when ads are disabled globally, and also when reading the remote flag
         // throws for any reason.
         val isAdsEnabled = try {

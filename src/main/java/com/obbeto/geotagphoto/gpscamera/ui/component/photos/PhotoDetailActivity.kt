@@ -5,9 +5,9 @@ import app.media.BooleanHandler
 import app.media.PhotoDetailCallback
 import com.bumptech.glide.Glide
 import com.obbeto.geotagphoto.gpscamera.R
-import f.StartForResultContract
+import f.IntentSenderContract
 import app.util.ViewUtils
-import j6.LibraryLifecycleObserver
+import livedata.LibraryLifecycleObserver
 import app.databinding.EditToolbarBindingBase
 import app.camera.CallbackWrapper
 import app.camera.ComponentActivityBase
@@ -17,13 +17,15 @@ import app.dialog.ConfirmDeleteDialog
  * Shows a single photo whose path arrives in the intent extras.
  */
 class PhotoDetailActivity : ComponentActivityBase<EditToolbarBindingBase>(8) {
+    @JvmField
     var mediaPath = ""
 
+    @JvmField
     val resultLauncher = registerForActivityResult(
-        StartForResultContract(),
+        IntentSenderContract(),
         g_2(this, 7)
     )
-    var mediaAdapter: ConfirmDeleteDialog? = null
+    var deleteDialog: ConfirmDeleteDialog? = null
 
     companion object {
         const val DEFAULT_INDEX = 0

@@ -1,5 +1,7 @@
 package com.obbeto.geotagphoto.gpscamera.ui.component.photos
 
+import android.content.Context
+import android.content.Intent
 import android.view.View
 import androidx.activity.viewModels
 import androidx.lifecycle.viewModelScope
@@ -13,24 +15,26 @@ import f.IntentSenderContract
 import f.StartForResultContract
 import app.di.AppConfig
 import app.util.ViewUtils
-import j6.LibraryLifecycleObserver
+import livedata.LibraryLifecycleObserver
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.databinding.ListScreenBinding
-import n5.MediaItem
+import app.model.MediaItem
 import app.camera.BackPressHandler
 import app.camera.CallbackWrapper
 import app.camera.ComponentActivityBase
 import app.dialog.ConfirmDeleteDialog
 import library.media.MediaAdapter
+import library.media.loadPhotos
 
 /**
  * Photo list from the gallery directory, with native ads interleaved among the photos.
  */
 class PhotosActivity : ComponentActivityBase<ListScreenBinding>(9) {
+    @JvmField
     var adapter: MediaAdapter? = null
     var isDeleteMode = false
-    var searchQuery: String? = null
+    var openedPath: String? = null
     var deleteDialog: ConfirmDeleteDialog? = null
 
     private val viewModel: LibraryViewModel by viewModels()
@@ -39,13 +43,15 @@ class PhotosActivity : ComponentActivityBase<ListScreenBinding>(9) {
      * Mixed list of MediaItem and NativeAd entries, plus null placeholders while ad slots are
      * being laid out. This list is what the adapter receives.
      */
+    @JvmField
     val items = ArrayList<Any?>()
 
+    @JvmField
     val galleryLauncher =
-        registerForActivityResult(StartForResultContract(), PhotosResultHandler(this, 0))
+        registerForActivityResult(IntentSenderContract(), PhotosResultHandler(this, 0))
 
-    val settingsLauncher =
-        registerForActivityResult(IntentSenderContract(), PhotosResultHandler(this, 1))
+    val detailLauncher =
+        registerForActivityResult(StartForResultContract(), PhotosResultHandler(this, 1))
 
     override fun getLayoutId(): Int = R.layout.activity_photos
 
@@ -68,7 +74,7 @@ class PhotosActivity : ComponentActivityBase<ListScreenBinding>(9) {
         onBackPressedDispatcher.addCallback(this, BackPressHandler(this, 2))
     }
 
-    fun removeItemsByPath() {
+    fun onDeleteCompleted() {
         val mediaAdapter = adapter ?: return
         for (path in mediaAdapter.getSelectedPaths()) {
             // The break after remove stops iterating a list that was just modified, which would
@@ -108,7 +114,8 @@ class PhotosActivity : ComponentActivityBase<ListScreenBinding>(9) {
         // Reserve an ad slot at position 1, then one every 6 positions, and fill the slots with native ads
         if (mediaItems.size >= 5 && nativeAds.isNotEmpty()) {
             items.add(1, null)
-            while (items.lastIndexOf(null) + 6 < items.size) {
+            // No more slots than there are ads to fill them.
+            while (items.lastIndexOf(null) + 6 < items.size && items.count { it == null } < nativeAds.size) {
                 items.add(items.lastIndexOf(null) + 6, null)
             }
             items.indices.forEach { i ->
@@ -129,5 +136,9 @@ class PhotosActivity : ComponentActivityBase<ListScreenBinding>(9) {
         ViewUtils.onClick(binding.imgDelete, PhotosCallback(this, 5))
     }
 
-    companion object
+    companion object {
+        fun open(context: Context) {
+            context.startActivity(Intent(context, PhotosActivity::class.java))
+        }
+    }
 }

@@ -20,7 +20,7 @@ import j4.p_2
 class ResultImageActivity : ComponentActivityBase<PhotoPreviewBinding>(10) {
     override fun getLayoutId(): Int = R.layout.activity_result_image
     var imagePath = ""
-    var bitmap: Bitmap? = null
+    @JvmField var bitmap: Bitmap? = null
     override fun onDestroy() {
         super.onDestroy()
     }

@@ -2,13 +2,13 @@ package com.obbeto.geotagphoto.gpscamera.ui.component.result_image
 
 import androidx.lifecycle.h0_2
 import androidx.work.b_2
-import app.viewmodel.BaseViewModel
+import viewmodel.BaseViewModel
 
 /**
  * The constructor argument is not stored, so this view model holds only liveData.
  */
 class ResultViewModel(application: b_2) : BaseViewModel() {
 
-    val liveData = h0_2()
+    @JvmField val liveData = h0_2()
 
 }

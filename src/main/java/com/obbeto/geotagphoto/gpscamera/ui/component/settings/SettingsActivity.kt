@@ -19,7 +19,7 @@ class SettingsActivity : ComponentActivityBase<ImageLayoutBinding>(11) {
         AdManager.loadBannerAd(
             this,
             "ca-app-pub-0000000000000000/0000000001",
-            binding.rlBanner,
+            binding.frameContainer,
             AdConfig.isBannerHomeEnabled()
         )
     }
@@ -30,18 +30,18 @@ class SettingsActivity : ComponentActivityBase<ImageLayoutBinding>(11) {
      */
     override fun initListeners() {
         ViewUtils.setOnClick(
-            binding.rlRateApp,
+            binding.topPanel,
             SettingsClickAction(this@SettingsActivity, 0)
         )
         ViewUtils.setOnClick(
-            binding.ivBack,
+            binding.imageView,
             SettingsClickAction(this@SettingsActivity, 1)
         )
         ViewUtils.setOnClick(
-            binding.rlShareApp,
+            binding.bottomPanel,
             SettingsClickAction(this@SettingsActivity, 2)
         )
-        ViewUtils.setOnClick(binding.rlLanguage, SettingsClickAction(this@SettingsActivity, 3))
-        ViewUtils.setOnClick(binding.rlPrivacyPolicy, PrivacyPolicyClickAction)
+        ViewUtils.setOnClick(binding.leftPanel, SettingsClickAction(this@SettingsActivity, 3))
+        ViewUtils.setOnClick(binding.rightPanel, PrivacyPolicyClickAction)
     }
 }

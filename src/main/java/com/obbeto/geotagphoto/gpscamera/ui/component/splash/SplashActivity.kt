@@ -14,7 +14,7 @@ import android.os.Looper
 import android.util.Log
 import app.ads.AdConfig
 import app.ads.AdEventHandler
-import app.ads.RemoteConfigListener as AdHost
+import app.ads.AdHost
 import app.ads.RemoteConfigFetchListener
 import app.ads.RemoteConfigSettingsInit
 import app.ads2.AdManager
@@ -84,9 +84,11 @@ class SplashActivity : ComponentActivityBase<VideoPlayerBaseBinding>(12), AdHost
 
     override fun initData() {
         MobileAds.initialize(this, AdsInitListener(1))
-        // This defaults to true when the key is absent. It selects the ad units in loadSplashAds2.
+        // This defaults to true when the key is absent. It selects the ad units in loadSplashAds.
         this.firstOpen = prefs.getBoolean("KEY_FIRST_OPEN_APP", true)
 
+        AdConfig.context = this
+        // RemoteConfigFetchListener tells this screen when the fetch has completed.
         AdConfig.listener = this
 
         // remote config
@@ -108,12 +110,12 @@ class SplashActivity : ComponentActivityBase<VideoPlayerBaseBinding>(12), AdHost
         val defaults = HashMap<String, String>()
         // ByteArray values are decoded into text, because toString() on an array would not give
         // its contents.
-        for ((key, value) in AdConfig.defaults) {
+        for ((key, value) in AdConfig.defaultValues) {
             if (value is ByteArray) {
-                defaults[key] = String(value)
+                defaults[key as String] = String(value)
                 continue
             }
-            defaults[key] = value.toString()
+            defaults[key as String] = value.toString()
         }
 
         // On a JSONException the error is logged and no defaults are applied. The fetch below

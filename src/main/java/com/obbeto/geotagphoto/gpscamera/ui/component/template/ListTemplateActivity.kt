@@ -1,6 +1,11 @@
 package com.obbeto.geotagphoto.gpscamera.ui.component.template
 
 import android.view.LayoutInflater
+import android.Manifest
+import app.model.TemplateThumbnail
+import app.permission.PermissionRequest
+import app.ui.PermissionConsumer
+import com.bumptech.glide.e_2
 import androidx.activity.OnBackPressedCallback
 import app.ui.template.ItemListTemplateAdapter
 import app.ads2.AdManager
@@ -29,12 +34,12 @@ class ListTemplateActivity : ComponentActivityBase<AbstractTemplateListBinding>(
         LibraryLifecycleObserver(this).observe(this) { }
     }
 
-    private var shimmerLayout: ShimmerFrameLayout? = null
+    @JvmField var shimmerLayout: ShimmerFrameLayout? = null
     private var adLoader: PermissionDialog? = null
     private var listAdapter: ItemListTemplateAdapter? = null
 
     override fun setupViews() {
-        listAdapter = ItemListTemplateAdapter { name -> loadNativeAd(name) }
+        listAdapter = ItemListTemplateAdapter { template -> selectTemplate(template as TemplateThumbnail) }
         binding.rvTemplate.adapter = listAdapter
 
         //Show danh sach thumbnail
@@ -111,6 +116,15 @@ class ListTemplateActivity : ComponentActivityBase<AbstractTemplateListBinding>(
         }
     }
 
+    /**
+     * Keeps the picked stamp for the camera and the template screen, then asks for what the camera
+     * needs (camera, microphone, storage: PermissionConsumer) and opens it.
+     */
+    private fun selectTemplate(template: TemplateThumbnail) {
+        e_2.L("KEY_TEMPLATE_INDEX", template.templateId, getSharedPrefs())
+        PermissionRequest(this).permission(Manifest.permission.CAMERA).callback(PermissionConsumer(this, false, 1))
+    }
+
     private fun loadNativeAd(adUnitId: String) {
         // The dialog is created on the first item tap and reused after that.
         if (adLoader == null) {
@@ -123,5 +137,13 @@ class ListTemplateActivity : ComponentActivityBase<AbstractTemplateListBinding>(
         binding.imgBack.setClickListener { finish() }
     }
 
-    companion object
+    companion object {
+        @JvmStatic
+        fun open(context: android.content.Context) =
+            context.startActivity(android.content.Intent(context, ListTemplateActivity::class.java))
+
+        /** The permission message dialog, for PermissionConsumer and LocationPermissionCallback. */
+        @JvmStatic
+        fun loadNativeAd(activity: ListTemplateActivity, message: String) = activity.loadNativeAd(message)
+    }
 }

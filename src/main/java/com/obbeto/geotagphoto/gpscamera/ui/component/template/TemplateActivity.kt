@@ -44,6 +44,17 @@ import app.util.setClickListener
 import app.util.showLayout
 import java.io.IOException
 import java.util.Locale
+import android.content.Intent
+import android.graphics.Canvas
+import androidx.activity.result.ActivityResultLauncher
+import androidx.lifecycle.lifecycleScope
+import app.camera.LocationUpdateCallback
+import app.result.BitmapTarget
+import app.result.ResultImageLoadSuspendLambda
+import app.ui.TemplateAdListener
+import app.util.ViewUtils
+import com.google.android.gms.ads.LoadAdError
+import kotlinx.coroutines.launch
 
 class TemplateActivity : ComponentActivityBase<CameraScreenBaseBinding>(14), OnMapReadyCallback {
 
@@ -54,21 +65,21 @@ class TemplateActivity : ComponentActivityBase<CameraScreenBaseBinding>(14), OnM
 
     private var mapView: MapView? = null
 
-    private var cardContainer: CardView? = null
-    private var imageContainer: ShapeableImageView? = null
+    @JvmField var cardContainer: CardView? = null
+    @JvmField var imageContainer: ShapeableImageView? = null
 
     private var addressText: TextView? = null
     private var dateText: TextView? = null
     private var timeText: TextView? = null
-    private var latitudeText: TextView? = null
-    private var longitudeText: TextView? = null
+    @JvmField var latitudeText: TextView? = null
+    @JvmField var longitudeText: TextView? = null
 
-    private var latitude: Double = 0.0
-    private var longitude: Double = 0.0
+    @JvmField var latitude: Double = 0.0
+    @JvmField var longitude: Double = 0.0
 
-    private var templateIndex: Int = DEFAULT_TEMPLATE_INDEX
+    @JvmField var templateIndex: Int = DEFAULT_TEMPLATE_INDEX
 
-    private var bitmap: Bitmap? = null
+    @JvmField var bitmap: Bitmap? = null
     private var thumbnail: Bitmap? = null
 
     private var permissionDialogShown = false
@@ -100,9 +111,9 @@ class TemplateActivity : ComponentActivityBase<CameraScreenBaseBinding>(14), OnM
         when (templateIndex) {
             0 -> {
                 binding.layoutTemplate0.showLayout()
-                cardContainer = binding.layoutTemplate0.cardContainer
-                imageContainer = binding.layoutTemplate0.imageContainer
-                addressText = binding.layoutTemplate0.addressText
+                cardContainer = binding.layoutTemplate0.mapCard
+                imageContainer = binding.layoutTemplate0.mapImage
+                addressText = binding.layoutTemplate0.locationText
                 dateText = binding.layoutTemplate0.dateText
                 timeText = binding.layoutTemplate0.timeText
                 latitudeText = binding.layoutTemplate0.latitudeText
@@ -111,9 +122,9 @@ class TemplateActivity : ComponentActivityBase<CameraScreenBaseBinding>(14), OnM
 
             1 -> {
                 binding.layoutTemplate1.showLayout()
-                cardContainer = binding.layoutTemplate1.cardContainer
-                imageContainer = binding.layoutTemplate1.imageContainer
-                addressText = binding.layoutTemplate1.addressText
+                cardContainer = binding.layoutTemplate1.mapCard
+                imageContainer = binding.layoutTemplate1.mapImage
+                addressText = binding.layoutTemplate1.locationText
                 dateText = binding.layoutTemplate1.dateText
                 timeText = binding.layoutTemplate1.timeText
                 latitudeText = binding.layoutTemplate1.latitudeText
@@ -124,54 +135,54 @@ class TemplateActivity : ComponentActivityBase<CameraScreenBaseBinding>(14), OnM
             // keep whatever an earlier call assigned.
             2 -> {
                 binding.layoutTemplate2.showLayout()
-                cardContainer = binding.layoutTemplate2.cardContainer
-                imageContainer = binding.layoutTemplate2.imageContainer
-                addressText = binding.layoutTemplate2.addressText
+                cardContainer = binding.layoutTemplate2.mapCard
+                imageContainer = binding.layoutTemplate2.mapImage
+                addressText = binding.layoutTemplate2.locationText
                 dateText = binding.layoutTemplate2.dateText
                 timeText = binding.layoutTemplate2.timeText
             }
 
             3 -> {
                 binding.layoutTemplate3.showLayout()
-                cardContainer = binding.layoutTemplate3.cardContainer
-                imageContainer = binding.layoutTemplate3.imageContainer
-                addressText = binding.layoutTemplate3.addressText
+                cardContainer = binding.layoutTemplate3.mapCard
+                imageContainer = binding.layoutTemplate3.mapImage
+                addressText = binding.layoutTemplate3.locationText
                 dateText = binding.layoutTemplate3.dateText
                 timeText = binding.layoutTemplate3.timeText
             }
 
             4 -> {
                 binding.layoutTemplate4.showLayout()
-                cardContainer = binding.layoutTemplate4.cardContainer
-                imageContainer = binding.layoutTemplate4.imageContainer
-                addressText = binding.layoutTemplate4.addressText
+                cardContainer = binding.layoutTemplate4.mapCard
+                imageContainer = binding.layoutTemplate4.mapImage
+                addressText = binding.layoutTemplate4.locationText
                 timeText = binding.layoutTemplate4.timeText
                 dateText = binding.layoutTemplate4.dateText
             }
 
             5 -> {
                 binding.layoutTemplate5.showLayout()
-                cardContainer = binding.layoutTemplate5.cardContainer
-                imageContainer = binding.layoutTemplate5.imageContainer
-                addressText = binding.layoutTemplate5.addressText
+                cardContainer = binding.layoutTemplate5.mapCard
+                imageContainer = binding.layoutTemplate5.mapImage
+                addressText = binding.layoutTemplate5.locationText
                 timeText = binding.layoutTemplate5.timeText
                 dateText = binding.layoutTemplate5.dateText
             }
 
             6 -> {
                 binding.layoutTemplate6.showLayout()
-                cardContainer = binding.layoutTemplate6.cardContainer
-                imageContainer = binding.layoutTemplate6.imageContainer
-                addressText = binding.layoutTemplate6.addressText
+                cardContainer = binding.layoutTemplate6.mapCard
+                imageContainer = binding.layoutTemplate6.mapImage
+                addressText = binding.layoutTemplate6.locationText
                 dateText = binding.layoutTemplate6.dateText
                 timeText = binding.layoutTemplate6.timeText
             }
 
             7 -> {
                 binding.layoutTemplate7.showLayout()
-                cardContainer = binding.layoutTemplate7.cardContainer
-                imageContainer = binding.layoutTemplate7.imageContainer
-                addressText = binding.layoutTemplate7.addressText
+                cardContainer = binding.layoutTemplate7.mapCard
+                imageContainer = binding.layoutTemplate7.mapImage
+                addressText = binding.layoutTemplate7.locationText
                 dateText = binding.layoutTemplate7.dateText
                 timeText = binding.layoutTemplate7.timeText
             }
@@ -268,6 +279,8 @@ class TemplateActivity : ComponentActivityBase<CameraScreenBaseBinding>(14), OnM
             locationRequest?.let { request ->
                 locationClient?.requestLocationUpdates(request, object : LocationCallback() {
                     override fun onLocationResult(locationResult: LocationResult) {
+                        // Fills latitude/longitude and their texts (saved place when manual).
+                        LocationUpdateCallback(this@TemplateActivity, 2).onLocationResult(locationResult)
                         locationResult.lastLocation?.let {
                             // Each update, about every 1000 ms per the request, recenters the
                             // camera on the newest fix.
@@ -330,13 +343,15 @@ class TemplateActivity : ComponentActivityBase<CameraScreenBaseBinding>(14), OnM
                     // The loaded image is only kept in a field; onLoadCleared does nothing with
                     // it.
                     bitmap = resource
+                    // Shows the photo under the stamp.
+                    BitmapTarget(this@TemplateActivity, 1).setBitmap(resource)
                 }
 
                 override fun onLoadCleared(placeholder: Drawable?) {
                 }
             })
 
-        adapter = TemplateChooserAdapter(dataKey) { template ->
+        adapter = TemplateChooserAdapter(dataKey) { template, _ ->
             templateIndex = template.templateId
             setupTemplate()
         }
@@ -364,7 +379,36 @@ class TemplateActivity : ComponentActivityBase<CameraScreenBaseBinding>(14), OnM
 
     override fun setupListeners() {
         binding.imvBack.setClickListener { finish() }
-        binding.imvDone.setClickListener { finish() }
+        binding.imvDone.setClickListener { saveStampedPhoto() }
+    }
+
+    /** Called by TemplateCallback after another template was picked. */
+    fun updatePreview() = setupTemplate()
+
+    /**
+     * Done: draws the stamp card and puts it along the bottom of the photo (ComposeBitmapCoroutine,
+     * 1080p), saves it to the gallery folder; the saved path then goes on through TemplateAdListener.
+     */
+    private fun saveStampedPhoto() {
+        val photo = bitmap ?: return
+        val card = binding.bottomFrame
+        val overlay = Bitmap.createBitmap(card.width, card.height, Bitmap.Config.ARGB_8888)
+        card.draw(Canvas(overlay))
+        ViewUtils.show(binding.overlayFrame)
+        lifecycleScope.launch { ResultImageLoadSuspendLambda(photo, viewModel, overlay, 1080) }
+    }
+
+    /** Opens the saved photo; the template screen closes when it comes back. */
+    @JvmField
+    val photoDetailLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
+        ActivityResultContracts.StartActivityForResult()
+    ) { finish() }
+
+    override fun observeData() {
+        viewModel.liveData.observe(this) { path ->
+            // No full-screen ad is held on this screen, so the listener goes on as on a failed load.
+            TemplateAdListener(this, path as String).onAdFailedToLoad(LoadAdError(3, "No ad", "com.google.android.gms.ads"))
+        }
     }
 
     companion object {

@@ -1,13 +1,15 @@
 package com.obbeto.geotagphoto.gpscamera.ui.component.videos
 
 import android.content.Intent
-import android.net.Uri
+import androidx.core.content.FileProvider
 import androidx.lifecycle.Observer
 import app.databinding.AbstractVideoPreviewBinding
 import com.obbeto.geotagphoto.gpscamera.R
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.MediaItem
 import f.d_2
+import livedata.LibraryLifecycleObserver
+import java.io.File
 
 /**
  * Shows a single video from the path passed in "EXTRA_PATH_VIEW_MEDIA", with back, delete and
@@ -15,17 +17,24 @@ import f.d_2
  */
 class VideoDetailActivity : app.camera.ComponentActivityBase<AbstractVideoPreviewBinding>(15) {
 
+    @JvmField
     var videoPath: String = String()
     var mediaHelper: app.dialog.ConfirmDeleteDialog? = null
 
     /**
      * On RESULT_OK the detail screen closes, since the video it showed may no longer apply.
      */
+    @JvmField
     val resultLauncher = registerForActivityResult(
         d_2()
     ) { result ->
         if (result.resultCode == RESULT_OK) {
+            // As on older versions (VideoDetailDeleteCoroutine), the list is told the video is gone.
+            setResult(RESULT_OK, Intent().putExtra("IS_DELETED_FILE", true))
             finish()
+        } else {
+            // Refused: the loading overlay shown for the delete goes, as on the photo detail.
+            app.util.ViewUtils.hide(bView().layoutLoading)
         }
     }
 
@@ -60,13 +69,11 @@ class VideoDetailActivity : app.camera.ComponentActivityBase<AbstractVideoPrevie
         app.util.ViewUtils.setOnClick(bView().imgBack) {
             finish()
         }
-        app.util.ViewUtils.setOnClick(bView().imgDelete) {
-            mediaHelper?.show()
-        }
+        app.util.ViewUtils.setOnClick(bView().imgDelete, app.videos.VideoDetailAction(this, 1))
         app.util.ViewUtils.setOnClick(bView().imgShare) {
             val shareIntent = Intent(Intent.ACTION_SEND)
                 .setType("video/*")
-                .putExtra(Intent.EXTRA_STREAM, Uri.parse(videoPath))
+                .putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "$packageName.fileprovider", File(videoPath)))
             startActivity(Intent.createChooser(shareIntent, null))
         }
     }
@@ -87,7 +94,7 @@ class VideoDetailActivity : app.camera.ComponentActivityBase<AbstractVideoPrevie
 
     override fun onResume() {
         super.onResume()
-        app.videos.BoolEventTracker(this).observe(this, Observer { _ ->
+        LibraryLifecycleObserver(this).observe(this, Observer { _ ->
         })
     }
 
@@ -98,5 +105,9 @@ class VideoDetailActivity : app.camera.ComponentActivityBase<AbstractVideoPrevie
             it.release()
         }
         super.onDestroy()
+    }
+
+    companion object {
+        const val DEFAULT_CODE = 0
     }
 }

@@ -1,5 +1,6 @@
 package com.obbeto.geotagphoto.gpscamera.ui.component.videos
 
+import android.content.Context
 import android.content.Intent
 import android.view.View
 import androidx.activity.viewModels
@@ -7,6 +8,10 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 import app.databinding.ToolbarRecyclerBindingBase
 import app.util.ViewUtils
+import app.videos.VideosActionHandler
+import app.videos.VideosResultListener
+import livedata.LibraryLifecycleObserver
+import library.media.loadVideos
 import com.obbeto.geotagphoto.gpscamera.R
 import com.obbeto.geotagphoto.gpscamera.ui.component.library.LibraryViewModel
 import com.google.android.gms.ads.nativead.NativeAd
@@ -18,8 +23,10 @@ import kotlinx.coroutines.launch
 
 class VideosActivity : app.camera.ComponentActivityBase<ToolbarRecyclerBindingBase>() {
 
+    @JvmField
     var adapter: library.media.MediaAdapter? = null
     val viewModel: LibraryViewModel by viewModels()
+    @JvmField
     val items = ArrayList<Any?>()
     var currentPath: String = String()
     var hasItems: Boolean = false
@@ -28,47 +35,47 @@ class VideosActivity : app.camera.ComponentActivityBase<ToolbarRecyclerBindingBa
      * On RESULT_OK the selected videos are dropped from the in-memory list only. The folder is not
      * rescanned.
      */
+    @JvmField
     val pickVisualLauncher = registerForActivityResult(
         d_2()
     ) { result ->
         if (result.resultCode == RESULT_OK) {
-            removeSelected()
+            onFilesDeleted()
+        } else {
+            // Refused: the delete dialog's loading overlay goes, as on the photo list.
+            ViewUtils.hide(bView().layoutLoading)
         }
     }
 
     val getContentLauncher = registerForActivityResult(
-        c_2()
-    ) { _ ->
-    }
+        c_2(), VideosResultListener(this, 1)
+    )
 
     var helper: app.dialog.ConfirmDeleteDialog? = null
 
     override fun initViews() {
         adapter = library.media.MediaAdapter(
             context = this,
-            selectedAction = { hasSelection: Boolean ->
-                bView().imgDelete.visibility = if (hasSelection) View.VISIBLE else View.INVISIBLE
+            onItemLongClick = { item ->
+                hasItems = item.isSelected
+                bView().imgDelete.visibility = if (item.isSelected) View.VISIBLE else View.INVISIBLE
             },
-            onDetail = { path: String ->
-                startActivity(
-                    Intent(this, VideoDetailActivity::class.java)
-                        .putExtra("EXTRA_PATH_VIEW_MEDIA", path)
-                )
-            },
+            onItemClick = VideosActionHandler(this, 0),
         )
         bView().rvData.setAdapter(adapter)
-        viewModel.videosState.observe(this, Observer { videoList ->
+        viewModel.videosLiveData.observe(this, Observer { videoList ->
             items.clear()
-            items.addAll(videoList)
+            items.addAll(videoList.orEmpty())
             updateList()
         })
-        // A newly created gallery folder is not scanned, so the list stays as it was.
+        // A newly created gallery folder is not scanned; its empty list is shown at once.
         val folderPath = app.di.AppConfig.galleryDir
         if (folderPath.exists().not()) {
             folderPath.mkdirs()
+            updateList()
         } else {
             val absolutePath = folderPath.absolutePath
-            // The scan runs on the IO dispatcher. Results come back through the videosState
+            // The scan runs on the IO dispatcher. Results come back through the videosLiveData
             // observer.
             viewModel.viewModelScope.launch(Dispatchers.IO) {
                 viewModel.loadVideos(this@VideosActivity, absolutePath)
@@ -77,18 +84,18 @@ class VideosActivity : app.camera.ComponentActivityBase<ToolbarRecyclerBindingBa
 
         onBackPressedDispatcher.addCallback(
             this,
-            app.camera.BackPressHandler(this)
+            app.camera.BackPressHandler(this, 4)
         )
     }
 
     override fun setupClickListeners() {
         ViewUtils.setOnClick(
             view = bView().imgBack,
-            onClicked = { onBackPressedDispatcher.onBackPressed() }
+            action = { VideosActionHandler(this, 4).perform() }
         )
         ViewUtils.setOnClick(
             view = bView().imgDelete,
-            onClicked = { helper?.show() }
+            action = { VideosActionHandler(this, 5).perform() }
         )
     }
 
@@ -98,7 +105,7 @@ class VideosActivity : app.camera.ComponentActivityBase<ToolbarRecyclerBindingBa
 
     override fun onResume() {
         super.onResume()
-        app.videos.BoolEventTracker(this).observe(this, Observer { _ ->
+        LibraryLifecycleObserver(this).observe(this, Observer { _ ->
         })
     }
 
@@ -117,8 +124,8 @@ class VideosActivity : app.camera.ComponentActivityBase<ToolbarRecyclerBindingBa
 
         // Rebuilding from plain VideoItems removes the earlier ad entries and slots, so repeated
         // calls don't stack extra ads.
-        val videoItems = items.filterIsInstance<app.videos.VideoItem>()
-        val ads = items.filterIsInstance<NativeAd>()
+        val videoItems = items.filterIsInstance<app.model.MediaItem>()
+        val ads = items.filterIsInstance<NativeAd>().toMutableList()
         items.clear()
         items.addAll(videoItems)
 
@@ -126,13 +133,13 @@ class VideosActivity : app.camera.ComponentActivityBase<ToolbarRecyclerBindingBa
         if (videoItems.size >= 5 && ads.isNotEmpty()) {
             items.add(1, null)
             // Example with 12 videos: slots go in at 1, 7 and 13, for 15 entries in all.
-            while (items.lastIndexOf(null) + 6 < items.size) {
+            while (items.lastIndexOf(null) + 6 < items.size && items.count { it == null } < ads.size) {
                 items.add(items.lastIndexOf(null) + 6, null)
             }
             items.forEachIndexed { index, item ->
                 if (item == null) {
                     val ad = ads.first()
-                    ads.toMutableList().removeAt(0)
+                    ads.removeAt(0)
                     items[index] = ad
                 }
             }
@@ -142,12 +149,12 @@ class VideosActivity : app.camera.ComponentActivityBase<ToolbarRecyclerBindingBa
         ViewUtils.hide(bView().layoutLoading)
     }
 
-    fun removeSelected() {
+    fun onFilesDeleted() {
         val adapter = adapter ?: return
 
         for (path in adapter.getSelectedPaths()) {
             for (item in items) {
-                if (item is app.videos.VideoItem && item.path == path) {
+                if (item is app.model.MediaItem && item.path == path) {
                     items.remove(item)
                     // The break stops iteration right after the removal. Going on with the same
                     // iterator would throw ConcurrentModificationException, and only one entry is
@@ -160,5 +167,9 @@ class VideosActivity : app.camera.ComponentActivityBase<ToolbarRecyclerBindingBa
         updateList()
     }
 
-    companion object
+    companion object {
+        fun open(context: Context) {
+            context.startActivity(Intent(context, VideosActivity::class.java))
+        }
+    }
 }

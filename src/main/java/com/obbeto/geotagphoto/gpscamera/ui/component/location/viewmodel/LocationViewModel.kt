@@ -1,6 +1,6 @@
 package com.obbeto.geotagphoto.gpscamera.ui.component.location.viewmodel
 
-import mvvm.BaseViewModel
+import viewmodel.BaseViewModel
 
 /**
  * Declares no members of its own; all behaviour comes from BaseViewModel.

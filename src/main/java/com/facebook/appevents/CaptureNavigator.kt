@@ -1,0 +1,23 @@
+package com.facebook.appevents
+
+import android.content.Intent
+import androidx.activity.result.ActivityResultLauncher
+import com.obbeto.geotagphoto.gpscamera.ui.component.camera.CameraActivity
+import com.obbeto.geotagphoto.gpscamera.ui.component.import_image.ImportActivity
+import com.obbeto.geotagphoto.gpscamera.ui.component.main.MainActivity
+
+/** The home screen's ways into the camera and the import screen. */
+object CaptureNavigator {
+
+    /** Opens the camera in video mode when isVideo, else in photo mode (CameraActivity reads KEY_IS_VIDEO). */
+    @JvmStatic
+    fun setUserData(isVideo: Boolean, activity: MainActivity) {
+        activity.startActivity(Intent(activity, CameraActivity::class.java).putExtra("KEY_IS_VIDEO", isVideo))
+    }
+
+    /** Opens the import screen (pick a photo from the gallery) through the home screen's launcher. */
+    @JvmStatic
+    fun openSettings(activity: MainActivity, launcher: ActivityResultLauncher<Intent>) {
+        launcher.launch(Intent(activity, ImportActivity::class.java))
+    }
+}

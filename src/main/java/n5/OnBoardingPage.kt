@@ -1,0 +1,11 @@
+package n5
+
+import androidx.annotation.DrawableRes
+import androidx.annotation.StringRes
+
+/** One onboarding page: its picture, title and description. */
+class OnBoardingPage(
+    @DrawableRes val image: Int,
+    @StringRes val title: Int,
+    @StringRes val description: Int
+)

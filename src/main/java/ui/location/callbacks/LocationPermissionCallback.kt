@@ -1,0 +1,28 @@
+package ui.location.callbacks
+
+import app.functions.Consumer
+import app.permission.PermissionResult
+import com.facebook.appevents.g_2
+import com.obbeto.geotagphoto.gpscamera.R
+import com.obbeto.geotagphoto.gpscamera.ui.component.template.ListTemplateActivity
+
+/**
+ * The last step of the template list's permission chain (PermissionConsumer: camera, microphone,
+ * then this for storage): granted opens the camera, a refusal the system won't ask again is
+ * explained in the screen's message dialog.
+ */
+class LocationPermissionCallback(
+    val isVideo: Boolean,
+    val activity: ListTemplateActivity,
+    val type: Int
+) : Consumer {
+
+    override fun accept(value: Any?) {
+        val result = value as PermissionResult
+        if (result.granted) {
+            g_2.C(isVideo, activity)
+        } else if (!result.shouldShowRationale) {
+            ListTemplateActivity.loadNativeAd(activity, activity.getString(R.string.storage_mess_permission))
+        }
+    }
+}

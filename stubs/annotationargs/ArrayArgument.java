@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's JavaArrayAnnotationArgument.
+package annotationargs;
+
+public interface ArrayArgument {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's JavaEnumValueAnnotationArgument.
+package annotationargs;
+
+public interface EnumArgument {
+}

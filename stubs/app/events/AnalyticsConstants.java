@@ -1,0 +1,9 @@
+// Stand-in for the analytics event-name constants object (only its INSTANCE is read).
+package app.events;
+
+public final class AnalyticsConstants {
+    public static final AnalyticsConstants INSTANCE = new AnalyticsConstants();
+
+    private AnalyticsConstants() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's Extractor (renamed); only the type is used.
+package app.extractor;
+
+public interface Extractor {
+}

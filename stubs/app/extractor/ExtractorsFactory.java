@@ -1,0 +1,6 @@
+// Stand-in for ExoPlayer's ExtractorsFactory (renamed).
+package app.extractor;
+
+public interface ExtractorsFactory {
+    Extractor[] createExtractors();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Hilt-generated injector interface of its screen (*_GeneratedInjector), renamed; the app's ComponentImpl implements it (no members called).
+package app.language;
+
+public interface LanguageComponent {
+}

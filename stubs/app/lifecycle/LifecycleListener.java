@@ -1,0 +1,10 @@
+// Stand-in for Glide's manager.LifecycleListener under a renamed package.
+package app.lifecycle;
+
+public interface LifecycleListener {
+    void onStart();
+
+    void onStop();
+
+    void onDestroy();
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's KotlinJvmBinaryClass.
+package classfiles;
+
+public class ClassFile {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's UdpDataSource.UdpDataSourceException (renamed).
+package datasource;
+
+public class DatagramException extends SourceException {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's FileDataSource.FileDataSourceException (renamed).
+package datasource;
+
+public class FileSourceException extends SourceException {
+}

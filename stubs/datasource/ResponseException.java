@@ -1,0 +1,5 @@
+// Stand-in for an ExoPlayer data-source response failure (renamed).
+package datasource;
+
+public class ResponseException extends SourceException {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's KeysExpiredException under a renamed package.
+package drm;
+
+public class ErrorReporter extends Exception {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's UnsupportedDrmException under a renamed package.
+package drm;
+
+public class UnsupportedDrmException extends Exception {
+}

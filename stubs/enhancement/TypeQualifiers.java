@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's JavaTypeQualifiers under a renamed package (only held).
+package enhancement;
+
+public class TypeQualifiers {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a renamed source type (only held).
+package formats;
+
+public class FormatSource {
+}

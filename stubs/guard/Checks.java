@@ -1,0 +1,19 @@
+// Stand-in for ExoPlayer's util.Assertions checks under a renamed package.
+package guard;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+}

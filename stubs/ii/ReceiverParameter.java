@@ -1,0 +1,8 @@
+// Stand-in for kotlin-reflect's ReceiverParameterDescriptor: its type.
+package ii;
+
+public class ReceiverParameter {
+    public xj.b0_2 getType() {
+        return null;
+    }
+}

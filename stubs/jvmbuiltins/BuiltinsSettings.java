@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's JvmBuiltIns.Settings.
+package jvmbuiltins;
+
+public class BuiltinsSettings {
+}

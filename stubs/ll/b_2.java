@@ -1,0 +1,6 @@
+// Stand-in for the HTTP client's logging interceptor: its level only.
+package ll;
+
+public final class b_2 {
+    public int b;
+}

@@ -1,0 +1,24 @@
+// Stand-in for ExoPlayer's MediaLoadData under a renamed package.
+package mediasource;
+
+import player.TrackFormat;
+
+public final class LoadData {
+    public final int dataType;
+    public final int trackType;
+    public final TrackFormat trackFormat;
+    public final int trackSelectionReason;
+    public final Object trackSelectionData;
+    public final long mediaStartTimeMs;
+    public final long mediaEndTimeMs;
+
+    public LoadData(int dataType, int trackType, TrackFormat trackFormat, int trackSelectionReason, Object trackSelectionData, long mediaStartTimeMs, long mediaEndTimeMs) {
+        this.dataType = dataType;
+        this.trackType = trackType;
+        this.trackFormat = trackFormat;
+        this.trackSelectionReason = trackSelectionReason;
+        this.trackSelectionData = trackSelectionData;
+        this.mediaStartTimeMs = mediaStartTimeMs;
+        this.mediaEndTimeMs = mediaEndTimeMs;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for ExoPlayer's load-event dispatch lambdas (renamed); no listener is called here.
+package mediasource;
+
+import gradient.ShaderHolder;
+
+public final class LoadEventTask implements Runnable {
+    public final ShaderHolder dispatcher;
+    public final MediaEventListener listener;
+    public final LoadInfo loadInfo;
+    public final LoadData loadData;
+    public final int kind;
+
+    public LoadEventTask(ShaderHolder dispatcher, MediaEventListener listener, LoadInfo loadInfo, LoadData loadData, int kind) {
+        this.dispatcher = dispatcher;
+        this.listener = listener;
+        this.loadInfo = loadInfo;
+        this.loadData = loadData;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's LoadEventInfo under a renamed package (only passed through).
+package mediasource;
+
+public class LoadInfo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's MediaSourceEventListener under a renamed package.
+package mediasource;
+
+public interface MediaEventListener {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's PackageViewDescriptor.
+package packageviews;
+
+public class PackageView {
+    public Object memberScope;
+}

@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's Timeline under a renamed package (only held and compared).
+package player;
+
+public class Timeline {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's DescriptorRendererOptionsImpl.
+package rendering;
+
+public class RendererOptions {
+    public boolean isLocked;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a database callback type (renamed; only null-checked).
+package storage;
+
+public class DatabaseCallback {
+}

@@ -1,0 +1,5 @@
+// Stand-in for WorkManager's utils.taskexecutor.TaskExecutor (only passed through).
+package taskexecutor;
+
+public interface TaskExecutor {
+}

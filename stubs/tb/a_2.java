@@ -1,0 +1,9 @@
+// Stand-in for Firebase's annotations.concurrent.Blocking qualifier under an obfuscated name.
+package tb;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface a_2 {
+}

@@ -1,0 +1,14 @@
+// Stand-in for RxJava's ObjectHelper.verifyPositive under a renamed package.
+package validation;
+
+public final class ObjectChecks {
+    private ObjectChecks() {
+    }
+
+    public static int verifyPositive(int value, String paramName) {
+        if (value <= 0) {
+            throw new IllegalArgumentException(paramName + " > 0 required but it was " + value);
+        }
+        return value;
+    }
+}
