@@ -1,33 +1,12 @@
 #!/usr/bin/env python3
-"""generate-sources step of the Maven build: puts the AARs' classes on the class path, compiles the
-resources with Debian's aapt into R classes and a resources apk for Robolectric, and stages the sources
-(the files named in pending.txt are left out unless the build runs with -Dall=true)."""
+"""generate-sources step of the Maven build: puts the AARs' classes on the class path and compiles the
+resources with Debian's aapt into R classes and a resources apk for Robolectric."""
 import glob, os, re, shutil, subprocess, sys, zipfile
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
-T = sys.argv[2] if len(sys.argv) > 2 else os.path.join(ROOT, 'target')
-PENDING = sys.argv[3] if len(sys.argv) > 3 else os.path.join(ROOT, 'pending.txt')
-ALL = len(sys.argv) > 1 and sys.argv[1] == 'true'
+T = sys.argv[1] if len(sys.argv) > 1 else os.path.join(ROOT, 'target')
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 APP_PACKAGE = 'com.obbeto.geotagphoto.gpscamera'
-
-
-def stage_sources():
-    pending = set()
-    if not ALL:
-        with open(PENDING) as f:
-            pending = {l.strip() for l in f if l.strip() and not l.startswith('#')}
-    # a pending name is a path under src/main/java, or under stubs/ for a stand-in that needs a pending file
-    for src, out, prefix in (('src/main/java', 'staged-src', ''), ('stubs', 'staged-stubs', 'stubs/')):
-        src, out = os.path.join(ROOT, src), os.path.join(T, out)
-        shutil.rmtree(out, ignore_errors=True)
-        for d, _, files in os.walk(src):
-            for n in files:
-                rel = os.path.relpath(os.path.join(d, n), src)
-                if prefix + rel in pending:
-                    continue
-                os.makedirs(os.path.join(out, os.path.dirname(rel)), exist_ok=True)
-                shutil.copy2(os.path.join(d, n), os.path.join(out, rel))
 
 
 def fix_values(text):
@@ -161,6 +140,5 @@ def aapt(res_dirs, packages):
 
 
 if __name__ == '__main__':
-    stage_sources()
     res, pkgs = unpack_aars()
     aapt(res, pkgs)

@@ -1,16 +1,15 @@
 // Stand-in for ExoPlayer's load-event dispatch lambdas (renamed); no listener is called here.
 package mediasource;
 
-import gradient.ShaderHolder;
 
 public final class LoadEventTask implements Runnable {
-    public final ShaderHolder dispatcher;
+    public final Object dispatcher;
     public final MediaEventListener listener;
     public final LoadInfo loadInfo;
     public final LoadData loadData;
     public final int kind;
 
-    public LoadEventTask(ShaderHolder dispatcher, MediaEventListener listener, LoadInfo loadInfo, LoadData loadData, int kind) {
+    public LoadEventTask(Object dispatcher, MediaEventListener listener, LoadInfo loadInfo, LoadData loadData, int kind) {
         this.dispatcher = dispatcher;
         this.listener = listener;
         this.loadInfo = loadInfo;

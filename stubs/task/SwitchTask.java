@@ -1,17 +1,16 @@
 // Stand-in for ExoPlayer's load-started dispatch lambda (renamed); no listener is called here.
 package task;
 
-import gradient.ShaderHolder;
 import mediasource.LoadData;
 import mediasource.MediaEventListener;
 
 public final class SwitchTask implements Runnable {
     public final int kind;
-    public final ShaderHolder dispatcher;
+    public final Object dispatcher;
     public final MediaEventListener listener;
     public final LoadData loadData;
 
-    public SwitchTask(int kind, ShaderHolder dispatcher, MediaEventListener listener, LoadData loadData) {
+    public SwitchTask(int kind, Object dispatcher, MediaEventListener listener, LoadData loadData) {
         this.kind = kind;
         this.dispatcher = dispatcher;
         this.listener = listener;

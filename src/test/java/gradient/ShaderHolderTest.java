@@ -10,6 +10,9 @@ import android.content.res.Resources;
 
 import com.obbeto.geotagphoto.gpscamera.R;
 
+import descriptors.Descriptor;
+import descriptors.Kinds;
+
 import mediasource.TimedValue;
 
 import org.junit.Test;
@@ -66,5 +69,32 @@ public class ShaderHolderTest {
         assertSame(trace[511], trimmed[511]);
         assertSame(trace[2488], trimmed[512]);
         assertSame(trace[2999], trimmed[1023]);
+    }
+
+    @Test
+    public void jsonPathNamesEachLevel() {
+        ShaderHolder path = new ShaderHolder(12);
+        assertEquals("$", path.toString());
+        ((Object[]) path.data)[0] = descriptor(Kinds.CLASS, "items");
+        ((int[]) path.extra)[0] = 0;
+        ((Object[]) path.data)[1] = descriptor(Kinds.LIST, null);
+        ((int[]) path.extra)[1] = 3;
+        ((Object[]) path.data)[2] = "key";
+        path.count = 2;
+        assertEquals("$.items[3]['key']", path.toString());
+    }
+
+    private static Descriptor descriptor(Object kind, String elementName) {
+        return new Descriptor() {
+            @Override
+            public Object getKind() {
+                return kind;
+            }
+
+            @Override
+            public String getElementName(int index) {
+                return elementName;
+            }
+        };
     }
 }

@@ -29,4 +29,9 @@ public final class d_2 {
     /** Ad revenue to the app's revenue listener: records nothing. */
     public static void R(Object adValue, String adUnitId, Object revenueListener) {
     }
+
+    /** Another merged role: kotlin-reflect's findClassAcrossModuleDependencies(module, classId); no class is found here. */
+    public static descriptors.ClassHandle C(descriptors.ModuleHandle module, Object classId, v2.DatabaseProvider notFoundClasses) {
+        return null;
+    }
 }

@@ -18,7 +18,7 @@ import androidx.appcompat.app.AppCompatActivity as m_2
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 import java.util.UUID
-import kotlin.jvm.internal.j_2
+import network.isNetworkAvailable
 import app.ads.AdConfig
 import app.ads.AdEventHandler
 import app.ads.AdLayoutListener
@@ -192,7 +192,7 @@ public abstract class AdManager {
             }
 
         /**
-         * Loads a bottom-collapsible banner only when j_2.g(activity) and isShowAd both hold.
+         * Loads a bottom-collapsible banner only when isNetworkAvailable(activity) and isShowAd both hold.
          * Otherwise it empties and hides layoutBannerAd.
          */
         @JvmStatic
@@ -202,7 +202,7 @@ public abstract class AdManager {
             layoutBannerAd: FrameLayout,
             isShowAd: Boolean
         ) {
-            if (j_2.g(activity) && isShowAd)
+            if (isNetworkAvailable(activity) && isShowAd)
             {
                 AppSingleton.getInstance()
                 NativeAdLoader.getInstance()
@@ -288,7 +288,7 @@ public abstract class AdManager {
                 return
             }
 
-            if (isEnableIntertialAds && j_2.g(activity)) {
+            if (isEnableIntertialAds && isNetworkAvailable(activity)) {
                 AppSingleton.getInstance()
                 // Skips the load once interstitialCallback is set.
                 if (interstitialCallback == null) {

@@ -9,12 +9,16 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import app.datastore.SwitchLambda;
+import app.dialog.CheckInternetDialog;
+
 import kotlin.jvm.functions.Function1;
 
 /**
  * The app's base activity: builds the screen's binding (from the layout id through DataBindingUtil,
  * or from the inflate function a screen hands in), then runs the screen's setup hooks. The screens
- * name the same hooks and the same preferences in several ways; each name is served here.
+ * name the same hooks and the same preferences in several ways; each name is served here. It holds
+ * the no-internet dialog (its button opens the Wi-Fi settings), which the screens show while offline.
  */
 public abstract class AdHostActivity<B extends ViewDataBinding> extends AppCompatActivity {
 
@@ -23,6 +27,7 @@ public abstract class AdHostActivity<B extends ViewDataBinding> extends AppCompa
 
     private final Function1<LayoutInflater, B> inflater;
     private B binding;
+    public CheckInternetDialog dialog;
 
     public AdHostActivity() {
         this(null);
@@ -44,6 +49,7 @@ public abstract class AdHostActivity<B extends ViewDataBinding> extends AppCompa
             binding = DataBindingUtil.setContentView(this, getLayoutId());
         }
         binding.setLifecycleOwner(this);
+        dialog = new CheckInternetDialog(this, new SwitchLambda(this, 2));
         initData();
         initView();
         initViews();
@@ -55,6 +61,8 @@ public abstract class AdHostActivity<B extends ViewDataBinding> extends AppCompa
         setListeners();
         setupListeners();
         setupClickListeners();
+        onPostInit();
+        onAfterInit();
     }
 
     public B getBinding() {
@@ -124,5 +132,11 @@ public abstract class AdHostActivity<B extends ViewDataBinding> extends AppCompa
     }
 
     public void setupClickListeners() {
+    }
+
+    public void onPostInit() {
+    }
+
+    public void onAfterInit() {
     }
 }

@@ -97,7 +97,7 @@ public final class LocationUpdateCallback
                     // it only while useCurrentLocation is set.
                     activity.currentLatitude = location.getLatitude();
                     activity.currentLongitude = location.getLongitude();
-                    if (activity.useCurrentLocation) {
+                    if (activity.isCurrentTab) {
                         activity.latitude = location.getLatitude();
                         activity.longitude = location.getLongitude();
                         ((ActivityLocationBinding) activity.getBinding()).tvLatitude.setText(n_2.b(activity.currentLatitude));

@@ -14,7 +14,7 @@ import annotationmapping.AnnotationParameterNames
 import annotationmapping.EnumValueAnnotation
 import annotationmapping.ValueListAnnotation
 import app.ads.AdConfig
-import kotlin.jvm.internal.j_2
+import network.isNetworkAvailable
 import app.ads2.AdManager
 import app.base.AdHostActivity
 import app.databinding.AbstractVideoPreviewBinding
@@ -348,7 +348,7 @@ class SwitchLambda(val target: Any?, val flag: Int) : Lambda<Any?>(0), () -> Any
                 // The ad container is shown only when ads are enabled, the activity is eligible
                 // and an ad is already loaded. Otherwise its visibility is left unchanged.
                 if (AdConfig.enabled) {
-                    if (j_2.g(activity)) {
+                    if (isNetworkAvailable(activity)) {
                         val resultAd = AdManager.rewardedInterstitialAd
                         if (resultAd != null) {
                             (activity.getBinding() as PhotoPickerBindingBase).layoutAds.let(ViewUtils::visible)

@@ -50,7 +50,7 @@ public final class DateFormatAdapter extends BaseBindingAdapter {
         // Other binding types get no text and no click listener.
         if (binding instanceof RadioCardBindingBase) {
             RadioCardBindingBase b = (RadioCardBindingBase) binding;
-            b.formatText.setText(format);
+            b.label.setText(format);
 
             if (i == selectedPosition) {
                 b.formatRadio.setChecked(true);

@@ -4,8 +4,7 @@ import android.content.Context
 import android.net.ConnectivityManager
 
 /**
- * The app's connectivity check. network.isNetworkAvailable, kotlin.jvm.internal.j_2.g and
- * ContextChecks.isActive hand on to it.
+ * The app's connectivity check. network.isNetworkAvailable hands on to it.
  */
 object NetworkUtils {
 

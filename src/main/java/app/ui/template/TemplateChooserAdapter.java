@@ -84,14 +84,14 @@ public final class TemplateChooserAdapter extends BaseBindingAdapter {
                 Context defaultContext = this.context;
                 // With no context, the preview image is not set here.
                 if (defaultContext != null) {
-                    com.bumptech.glide.b_2.b(defaultContext).b(defaultContext).k(ContextCompat.getDrawable(defaultContext, R.drawable.image_default)).v(((PreviewItemBinding) binding).previewImage);
+                    com.bumptech.glide.b_2.b(defaultContext).b(defaultContext).k(ContextCompat.getDrawable(defaultContext, R.drawable.image_default)).v(((PreviewItemBinding) binding).contentImage);
                 }
             } else {
                 PreviewItemBinding previewBinding = (PreviewItemBinding) binding;
                 p_2 requestManager = com.bumptech.glide.b_2.e(previewBinding.templateImage.getContext());
                 Context requestContext = requestManager.c;
                 com.bumptech.glide.b_2 glide = requestManager.b;
-                new com.bumptech.glide.n_2(glide, requestManager, Drawable.class, requestContext).x(imagePath).s(requestOptions).v(previewBinding.previewImage);
+                new com.bumptech.glide.n_2(glide, requestManager, Drawable.class, requestContext).x(imagePath).s(requestOptions).v(previewBinding.contentImage);
             }
             // Only the item at selectedPosition gets the chosen background, and every other item
             // is reset. Recycled views therefore never keep a stale highlight.

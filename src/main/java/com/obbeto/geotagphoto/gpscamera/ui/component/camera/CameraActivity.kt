@@ -100,7 +100,7 @@ class CameraActivity :
     var timerCountdown = 0
     var isMapPaused = false
     var isToolbarVisible = false
-    var isResumed = false
+    @JvmField var isResumed = false
     var videoPath = ""
     var googleMap: GoogleMap? = null
     var locationClient: FusedLocationProviderClient? = null
@@ -358,7 +358,7 @@ class CameraActivity :
             false
         }
         // The banner is loaded only when both checks pass. Otherwise rlBanner is emptied.
-        if (kotlin.jvm.internal.j_2.g(this) && useBanner) {
+        if (network.isNetworkAvailable(this) && useBanner) {
             val bannerCallback = BannerLoadCallback(rlBanner, 0)
             val bannerManager = BannerAdManager.getInstance()
             val bannerContainer = findViewById<FrameLayout>(R.id.banner_container)

@@ -36,7 +36,7 @@ class CustomActivity : ComponentActivityBase<SwitchSettingBinding>(1) {
         // A null result leaves the switch on by default.
         val onOff = i_2.G(prefs()) ?: true
         toggleSwitch.isChecked = onOff
-        imgBack.onClick { finish() }
+        iconView.onClick { finish() }
 
         // This listener is set after the switch's initial state is assigned, so restoring the
         // saved value does not save it again.
@@ -46,12 +46,12 @@ class CustomActivity : ComponentActivityBase<SwitchSettingBinding>(1) {
         }
 
         // date/time type screen
-        ctlDateTimeType.onClick {
+        innerLayout.onClick {
             startActivity(Intent(this@CustomActivity, DateTimeTypeActivity::class.java))
         }
 
         // date/time format screen
-        ctlDateTimeFormat.onClick {
+        rootLayout.onClick {
             startActivity(Intent(this@CustomActivity, DateTimeFormatActivity::class.java))
         }
     }

@@ -60,7 +60,7 @@ class DateTimeTypeActivity : ComponentActivityBase<DateTimeFormatBaseBinding>(3)
 
     override fun setListeners() = with(binding()) {
         //Back Button
-        imgBack.onClick { finish() }
+        headerIcon.onClick { finish() }
         // Type selection with direct layout click
         option24HLayout.setOnClickListener {
             // Both arguments always move together, true/true or false/false, matching the option

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.obbeto.geotagphoto.gpscamera.R
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.skydoves.balloon.Balloon
-import kotlin.jvm.internal.j_2
+import network.isNetworkAvailable
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.base.AdHostActivity
@@ -116,7 +116,7 @@ class ImportActivity : AdHostActivity<PhotoPickerBindingBase>(PhotoPickerBinding
         // The template's root must be a ShimmerFrameLayout, or this cast throws.
         shimmerLayout = view as ShimmerFrameLayout
         binding().layoutAds.addView(shimmerLayout)
-        if (AdConfig.enabled && j_2.g(this)) {
+        if (AdConfig.enabled && isNetworkAvailable(this)) {
             AdsProvider.getInstance()
             // A native ad already held in AdManager is shown right away, replacing the shimmer.
             // Otherwise a new ad is requested.
@@ -141,7 +141,7 @@ class ImportActivity : AdHostActivity<PhotoPickerBindingBase>(PhotoPickerBinding
     }
     override fun setListeners() {
 
-        binding().backButton.setOnClickListener { finish() }
+        binding().imgBack.setOnClickListener { finish() }
 
     }
     override fun onAfterInit() {}

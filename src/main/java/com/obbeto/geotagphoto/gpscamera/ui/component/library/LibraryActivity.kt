@@ -44,6 +44,7 @@ class LibraryActivity : ComponentActivityBase<ActivityLibraryBinding>(5) {
         }
     }
 
+    @JvmField
     var shimmerLayout: ShimmerFrameLayout? = null
 
     val viewModel: LibraryViewModel by viewModels()

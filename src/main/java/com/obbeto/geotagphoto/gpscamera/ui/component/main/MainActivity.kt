@@ -39,7 +39,7 @@ import app.main.actions.ExitOrSettingsAction
 import app.main.actions.MainClickHandler
 import app.main.actions.ConsentFormCallback
 import dispatch.OpenScreenAction
-import kotlin.jvm.internal.ContextChecks
+import network.isNetworkAvailable
 import livedata.LibraryLifecycleObserver
 import org.threeten.bp.Instant
 import org.threeten.bp.LocalDateTime
@@ -423,7 +423,7 @@ class MainActivity : ComponentActivityBase<MainBindingBase>(7) {
             e.printStackTrace()
             false
         }
-        if (isInterHomeOn && ContextChecks.isActive(this)) {
+        if (isInterHomeOn && isNetworkAvailable(this)) {
             AppState.getInstance()
             // A new interstitial is requested only when none is already held. This avoids a second
             // load on each start.
@@ -456,7 +456,7 @@ class MainActivity : ComponentActivityBase<MainBindingBase>(7) {
             e.printStackTrace()
             false
         }
-        if (isNativeHomeOn && ContextChecks.isActive(this)) {
+        if (isNativeHomeOn && isNetworkAvailable(this)) {
             AppState.getInstance()
             if (AdManager.nativeAd == null) {
                 // Nothing is cached, so an async load starts. The early return keeps the shimmer

@@ -10,7 +10,7 @@ import com.obbeto.geotagphoto.gpscamera.R
 import g3.NativeAdLoader
 import app.ads.AdConfig
 import app.ads.AdStateListener
-import kotlin.jvm.internal.j_2
+import network.isNetworkAvailable
 import app.databinding.PagerBindingBase
 import m2.MarginTransformer
 import m2.PageChangeCallback
@@ -119,11 +119,11 @@ class OnBoardingActivity : AdHostActivity<PagerBindingBase>(), AdStateListener {
     }
 
     /**
-     * Shows the cached native ad in pagerFrame. The frame is hidden when the j_2.g check fails,
+     * Shows the cached native ad in pagerFrame. The frame is hidden when the network check fails,
      * the tab-1 flag is off, or no native ad is cached.
      */
     fun loadNativeAd() {
-        if (!j_2.g(this) || !AdConfig.isNativeOnBoardingTab1Enabled()) {
+        if (!isNetworkAvailable(this) || !AdConfig.isNativeOnBoardingTab1Enabled()) {
             getBinding().pagerFrame.visibility = View.GONE
             return
         }
@@ -145,7 +145,7 @@ class OnBoardingActivity : AdHostActivity<PagerBindingBase>(), AdStateListener {
      */
     fun showShimmerAdPlaceholder() {
 
-        if (!j_2.g(this) || !AdConfig.isNativeOnBoardingTab4Enabled()) {
+        if (!isNetworkAvailable(this) || !AdConfig.isNativeOnBoardingTab4Enabled()) {
             getBinding().pagerFrame.visibility = View.GONE
             return
         }

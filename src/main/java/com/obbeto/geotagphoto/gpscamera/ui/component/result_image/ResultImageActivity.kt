@@ -58,7 +58,7 @@ class ResultImageActivity : ComponentActivityBase<PhotoPreviewBinding>(10) {
         val request = b_2.b(this).c(this).i().x(imagePath).d(p_2.a).m()
         request.w(BitmapTarget(this@ResultImageActivity, 0), request)
         // The image request is started before the full-screen ad is requested.
-        AdManager.showFullAd(this)
+        AdManager.loadInterstitialAd(this)
     }
 
     override fun initListeners() {

@@ -20,7 +20,7 @@ import core.CoreManager
 import app.di.AppConfig
 import app.databinding.AbstractTemplateListBinding
 import app.dialog.PermissionDialog
-import kotlin.jvm.internal.j_2
+import network.isNetworkAvailable
 import nativead.NativeAdData
 import observer.LibraryLifecycleObserver
 import app.util.setClickListener
@@ -84,7 +84,7 @@ class ListTemplateActivity : ComponentActivityBase<AbstractTemplateListBinding>(
             false
         }
         // The shimmer placeholder is already added; only this branch passes it on to showNativeAd.
-        if (isOnNativeAD && j_2.g(this)) {
+        if (isOnNativeAD && isNetworkAvailable(this)) {
             CoreManager.getInstance()
 
                 // If AdManager already holds a listener, that ad is shown instead of requesting a

@@ -374,7 +374,7 @@ class TemplateActivity : ComponentActivityBase<CameraScreenBaseBinding>(14), OnM
                 adapter.notifyDataSetChanged()
             }
 
-        AdManager.loadNativeAd(this)
+        AdManager.loadInterstitialAd(this)
     }
 
     override fun setupListeners() {

@@ -1,0 +1,57 @@
+package com.obbeto.geotagphoto.gpscamera.ui.component.videos;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import app.databinding.AbstractVideoPreviewBinding;
+import app.di.AppConfig;
+import com.obbeto.geotagphoto.gpscamera.R;
+import com.obbeto.geotagphoto.gpscamera.ui.component.photos.PhotosActivityTest;
+import java.io.File;
+import org.junit.*;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+import org.robolectric.shadows.*;
+
+@RunWith(RobolectricTestRunner.class)
+public class VideoDetailActivityTest {
+    private File video;
+    private VideoDetailActivity activity;
+
+    @Before
+    public void openOneVideo() throws Exception {
+        // AppConfig keeps the first test's folder: the FileProvider must see the same storage root.
+        ShadowEnvironment.setExternalStorageDirectory(AppConfig.galleryDir.getParentFile().getParentFile().toPath());
+        AppConfig.galleryDir.mkdirs();
+        video = new File(AppConfig.galleryDir, "v.mp4");
+        video.createNewFile();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoDetailActivity.class)
+                .putExtra("EXTRA_PATH_VIEW_MEDIA", video.getAbsolutePath());
+        activity = Robolectric.buildActivity(VideoDetailActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void shareOffersTheVideoThroughTheFileProvider() {
+        ((AbstractVideoPreviewBinding) activity.getBinding()).imgShare.performClick();
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content://" + activity.getPackageName() + ".fileprovider", uri.getScheme() + "://" + uri.getAuthority());
+        assertTrue(uri.getPath().endsWith("/v.mp4"));
+    }
+
+    @Test
+    public void confirmedDeleteRemovesTheVideoAndTellsTheList() throws Exception {
+        ((AbstractVideoPreviewBinding) activity.getBinding()).imgDelete.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.txtDelete).performClick();
+        PhotosActivityTest.waitFor(activity::isFinishing);
+        assertFalse(video.exists());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertTrue(shadowOf(activity).getResultIntent().getBooleanExtra("IS_DELETED_FILE", false));
+    }
+}
