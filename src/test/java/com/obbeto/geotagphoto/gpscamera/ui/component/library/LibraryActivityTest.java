@@ -48,7 +48,7 @@ public class LibraryActivityTest {
     @Test
     public void photoCardAsksForImageAccessThenOpensThePhotos() {
         LibraryActivity activity = Robolectric.buildActivity(LibraryActivity.class).setup().get();
-        SystemClock.setCurrentTimeMillis(10_000); // past the safe-click interval
+        SystemClock.sleep(1000); // past the safe-click interval
         ((AbstractPhotoListBinding) activity.getBinding()).cardPhoto.performClick();
         PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
         assertEquals(1, asked.requestCode);
@@ -65,9 +65,8 @@ public class LibraryActivityTest {
         file("clip.mp4", 4000);
         file("shot.png", 5000);
         List<MediaItem> found = new WorkManager().a(dir.getAbsolutePath());
-        assertEquals(3, found.size());
-        assertEquals(new File(dir, "new.jpeg").getPath(), found.get(0).getPath());
-        assertEquals(new File(dir, "mid.JPG").getPath(), found.get(1).getPath());
-        assertEquals(new File(dir, "old.jpg").getPath(), found.get(2).getPath());
+        String[] names = {"new.jpeg", "mid.JPG", "old.jpg"};
+        assertEquals(names.length, found.size());
+        for (int i = 0; i < names.length; i++) assertEquals(new File(dir, names[i]).getPath(), found.get(i).getPath());
     }
 }

@@ -23,7 +23,7 @@ public class PhotoDetailActivityTest {
 
     @Before
     public void showOnePhoto() throws Exception {
-        // AppConfig keeps the first test's folder: the FileProvider must see the same storage root.
+        // the FileProvider root must hold AppConfig's folder (fixed by the first test)
         ShadowEnvironment.setExternalStorageDirectory(AppConfig.galleryDir.getParentFile().getParentFile().toPath());
         AppConfig.galleryDir.mkdirs();
         photo = new File(AppConfig.galleryDir, "p.jpg");

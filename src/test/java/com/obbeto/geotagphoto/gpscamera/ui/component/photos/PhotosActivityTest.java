@@ -24,7 +24,7 @@ public class PhotosActivityTest {
     private PhotosActivity activity;
     private ListScreenBinding b;
 
-    /** Runs the main looper until done holds, giving Dispatchers.IO time (at most 10 s). */
+    /** Runs the main looper until done holds (Dispatchers.IO works meanwhile), at most 10 s. */
     public static void waitFor(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));

@@ -20,22 +20,24 @@ import org.robolectric.shadows.*;
 public class VideoDetailActivityTest {
     private File video;
     private VideoDetailActivity activity;
+    private AbstractVideoPreviewBinding b;
 
     @Before
-    public void openOneVideo() throws Exception {
-        // AppConfig keeps the first test's folder: the FileProvider must see the same storage root.
+    public void showOneVideo() throws Exception {
+        // the FileProvider root must hold AppConfig's folder (fixed by the first test)
         ShadowEnvironment.setExternalStorageDirectory(AppConfig.galleryDir.getParentFile().getParentFile().toPath());
         AppConfig.galleryDir.mkdirs();
         video = new File(AppConfig.galleryDir, "v.mp4");
         video.createNewFile();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoDetailActivity.class)
-                .putExtra("EXTRA_PATH_VIEW_MEDIA", video.getAbsolutePath());
+                .putExtra("EXTRA_PATH_VIEW_MEDIA", video.getPath());
         activity = Robolectric.buildActivity(VideoDetailActivity.class, intent).setup().get();
+        b = (AbstractVideoPreviewBinding) activity.getBinding();
     }
 
     @Test
     public void shareOffersTheVideoThroughTheFileProvider() {
-        ((AbstractVideoPreviewBinding) activity.getBinding()).imgShare.performClick();
+        b.imgShare.performClick();
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -47,7 +49,7 @@ public class VideoDetailActivityTest {
 
     @Test
     public void confirmedDeleteRemovesTheVideoAndTellsTheList() throws Exception {
-        ((AbstractVideoPreviewBinding) activity.getBinding()).imgDelete.performClick();
+        b.imgDelete.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.txtDelete).performClick();
         PhotosActivityTest.waitFor(activity::isFinishing);
         assertFalse(video.exists());

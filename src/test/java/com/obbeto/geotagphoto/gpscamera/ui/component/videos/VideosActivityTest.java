@@ -4,8 +4,7 @@ import static org.junit.Assert.*;
 
 import android.content.ContentProvider;
 import android.content.ContentValues;
-import android.database.Cursor;
-import android.database.MatrixCursor;
+import android.database.*;
 import android.net.Uri;
 import android.view.View;
 import app.databinding.ToolbarRecyclerBindingBase;
@@ -20,7 +19,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class VideosActivityTest {
-    /** The system's media index: answers "_data LIKE 'folder/%'" with the videos it holds there. */
+    /** The system media index: answers "_data LIKE 'folder/%'" with the videos it holds there. */
     public static class MediaIndex extends ContentProvider {
         static String[] videos;
         @Override public Cursor query(Uri u, String[] p, String sel, String[] args, String order) {
@@ -36,33 +35,32 @@ public class VideosActivityTest {
         @Override public int update(Uri u, ContentValues v, String s, String[] a) { return 0; }
     }
 
-    private final File dir = AppConfig.galleryDir;
     private File first, second;
+    private VideosActivity activity;
+    private ToolbarRecyclerBindingBase b;
 
     @Before
-    public void twoVideos() throws Exception {
-        dir.mkdirs();
-        first = new File(dir, "v1.mp4");
-        second = new File(dir, "v2.mp4");
+    public void listTwoVideos() throws Exception {
+        AppConfig.galleryDir.mkdirs();
+        first = new File(AppConfig.galleryDir, "v1.mp4");
+        second = new File(AppConfig.galleryDir, "v2.mp4");
         first.createNewFile();
         second.createNewFile();
         MediaIndex.videos = new String[]{first.getPath(), second.getPath(), "/elsewhere/v3.mp4"};
         Robolectric.setupContentProvider(MediaIndex.class, "media");
+        activity = Robolectric.buildActivity(VideosActivity.class).setup().get();
+        b = (ToolbarRecyclerBindingBase) activity.getBinding();
+        PhotosActivityTest.waitFor(() -> activity.adapter.getItemCount() == 2);
     }
 
     @Test
-    public void listsTheIndexedVideosOfTheGalleryAndHidesTheLoadingOverlay() throws Exception {
-        VideosActivity activity = Robolectric.buildActivity(VideosActivity.class).setup().get();
-        PhotosActivityTest.waitFor(() -> activity.adapter.getItemCount() == 2);
+    public void listsTheGalleryVideosAndHidesTheLoadingOverlay() {
         assertEquals(2, activity.adapter.getItemCount());
-        assertEquals(View.GONE, ((ToolbarRecyclerBindingBase) activity.getBinding()).layoutLoading.getVisibility());
+        assertEquals(View.GONE, b.layoutLoading.getVisibility());
     }
 
     @Test
     public void confirmedDeleteRemovesTheSelectedVideo() throws Exception {
-        VideosActivity activity = Robolectric.buildActivity(VideosActivity.class).setup().get();
-        ToolbarRecyclerBindingBase b = (ToolbarRecyclerBindingBase) activity.getBinding();
-        PhotosActivityTest.waitFor(() -> activity.adapter.getItemCount() == 2);
         b.rvData.findViewHolderForAdapterPosition(1).itemView.performLongClick();
         b.imgDelete.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.txtDelete).performClick();
