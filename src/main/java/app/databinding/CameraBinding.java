@@ -182,7 +182,7 @@ public final class CameraBinding extends CameraScreenBinding {
         CameraViewModel cameraViewModel = this.viewModel;
         String text = null;
         // 1540 is 4 | 512 | 1024. A change on observed field 2, bit 512, or a full invalidation
-        // each refresh the record text.
+        // each refresh the self-timer countdown text.
         long textDirty = dirtyFlags & 1540;
         if (textDirty != 0) {
             // A null view model leaves both the field and the text null.
@@ -206,7 +206,7 @@ public final class CameraBinding extends CameraScreenBinding {
         // A null new value against an empty shown text counts as no change, so an already empty
         // view is left alone.
         if (textDirty != 0) {
-            TextView textView = this.txtTimeRecord;
+            TextView textView = this.txtCountDown;
             CharSequence oldText = textView.getText();
             // Only replace the text when its contents differ.
             if (text != oldText && (text != null || oldText.length() != 0)) {

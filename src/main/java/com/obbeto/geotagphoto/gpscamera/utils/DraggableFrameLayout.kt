@@ -24,6 +24,8 @@ class DraggableFrameLayout @JvmOverloads constructor(
 
     fun setIndexTemplate(index: Int) {
         indexTemplate = index
+        // the chosen template's root (child index) shows again after applyTemplateLayout faded all out
+        getChildAt(index)?.alpha = 1f
         translationX = 0f
         translationY = 0f
     }
