@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * As in Hilt, the activity-retained component is kept in the activity's ViewModelStore, so it
  * survives configuration changes, and a new activity component is built on it for each activity.
  * The generated Dagger builders are not part of the sources, so the app's own component classes in
- * app.di are reached by name (this file then compiles while app/di is still pending).
+ * app.di are reached by name.
  */
 public final class b_2 implements og.b_2 {
     private final Activity activity;

@@ -5,7 +5,7 @@ import android.content.Context;
 
 /**
  * The generated Dagger builder that this lambda called is not part of the sources; the app's own
- * singleton component class is reached by name, so this file compiles while app/di is still pending.
+ * singleton component class is reached by name.
  */
 public final class c_2 implements hh.a_2 {
     public final Object target;
