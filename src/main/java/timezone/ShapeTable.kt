@@ -10,13 +10,12 @@ object ShapeTable {
 
     /** Index i is UTC offset i - 12 hours; Etc/GMT ids carry the inverted sign ("Etc/GMT-7" = UTC+7). */
     @JvmField
-    val zoneIds: Array<String> = Array(25) { i ->
-        val offset = i - 12
-        when {
-            offset == 0 -> "Etc/GMT"
-            offset > 0 -> "Etc/GMT-$offset"
-            else -> "Etc/GMT+${-offset}"
-        }
+    val zoneIds: Array<String> = (-12..12).map(::zoneId).toTypedArray()
+
+    private fun zoneId(offset: Int): String = when {
+        offset == 0 -> "Etc/GMT"
+        offset > 0 -> "Etc/GMT-$offset"
+        else -> "Etc/GMT+${-offset}"
     }
 
     @JvmStatic

@@ -7,10 +7,13 @@ import android.Manifest;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import app.databinding.CameraScreenBinding;
+import com.obbeto.geotagphoto.gpscamera.Finger;
 import com.obbeto.geotagphoto.gpscamera.R;
+import com.obbeto.geotagphoto.gpscamera.ui.component.location.LocationActivityTest;
 import com.obbeto.geotagphoto.gpscamera.ui.component.result_image.ResultImageActivity;
 import com.otaliastudios.cameraview.CameraListener;
 import com.otaliastudios.cameraview.CameraView;
@@ -36,9 +39,7 @@ public class CameraActivityTest {
     public void openCamera() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.RECORD_AUDIO);
-        // no map on the stamp: the map needs Play services, absent here
-        RuntimeEnvironment.getApplication().getSharedPreferences("gps_camera_prefs", 0).edit()
-                .putBoolean("KEY_IS_SHOW_MAP", false).commit();
+        LocationActivityTest.fix(21.028511, 105.804817);
         screen = Robolectric.buildActivity(CameraActivity.class).setup();
         a = screen.get();
         b = a.getBinding();
@@ -50,8 +51,9 @@ public class CameraActivityTest {
 
     @Test
     public void photoIsStampedSavedAndShown() throws Exception {
-        b.imgCapture.performClick();
-        assertEquals(View.VISIBLE, b.viewLoading.getVisibility());
+        assertEquals("21.028511", a.latitudeText.getText().toString());
+        // the map is on: the shutter snapshots it into the stamp, then takes the picture
+        Finger.tap(b.imgCapture);
         Bitmap raw = Bitmap.createBitmap(b.cameraView.getWidth(), b.cameraView.getHeight(), Bitmap.Config.ARGB_8888);
         raw.eraseColor(0xFF808080);
         ByteArrayOutputStream png = new ByteArrayOutputStream();
@@ -67,15 +69,19 @@ public class CameraActivityTest {
         assertEquals(View.GONE, b.viewLoading.getVisibility());
         byte[] file = java.nio.file.Files.readAllBytes(new File(next.getStringExtra("KEY_DATA")).toPath());
         Bitmap saved = BitmapFactory.decodeByteArray(file, 0, file.length);
-        // the stamp lies over a plain grey picture: some of the saved photo is no longer grey
-        int differing = 0;
+        // the stamp lies over a plain grey picture, with the map box in the plain map's colour
+        int differing = 0, map = 0;
         for (int x = 0; x < saved.getWidth(); x += 8)
-            for (int y = 0; y < saved.getHeight(); y += 8)
-                if (saved.getPixel(x, y) != 0xFF808080) differing++;
+            for (int y = 0; y < saved.getHeight(); y += 8) {
+                int p = saved.getPixel(x, y);
+                if (p != 0xFF808080) differing++;
+                if (Math.abs(Color.red(p) - 0xCF) + Math.abs(Color.green(p) - 0xE3) + Math.abs(Color.blue(p) - 0xC4) < 24) map++;
+            }
         assertTrue(differing > 0);
+        assertTrue(map > 0);
         // the result is in: the shutter takes the next picture
         b.imgCapture.performClick();
-        assertEquals(View.VISIBLE, b.viewLoading.getVisibility());
+        assertTrue(a.isResumed);
     }
 
     @Test

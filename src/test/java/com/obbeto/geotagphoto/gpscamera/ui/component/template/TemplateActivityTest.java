@@ -16,6 +16,7 @@ import com.facebook.appevents.i_2;
 import com.obbeto.geotagphoto.gpscamera.R;
 import com.obbeto.geotagphoto.gpscamera.ui.component.camera.CameraActivity;
 import com.obbeto.geotagphoto.gpscamera.ui.component.custom_act.CustomActivity;
+import com.obbeto.geotagphoto.gpscamera.ui.component.location.LocationActivityTest;
 import com.obbeto.geotagphoto.gpscamera.ui.component.photos.PhotoDetailActivity;
 import com.obbeto.geotagphoto.gpscamera.ui.component.result_image.ResultImageActivity;
 import java.io.*;
@@ -82,12 +83,13 @@ public class TemplateActivityTest {
 
     @Test
     public void eachChosenTemplateShowsDateTimeAndPlaceInItsOwnViews() throws Exception {
+        shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
         SharedPreferences p = e_2.q(app);
-        i_2.W(p, 21.028511);
         e_2.L("IS_CUSTOM_DATE_TIME", true, p);
         e_2.L("DATE_TIME_CUSTOM", new GregorianCalendar(2021, 4, 6, 13, 45).getTimeInMillis(), p);
         e_2.L("IS_24H_FORMAT", true, p);
         TemplateActivity a = open(jpeg(40, 30));
+        LocationActivityTest.fix(21.028511, 105.804817);
         RecyclerView chooser = a.findViewById(R.id.rvTemplate);
         for (int t = 7; t >= 0; t--) {
             chooser.scrollToPosition(t);
