@@ -9,6 +9,7 @@ import app.camera.PhotoSaveCoroutine
 import app.camera.TimestampCoroutine
 import app.util.gone
 import app.util.visible
+import com.obbeto.geotagphoto.gpscamera.R
 import com.obbeto.geotagphoto.gpscamera.ui.component.camera.CameraActivity
 import com.otaliastudios.cameraview.CameraException
 import com.otaliastudios.cameraview.CameraListener
@@ -65,6 +66,7 @@ class CameraEventListener(val activity: CameraActivity) : CameraListener() {
         binding.imgTemplate.gone()
         binding.imgSwapCamera.gone()
         binding.mapCardContainer.setEnableTouch(false)
+        binding.txtTimeRecord.setText(R.string.label_record_time_zero)
         binding.txtTimeRecord.visible()
         val viewModel = activity.viewModel
         viewModel.count = 0

@@ -642,12 +642,12 @@ class CameraActivity :
      */
     fun updateCaptureButton() {
         if (isVideoMode) {
-            binding.captureOuterVideo.setBackgroundResource(R.drawable.bg_radius_50_off)
-            binding.captureOuterPhoto.setBackgroundResource(R.drawable.bg_radius_50)
-            binding.imgCapture.setImageResource(R.drawable.ic_camera_video_capture)
-        } else {
             binding.captureOuterVideo.setBackgroundResource(R.drawable.bg_radius_50)
             binding.captureOuterPhoto.setBackgroundResource(R.drawable.bg_radius_50_off)
+            binding.imgCapture.setImageResource(R.drawable.ic_camera_video_capture)
+        } else {
+            binding.captureOuterVideo.setBackgroundResource(R.drawable.bg_radius_50_off)
+            binding.captureOuterPhoto.setBackgroundResource(R.drawable.bg_radius_50)
             binding.imgCapture.setImageResource(R.drawable.ic_camera_capture)
         }
     }

@@ -7,6 +7,7 @@ import android.Manifest;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import app.databinding.CameraScreenBinding;
@@ -16,6 +17,7 @@ import com.otaliastudios.cameraview.CameraListener;
 import com.otaliastudios.cameraview.CameraView;
 import com.otaliastudios.cameraview.DevicePicture;
 import com.otaliastudios.cameraview.controls.Mode;
+import com.otaliastudios.cameraview.overlay.Overlay;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.time.Duration;
@@ -24,6 +26,7 @@ import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 import org.robolectric.annotation.GraphicsMode;
+import static com.obbeto.geotagphoto.gpscamera.ui.component.template.TemplateActivityTest.tap;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -120,12 +123,42 @@ public class CameraActivityTest {
         assertEquals(app.di.AppConfig.galleryDir, new File(a.getVideoPath()).getParentFile());
         cameraStartsRecording();
         assertEquals(View.GONE, b.llTool.getVisibility());
+        // the stamp is drawn on the preview and on each recorded frame
+        Overlay stamp = (Overlay) b.mapCardContainer.getParent();
+        assertTrue(stamp.drawsOn(Overlay.Target.PREVIEW));
+        Bitmap frame = Bitmap.createBitmap(b.cameraView.getWidth(), b.cameraView.getHeight(), Bitmap.Config.ARGB_8888);
+        stamp.drawOn(Overlay.Target.VIDEO_SNAPSHOT, new Canvas(frame));
+        assertFalse(frame.sameAs(Bitmap.createBitmap(frame.getWidth(), frame.getHeight(), Bitmap.Config.ARGB_8888)));
         seconds(2);
         assertEquals("00:00:02", b.txtTimeRecord.getText().toString());
         b.imgCapture.performClick();
         assertEquals(View.GONE, b.txtTimeRecord.getVisibility());
         assertEquals(View.VISIBLE, b.llTool.getVisibility());
         assertFalse(a.isRecording());
+        // the next recording's time starts from zero
+        b.imgCapture.performClick();
+        cameraStartsRecording();
+        assertEquals("00:00:00", b.txtTimeRecord.getText().toString());
+    }
+
+    private static int orange(View pill) {
+        Bitmap look = Bitmap.createBitmap(pill.getWidth(), pill.getHeight(), Bitmap.Config.ARGB_8888);
+        pill.draw(new Canvas(look));
+        int n = 0;
+        for (int x = 0; x < look.getWidth(); x++)
+            for (int y = 0; y < look.getHeight(); y++)
+                if (look.getPixel(x, y) == 0xFFF39C11) n++;
+        return n;
+    }
+
+    @Test
+    public void theModeInUseLooksSelected() {
+        assertTrue(orange(b.llPhoto) > 0);
+        assertEquals(0, orange(b.llVideo));
+        tap(b.llVideo);
+        assertEquals(Mode.VIDEO, b.cameraView.getMode());
+        assertTrue(orange(b.llVideo) > 0);
+        assertEquals(0, orange(b.llPhoto));
     }
 
     @Test

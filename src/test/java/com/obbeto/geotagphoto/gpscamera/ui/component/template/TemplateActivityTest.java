@@ -7,6 +7,8 @@ import android.app.Application;
 import android.content.*;
 import android.graphics.*;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.*;
 import androidx.recyclerview.widget.RecyclerView;
@@ -60,6 +62,18 @@ public class TemplateActivityTest {
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 
+    /** A finger tap at the view's on-screen centre, through its window (after layout). */
+    public static void tap(View v) {
+        shadowOf(Looper.getMainLooper()).idle();
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     public static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
@@ -68,7 +82,7 @@ public class TemplateActivityTest {
     public void doneSavesTheStampedPhotoAt1080pAndShowsIt() throws Exception {
         TemplateActivity a = open(jpeg(400, 300));
         waitFor(() -> a.bitmap != null);
-        a.findViewById(R.id.imvDone).performClick();
+        tap(a.findViewById(R.id.imvDone));
         Intent[] next = new Intent[1];
         waitFor(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
         assertEquals(PhotoDetailActivity.class.getName(), next[0].getComponent().getClassName());
@@ -134,7 +148,7 @@ public class TemplateActivityTest {
     @Test
     public void resultDoneSavesThePhotoIntoTheGalleryAndCloses() throws Exception {
         ResultImageActivity a = result();
-        a.findViewById(R.id.ivDone).performClick();
+        tap(a.findViewById(R.id.ivDone));
         waitFor(a::isFinishing);
         assertTrue(a.isFinishing());
         assertEquals(1, AppConfig.galleryDir.listFiles().length);
@@ -143,7 +157,7 @@ public class TemplateActivityTest {
     @Test
     public void resultConfirmedDiscardClosesWithoutSaving() throws Exception {
         ResultImageActivity a = result();
-        a.findViewById(R.id.ivBack).performClick();
+        tap(a.findViewById(R.id.ivBack));
         ShadowDialog.getLatestDialog().findViewById(R.id.txtDelete).performClick();
         assertTrue(a.isFinishing());
         assertEquals(0, AppConfig.galleryDir.listFiles().length);
