@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.di.AppConfig;
 import com.bumptech.glide.e_2;
 import com.facebook.appevents.i_2;
+import com.obbeto.geotagphoto.gpscamera.Finger;
 import com.obbeto.geotagphoto.gpscamera.R;
 import com.obbeto.geotagphoto.gpscamera.ui.component.camera.CameraActivity;
 import com.obbeto.geotagphoto.gpscamera.ui.component.custom_act.CustomActivity;
@@ -69,7 +70,7 @@ public class TemplateActivityTest {
     public void doneSavesTheStampedPhotoAt1080pAndShowsIt() throws Exception {
         TemplateActivity a = open(jpeg(400, 300));
         waitFor(() -> a.bitmap != null);
-        a.findViewById(R.id.imvDone).performClick();
+        Finger.tap(a.findViewById(R.id.imvDone));
         Intent[] next = new Intent[1];
         waitFor(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
         assertEquals(PhotoDetailActivity.class.getName(), next[0].getComponent().getClassName());
@@ -136,7 +137,7 @@ public class TemplateActivityTest {
     @Test
     public void resultDoneSavesThePhotoIntoTheGalleryAndCloses() throws Exception {
         ResultImageActivity a = result();
-        a.findViewById(R.id.ivDone).performClick();
+        Finger.tap(a.findViewById(R.id.ivDone));
         waitFor(a::isFinishing);
         assertTrue(a.isFinishing());
         assertEquals(1, AppConfig.galleryDir.listFiles().length);
@@ -145,7 +146,7 @@ public class TemplateActivityTest {
     @Test
     public void resultConfirmedDiscardClosesWithoutSaving() throws Exception {
         ResultImageActivity a = result();
-        a.findViewById(R.id.ivBack).performClick();
+        Finger.tap(a.findViewById(R.id.ivBack));
         ShadowDialog.getLatestDialog().findViewById(R.id.txtDelete).performClick();
         assertTrue(a.isFinishing());
         assertEquals(0, AppConfig.galleryDir.listFiles().length);
