@@ -2,6 +2,7 @@ package app.base;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -11,6 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import app.datastore.SwitchLambda;
 import app.dialog.CheckInternetDialog;
+
+import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
 
@@ -38,6 +41,18 @@ public abstract class AdHostActivity<B extends ViewDataBinding> extends AppCompa
     }
 
     public abstract int getLayoutId();
+
+    // The language saved on the language screen (KEY_LANGUAGE) is the screen's; with none, the device's.
+    @Override
+    protected void attachBaseContext(Context base) {
+        String language = base.getSharedPreferences(PREFS_NAME, MODE_PRIVATE).getString("KEY_LANGUAGE", null);
+        if (language != null) {
+            Configuration config = new Configuration(base.getResources().getConfiguration());
+            config.setLocale(Locale.forLanguageTag(language));
+            base = base.createConfigurationContext(config);
+        }
+        super.attachBaseContext(base);
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
