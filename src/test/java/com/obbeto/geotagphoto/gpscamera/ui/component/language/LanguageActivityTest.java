@@ -6,11 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
-import android.view.MotionEvent;
 import android.view.View;
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.recyclerview.widget.RecyclerView;
 import app.base.AdHostActivity;
+import com.obbeto.geotagphoto.gpscamera.Finger;
 import com.obbeto.geotagphoto.gpscamera.ui.component.onboarding.OnBoardingActivity;
 import com.obbeto.geotagphoto.gpscamera.ui.component.settings.SettingsActivity;
 import org.junit.Test;
@@ -45,24 +45,14 @@ public class LanguageActivityTest {
         assertEquals(OnBoardingActivity.class.getName(), next.getComponent().getClassName());
     }
 
-    /** A finger tap at the view's centre, dispatched through the activity's window. */
-    private static void tap(View v) {
-        int[] xy = new int[2];
-        v.getLocationInWindow(xy);
-        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            v.getRootView().dispatchTouchEvent(MotionEvent.obtain(0, 0, action, xy[0] + v.getWidth() / 2f, xy[1] + v.getHeight() / 2f, 0));
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void thePickedLanguageShowsOnTheNextScreen() {
         LanguageActivity a = Robolectric.buildActivity(LanguageActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         // Nothing saved yet: the device's language (English here).
         assertEquals("Done", a.getBinding().ivDone.getContentDescription());
-        tap(a.getBinding().rvLanguage.getChildAt(2)); // French
-        tap(a.getBinding().ivDone);
+        Finger.tap(a.getBinding().rvLanguage.getChildAt(2)); // French
+        Finger.tap(a.getBinding().ivDone);
         Intent next = shadowOf(a.getApplication()).getNextStartedActivity();
         OnBoardingActivity onboarding = Robolectric.buildActivity(OnBoardingActivity.class, next).setup().get();
         assertEquals("Suivant", onboarding.getBinding().pageText.getText().toString());
