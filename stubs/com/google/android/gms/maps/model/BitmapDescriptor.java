@@ -1,12 +1,7 @@
-// Stand-in for Google Play services' BitmapDescriptor: the marker image.
+// Stand-in for Google Play services' BitmapDescriptor: a marker image, which the plain map does not draw.
 package com.google.android.gms.maps.model;
 
-import android.graphics.Bitmap;
-
 public final class BitmapDescriptor {
-    final Bitmap bitmap;
-
-    BitmapDescriptor(Bitmap bitmap) {
-        this.bitmap = bitmap;
+    BitmapDescriptor() {
     }
 }

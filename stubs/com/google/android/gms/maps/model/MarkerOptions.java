@@ -1,10 +1,8 @@
-// Stand-in for Google Play services' MarkerOptions.
+// Stand-in for Google Play services' MarkerOptions: the plain map draws markers as dots, so only the position is kept.
 package com.google.android.gms.maps.model;
 
 public final class MarkerOptions {
     private LatLng position = new LatLng(0, 0);
-    private String title;
-    private BitmapDescriptor icon;
 
     public MarkerOptions position(LatLng latLng) {
         position = latLng;
@@ -12,12 +10,10 @@ public final class MarkerOptions {
     }
 
     public MarkerOptions title(String title) {
-        this.title = title;
         return this;
     }
 
     public MarkerOptions icon(BitmapDescriptor icon) {
-        this.icon = icon;
         return this;
     }
 

@@ -16,6 +16,7 @@ import com.obbeto.geotagphoto.gpscamera.Finger;
 import com.obbeto.geotagphoto.gpscamera.R;
 import com.obbeto.geotagphoto.gpscamera.ui.component.location.LocationActivityTest;
 import com.obbeto.geotagphoto.gpscamera.ui.component.result_image.ResultImageActivity;
+import com.obbeto.geotagphoto.gpscamera.ui.component.template.TemplateActivityTest;
 import com.otaliastudios.cameraview.CameraListener;
 import com.otaliastudios.cameraview.CameraView;
 import com.otaliastudios.cameraview.DevicePicture;
@@ -195,8 +196,7 @@ public class CameraActivityTest {
     @Test
     public void pickedTemplateIsSavedAndStamped() {
         b.imgTemplate.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        b.templateRecycler.findViewHolderForAdapterPosition(2).itemView.performClick();
+        TemplateActivityTest.click(b.templateRecycler, 2);
         b.imgSaveTemplate.performClick();
         assertEquals(2, a.getPrefs().getInt("KEY_TEMPLATE_INDEX", -1));
         assertEquals(View.GONE, b.layoutTemplate.getVisibility());
@@ -208,8 +208,7 @@ public class CameraActivityTest {
     @Test
     public void closingTheChooserKeepsTheSavedTemplate() {
         b.imgTemplate.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        b.templateRecycler.findViewHolderForAdapterPosition(3).itemView.performClick();
+        TemplateActivityTest.click(b.templateRecycler, 3);
         b.imgCloseTemplate.performClick();
         assertEquals(0, a.getPrefs().getInt("KEY_TEMPLATE_INDEX", 0));
         assertEquals(View.VISIBLE, b.layoutTemplate0.getRoot().getVisibility());
