@@ -9,4 +9,9 @@ public class OptionDelegate {
         this.initialValue = initialValue;
         this.owner = owner;
     }
+
+    /** The option's current value: nothing here sets an option, so it is the initial one. */
+    public Object getValue(Object owner, Object property) {
+        return initialValue;
+    }
 }

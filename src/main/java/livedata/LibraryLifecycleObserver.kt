@@ -5,12 +5,17 @@ import android.net.ConnectivityManager
 import android.net.Network
 import android.net.NetworkCapabilities
 import android.net.NetworkRequest
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import app.network.NetworkUtils
 
 /**
  * Whether the device is online, as LiveData: the screens observe it to show or dismiss their
- * no-internet dialog. It listens to the system only while it has active observers.
+ * no-internet dialog. It listens to the system only while it has active observers. The screens
+ * make a new one at each resume, so each one's observer is dropped at the owner's next pause.
  */
 class LibraryLifecycleObserver(context: Context) : LiveData<Boolean>() {
 
@@ -25,6 +30,18 @@ class LibraryLifecycleObserver(context: Context) : LiveData<Boolean>() {
         override fun onLost(network: Network) {
             postValue(NetworkUtils.isNetworkAvailable(appContext))
         }
+    }
+
+    override fun observe(owner: LifecycleOwner, observer: Observer<in Boolean>) {
+        super.observe(owner, observer)
+        owner.lifecycle.addObserver(object : LifecycleEventObserver {
+            override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+                if (event == Lifecycle.Event.ON_PAUSE) {
+                    removeObserver(observer)
+                    source.lifecycle.removeObserver(this)
+                }
+            }
+        })
     }
 
     override fun onActive() {

@@ -85,18 +85,16 @@ class CaptureCallback(val activity: CameraActivity) : Lambda<Unit>(1), Function1
                     // isResumed is set first, so repeat taps return early while the capture is in
                     // progress.
                     activity.isResumed = true
-                    if (i_2.G(activity.prefs) == true) {
-                        val googleMap: GoogleMap? = activity.googleMap
-                        if (googleMap != null) {
-                            // With the map preference on, capture continues through the map
-                            // snapshot callback.
-                            googleMap.snapshot(MapSnapshotCallback(activity, 2))
-                        }
+                    val googleMap: GoogleMap? = activity.googleMap
+                    if (i_2.G(activity.prefs) == true && googleMap != null) {
+                        // With the map preference on, capture continues through the map
+                        // snapshot callback.
+                        googleMap.snapshot(MapSnapshotCallback(activity, 2))
                     } else {
                         val viewLoading: View = binding.viewLoading
                         ViewUtils.visible(viewLoading)
-                        // Without the map overlay, the loading view shows and the picture is taken
-                        // directly.
+                        // Without the map overlay, or before the map has loaded, the loading view
+                        // shows and the picture is taken directly.
                         binding.cameraView.takePictureSnapshot()
                     }
                     return

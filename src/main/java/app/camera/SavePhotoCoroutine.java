@@ -72,10 +72,10 @@ public final class SavePhotoCoroutine extends oh.i_2 implements uh.c_2 {
                 }
                 File file2 = new File(file, com.mbridge.msdk.c.b.c_2.h(str, ".jpg"));
                 try {
-                    FileOutputStream fileOutputStream = new FileOutputStream(file2);
-                    bitmapScaleBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-                    fileOutputStream.flush();
-                    fileOutputStream.close();
+                    try (FileOutputStream fileOutputStream = new FileOutputStream(file2)) {
+                        bitmapScaleBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                        fileOutputStream.flush();
+                    }
                     String absolutePath = file2.getAbsolutePath();
                     ca.b_2.N(absolutePath, "getAbsolutePath(...)");
                     // EXIF is written only after the stream is closed, so it works on the complete

@@ -578,12 +578,11 @@ class Worker : Continuation<Any?, Any?>, SuccessContinuation<Any?, Any?>, Functi
                 g2.context.filesDir
             )
 
-            val fileOutputStream = FileOutputStream(generateHex)
-
-            fileOutputStream.write(cacheFile.toString().toByteArray(charset("UTF-8")))
             // The stream is closed before the rename so that all bytes are on disk under the temp
-            // name.
-            fileOutputStream.close()
+            // name, and closed as well when the write fails.
+            FileOutputStream(generateHex).use { fileOutputStream ->
+                fileOutputStream.write(cacheFile.toString().toByteArray(charset("UTF-8")))
+            }
 
             if (!generateHex.renameTo(getDataFile())) {
                 throw IOException("unable to rename the tmpfile to PersistedInstallation")

@@ -253,10 +253,10 @@ class SwitchLambda(val target: Any?, val flag: Int) : Lambda<Any?>(0), () -> Any
                         f.name.startsWith("is", false)
                         val kClass = kotlin.jvm.internal.x_2.a.b(RendererOptions::class.java)
                         val getterName = "get" + f.name.replaceFirstChar { it.uppercaseChar() }
-                        kotlin.jvm.internal.r_2(kClass, newFieldName, getterName)
-                        // The new delegate starts from the source delegate's initialValue and is
+                        val property = kotlin.jvm.internal.r_2(kClass, newFieldName, getterName)
+                        // The new delegate starts from the source option's current value and is
                         // bound to result.
-                        f.set(result, OptionDelegate(proto.initialValue, result))
+                        f.set(result, OptionDelegate(proto.getValue(source, property), result))
                     }
                 }
                 // The change runs before isLocked is set, so it applies to options that are still
@@ -387,7 +387,7 @@ class SwitchLambda(val target: Any?, val flag: Int) : Lambda<Any?>(0), () -> Any
                 val intent = Intent("android.settings.APPLICATION_DETAILS_SETTINGS")
                 intent.setData(Uri.fromParts("package", (t as ListTemplateActivity).getPackageName(), null))
                 t.startActivity(intent)
-                ResumeController.getInstance().disableFor(MainActivity::class.java)
+                ResumeController.getInstance().disableFor(ListTemplateActivity::class.java)
             }
             10 -> {
                 val activity = t as VideoDetailActivity

@@ -57,13 +57,13 @@ public final class FileDeleteScanListener implements MediaScannerConnection.OnSc
                 if (uri != null) {
                     videosActivity.getContentResolver().delete(uri, (String) null, (String[]) null);
                 }
-                // Only the video branch checks that the file exists and shows a toast. The photo
-                // branch ignores a failed delete.
-                if (file2.exists()) {
-                    file2.delete();
+                // Only the video branch tells of a file that could not be removed; the resolver's
+                // delete may already have removed it. The photo branch ignores a failed delete.
+                // This runs on the scanner's thread, so the toast goes to the main thread.
+                if (!file2.exists() || file2.delete()) {
                     return;
                 } else {
-                    Toast.makeText(videosActivity, "Error deleting file!", 0).show();
+                    videosActivity.runOnUiThread(() -> Toast.makeText(videosActivity, "Error deleting file!", 0).show());
                     return;
                 }
         }

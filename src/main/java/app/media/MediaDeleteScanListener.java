@@ -50,12 +50,13 @@ public final class MediaDeleteScanListener implements MediaScannerConnection.OnS
                 if (uri != null) {
                     videoDetailActivity.getContentResolver().delete(uri, (String) null, (String[]) null);
                 }
-                // Only the video path tells the user about a missing file.
-                if (new File(videoDetailActivity.videoPath).exists()) {
-                    new File(videoDetailActivity.videoPath).delete();
+                // Only the video path tells the user about a file that could not be removed; the
+                // resolver's delete may already have removed it. This runs on the scanner's thread,
+                // so the toast goes to the main thread.
+                if (!new File(videoDetailActivity.videoPath).exists() || new File(videoDetailActivity.videoPath).delete()) {
                     return;
                 } else {
-                    Toast.makeText(videoDetailActivity, "Error deleting file!", 0).show();
+                    videoDetailActivity.runOnUiThread(() -> Toast.makeText(videoDetailActivity, "Error deleting file!", 0).show());
                     return;
                 }
         }

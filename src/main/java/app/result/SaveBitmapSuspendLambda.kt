@@ -2,6 +2,7 @@ package app.result
 
 import android.graphics.Bitmap
 import app.di.AppConfig
+import app.util.ViewUtils
 import com.obbeto.geotagphoto.gpscamera.ui.component.result_image.ResultImageActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -11,8 +12,8 @@ import java.io.IOException
 
 internal suspend fun SaveBitmapSuspendLambda(activity: ResultImageActivity) {
 
-    // Without a bitmap, nothing is saved and the screen is not notified.
-    val originalBitmap = activity.bitmap ?: return
+    // Without a bitmap, nothing is saved and the loading overlay goes.
+    val originalBitmap = activity.bitmap ?: return hideLoading(activity)
 
     // The nanoTime suffix gives repeat saves different names, e.g. GpsMapCamera_123456.jpg.
     val fileNameWithoutExtension = "GpsMapCamera_${System.nanoTime()}"
@@ -25,26 +26,28 @@ internal suspend fun SaveBitmapSuspendLambda(activity: ResultImageActivity) {
 
         try {
 
-            val fos = FileOutputStream(file)
+            FileOutputStream(file).use { fos ->
 
-            // Quality 100 is the highest JPEG quality.
-            originalBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
+                // Quality 100 is the highest JPEG quality.
+                originalBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
 
-            fos.flush()
-
-            fos.close()
+                fos.flush()
+            }
 
             file.absolutePath
 
         } catch (e: IOException) {
 
-            // On failure the path becomes empty and is still passed on.
+            // On failure nothing is reported as saved: the overlay goes and the screen stays.
             e.printStackTrace()
 
-            ""
+            return hideLoading(activity)
         }
     }
 
     // The result is handled back on the main thread.
     withContext(Dispatchers.Main) { ShowSavedImageCoroutine(activity, filePath, null).invokeSuspend(Unit) }
 }
+
+private suspend fun hideLoading(activity: ResultImageActivity) =
+    withContext(Dispatchers.Main) { ViewUtils.hide(activity.getBinding().layoutLoading) }

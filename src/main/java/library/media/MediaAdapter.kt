@@ -140,6 +140,8 @@ class MediaAdapter(
             }
             item is Int -> {
                 ViewUtils.hide(binding.frNative)
+                // A recycled media row would otherwise keep its card, thumbnail and listeners.
+                ViewUtils.hide(binding.cvItem)
             }
         }
     }

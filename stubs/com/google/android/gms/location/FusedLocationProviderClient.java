@@ -10,10 +10,13 @@ import android.os.Looper;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 
 @SuppressLint("MissingPermission")
 public class FusedLocationProviderClient {
     private final LocationManager manager;
+    private final Map<LocationCallback, LocationListener> listeners = new HashMap<>();
 
     FusedLocationProviderClient(Context context) {
         manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
@@ -32,12 +35,20 @@ public class FusedLocationProviderClient {
     /** Each new fix of the enabled providers, as a LocationResult on the given looper (the main one if null). */
     public Task<Void> requestLocationUpdates(LocationRequest request, LocationCallback callback, Looper looper) {
         LocationListener listener = fix -> callback.onLocationResult(LocationResult.create(Collections.singletonList(fix)));
+        listeners.put(callback, listener);
         for (String provider : manager.getProviders(true)) {
             if (!LocationManager.PASSIVE_PROVIDER.equals(provider)) {
                 manager.requestLocationUpdates(provider, request.getInterval(), 0f, listener,
                         looper != null ? looper : Looper.getMainLooper());
             }
         }
+        return Tasks.forResult(null);
+    }
+
+    /** Stops the updates that requestLocationUpdates started for this callback. */
+    public Task<Void> removeLocationUpdates(LocationCallback callback) {
+        LocationListener listener = listeners.remove(callback);
+        if (listener != null) manager.removeUpdates(listener);
         return Tasks.forResult(null);
     }
 }

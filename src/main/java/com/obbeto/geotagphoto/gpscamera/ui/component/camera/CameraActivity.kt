@@ -105,6 +105,8 @@ class CameraActivity :
     var googleMap: GoogleMap? = null
     var locationClient: FusedLocationProviderClient? = null
     var locationRequest: LocationRequest? = null
+    // Requested when the map is ready and removed when the activity is destroyed.
+    private val locationUpdates = LocationUpdateCallback(this, 0)
     lateinit var geocoder: Geocoder
     var currentLatitude = 0.0
     // The fix shown on the stamp and its text views, written by LocationUpdateCallback (mode 0).
@@ -144,7 +146,7 @@ class CameraActivity :
         templateIndexB = i_2.v(prefs)
         applyTemplateLayout(i_2.v(prefs))
         // MapView needs onCreate with the same saved state before getMapAsync, and it needs the
-        // later lifecycle calls (onResume, onPause, onLowMemory) forwarded by hand.
+        // later lifecycle calls (onResume, onPause, onLowMemory, onDestroy) forwarded by hand.
         mapView?.onCreate(savedInstanceState)
         mapView?.getMapAsync(this)
     }
@@ -155,6 +157,8 @@ class CameraActivity :
         // loadingJob was launched on Dispatchers.Main in setupCamera. It is not tied to the
         // lifecycle, so it is cancelled here.
         loadingJob?.cancelJob()
+        locationClient?.removeLocationUpdates(locationUpdates)
+        mapView?.onDestroy()
         isActivityDestroyed = true
         // Passes firstAppValue + 1 under the FIRST_APP key. With the default -1 read in
         // setupCamera, the first run passes 0, the next run passes 1, and so on.
@@ -184,7 +188,7 @@ class CameraActivity :
             locationClient?.lastLocation?.addOnSuccessListener(CameraActions(this, 0))
             val request = locationRequest
             if (request != null) {
-                locationClient?.requestLocationUpdates(request, LocationUpdateCallback(this, 0), null)
+                locationClient?.requestLocationUpdates(request, locationUpdates, null)
             }
         }
     }

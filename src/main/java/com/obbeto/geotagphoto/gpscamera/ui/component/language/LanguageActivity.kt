@@ -53,6 +53,9 @@ class LanguageActivity :  ComponentActivityBase<ActivityLanguageBinding>(4) ,
         isFirstOpen = sharedPreferences.getBoolean("KEY_FIRST_OPEN_APP", true)
         fromSetting = intent.getBooleanExtra("KEY_SETTING", false)
 
+        // Registers this activity to receive onReady and onRefresh through AdManager.adConfig,
+        // before the loads below report to it.
+        AdManager.adConfig = this
         if (!fromSetting) {
             // Preload the onboarding native ads while the user picks a language
             loadNativeOnboardingTab1(isFirstOpen)
@@ -98,9 +101,13 @@ class LanguageActivity :  ComponentActivityBase<ActivityLanguageBinding>(4) ,
             }
             it.notifyDataSetChanged()
         }
-        // Registers this activity to receive onReady and onRefresh through AdManager.adConfig.
-        AdManager.adConfig = this
         loadFullScreenAd()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // A later screen may have registered itself since; only this screen's registration goes.
+        if (AdManager.adConfig === this) AdManager.adConfig = null
     }
 
     override fun setupClickListeners() {

@@ -70,6 +70,8 @@ import network.isNetworkAvailable
 class LocationActivity : ComponentActivityBase<ActivityLocationBinding>(6),
     OnMapReadyCallback {
     private var fusedLocationClient: FusedLocationProviderClient? = null
+    // Requested when the map is ready and removed when the activity is destroyed.
+    private var locationUpdates: LocationCallback? = null
     private var locationRequest: LocationRequest? = null
     @JvmField var geocoder: Geocoder? = null
     @JvmField var googleMap: GoogleMap? = null
@@ -107,6 +109,7 @@ class LocationActivity : ComponentActivityBase<ActivityLocationBinding>(6),
 
     override fun onDestroy() {
         super.onDestroy()
+        locationUpdates?.let { fusedLocationClient?.removeLocationUpdates(it) }
         getBinding().mapView.onDestroy()
     }
 
@@ -292,8 +295,8 @@ class LocationActivity : ComponentActivityBase<ActivityLocationBinding>(6),
             setOnCameraMoveStartedListener {
                 cameraMoved = true
             }
-            // Runs each time the camera stops. If geocoder is still null, null is passed and the
-            // address stays as it was.
+            // Runs each time the camera stops. If geocoder is still null or the lookup fails, null
+            // is passed and the address stays as it was.
             setOnCameraIdleListener {
                 // In the manual tab the place is the map centre under the pin.
                 if (cameraMoved && !isCurrentTab) {
@@ -302,9 +305,13 @@ class LocationActivity : ComponentActivityBase<ActivityLocationBinding>(6),
                 }
                 cameraMoved = false
                 updateAddressInfo(
-                    geocoder?.getFromLocation(
-                        cameraPosition.target.latitude, cameraPosition.target.longitude, 1
-                    )
+                    try {
+                        geocoder?.getFromLocation(
+                            cameraPosition.target.latitude, cameraPosition.target.longitude, 1
+                        )
+                    } catch (e: IOException) {
+                        null
+                    }
                 )
             }
         }
@@ -329,7 +336,7 @@ class LocationActivity : ComponentActivityBase<ActivityLocationBinding>(6),
                         override fun onLocationResult(locationResult: LocationResult) {
                             LocationUpdateCallback(this@LocationActivity, 1).onLocationResult(locationResult)
                         }
-                    },
+                    }.also { locationUpdates = it },
                     null
                 )
             }

@@ -113,6 +113,12 @@ class OnBoardingActivity : AdHostActivity<PagerBindingBase>(), AdStateListener {
         loadNativeAd()
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        // A later screen may have registered itself since; only this screen's registration goes.
+        if (AdManager.adConfig === this) AdManager.adConfig = null
+    }
+
     override fun setupListeners() {
         // Setup click listener for next button
         getBinding().pageText.setOnClickListener(ViewClickListener(this, 2))

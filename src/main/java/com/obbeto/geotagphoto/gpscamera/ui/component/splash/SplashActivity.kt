@@ -82,6 +82,12 @@ class SplashActivity : ComponentActivityBase<VideoPlayerBaseBinding>(12), AdHost
         mainHandler.postDelayed(DelayedTask(8, manager, this, callback), 1000)
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        // The splash video's player holds its decoders and playback thread until released.
+        player?.release()
+    }
+
     override fun initData() {
         MobileAds.initialize(this, AdsInitListener(1))
         // This defaults to true when the key is absent. It selects the ad units in loadSplashAds.

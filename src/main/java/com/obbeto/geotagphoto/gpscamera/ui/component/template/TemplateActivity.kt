@@ -250,7 +250,7 @@ class TemplateActivity : ComponentActivityBase<CameraScreenBaseBinding>(14), OnM
         setupTemplate()
 
         // MapView requires its host to forward lifecycle calls (onCreate, onResume, onPause,
-        // onLowMemory); getMapAsync later calls onMapReady.
+        // onLowMemory, onDestroy); getMapAsync later calls onMapReady.
         mapView?.onCreate(savedInstanceState)
         mapView?.getMapAsync(this)
     }
@@ -273,7 +273,9 @@ class TemplateActivity : ComponentActivityBase<CameraScreenBaseBinding>(14), OnM
             // these calls are skipped.
             locationClient?.lastLocation?.addOnSuccessListener { location: Location? ->
                 location?.let {
-                    googleMap?.moveCamera(CameraUpdateFactory.newLatLng(LatLng(it.latitude, it.longitude)))
+                    // A place chosen by hand is what the card shows, so the map opens on it.
+                    val place = if (i_2.E(getSharedPrefs())) LatLng(it.latitude, it.longitude) else LatLng(latitude, longitude)
+                    googleMap?.moveCamera(CameraUpdateFactory.newLatLng(place))
                 }
             }
             locationRequest?.let { request ->
@@ -283,11 +285,11 @@ class TemplateActivity : ComponentActivityBase<CameraScreenBaseBinding>(14), OnM
                         LocationUpdateCallback(this@TemplateActivity, 2).onLocationResult(locationResult)
                         locationResult.lastLocation?.let {
                             // Each update, about every 1000 ms per the request, recenters the
-                            // camera on the newest fix.
-                            googleMap?.moveCamera(CameraUpdateFactory.newLatLng(LatLng(it.latitude, it.longitude)))
+                            // camera on the place the card shows.
+                            googleMap?.moveCamera(CameraUpdateFactory.newLatLng(LatLng(latitude, longitude)))
                         }
                     }
-                }, null)
+                }.also { locationUpdates = it }, null)
             }
         }
     }
@@ -295,6 +297,12 @@ class TemplateActivity : ComponentActivityBase<CameraScreenBaseBinding>(14), OnM
     override fun onPause() {
         super.onPause()
         mapView?.onPause()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        locationUpdates?.let { locationClient?.removeLocationUpdates(it) }
+        mapView?.onDestroy()
     }
 
     override fun onResume() {
@@ -311,6 +319,8 @@ class TemplateActivity : ComponentActivityBase<CameraScreenBaseBinding>(14), OnM
 
     private var locationClient: FusedLocationProviderClient? = null
     private var locationRequest: LocationRequest? = null
+    // Requested when the map is ready and removed when the activity is destroyed.
+    private var locationUpdates: LocationCallback? = null
 
     override fun setupViews() {
         if (!PermissionUtils.hasPermissions(this)) {

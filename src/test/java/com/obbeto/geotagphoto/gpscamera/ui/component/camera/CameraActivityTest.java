@@ -88,6 +88,23 @@ public class CameraActivityTest {
     }
 
     @Test
+    public void shutterBeforeTheMapHasLoadedTakesThePictureWithoutIt() {
+        a.setGoogleMap(null);
+        Finger.tap(b.imgCapture);
+        assertEquals(View.VISIBLE, b.viewLoading.getVisibility());
+    }
+
+    @Test
+    public void aRecreatedScreenStaysAndAClosedOneNoLongerFollowsTheFix() {
+        screen.recreate(); // from saved state, every permission granted
+        assertFalse(screen.get().isFinishing());
+        screen.pause().stop().destroy();
+        LocationActivityTest.fix(10, 20);
+        assertEquals("21.028511", a.latitudeText.getText().toString());
+        assertEquals("21.028511", screen.get().latitudeText.getText().toString());
+    }
+
+    @Test
     public void selfTimerCountsDownThenTakesThePicture() {
         b.ivTimer.performClick();
         b.llTime3s.performClick();

@@ -24,11 +24,12 @@ import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class LocationActivityTest {
+    private org.robolectric.android.controller.ActivityController<LocationActivity> screen;
     private LocationActivity a;
 
     private LocationActivity open() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        a = Robolectric.buildActivity(LocationActivity.class).setup().get();
+        a = (screen = Robolectric.buildActivity(LocationActivity.class).setup()).get();
         shadowOf(Looper.getMainLooper()).idle();
         return a;
     }
@@ -39,6 +40,7 @@ public class LocationActivityTest {
         fix.setLatitude(latitude);
         fix.setLongitude(longitude);
         fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
         LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
         shadowOf(manager).simulateLocation(fix);
         shadowOf(Looper.getMainLooper()).idle();
@@ -74,6 +76,16 @@ public class LocationActivityTest {
         assertFalse(i_2.E(e_2.q(a)));
         assertEquals(a.savedLongitude, i_2.x(e_2.q(a)), 0);
         assertEquals(String.format(Locale.US, "%.6f", a.savedLatitude), stampLatitude());
+    }
+
+    @Test
+    public void aClosedScreenNoLongerFollowsTheFix() {
+        open();
+        fix(21.028511, 105.804817);
+        screen.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2)); // past the request's interval
+        fix(10, 20);
+        assertEquals("21.028511", TemplateActivityTest.text(a.getWindow().getDecorView(), R.id.txtLat));
     }
 
     @Test

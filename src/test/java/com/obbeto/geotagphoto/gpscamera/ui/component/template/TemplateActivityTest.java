@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.*;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -105,6 +106,18 @@ public class TemplateActivityTest {
     }
 
     @Test
+    public void aClosedScreenNoLongerFollowsTheFix() {
+        shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+        org.robolectric.android.controller.ActivityController<TemplateActivity> screen =
+                Robolectric.buildActivity(TemplateActivity.class, new Intent(app, TemplateActivity.class).putExtra("KEY_DATA", "")).setup();
+        LocationActivityTest.fix(21.028511, 105.804817);
+        screen.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // past the request's interval
+        LocationActivityTest.fix(10, 20);
+        assertEquals("21.028511", text(screen.get().findViewById(R.id.layoutTemplate0), R.id.txtLatitude));
+    }
+
+    @Test
     public void mapSwitchedOffInCustomLeavesTheMapOffTheStamp() {
         CustomActivity c = Robolectric.buildActivity(CustomActivity.class).setup().get();
         View map = c.findViewById(R.id.swMap);
@@ -141,6 +154,23 @@ public class TemplateActivityTest {
         waitFor(a::isFinishing);
         assertTrue(a.isFinishing());
         assertEquals(1, AppConfig.galleryDir.listFiles().length);
+    }
+
+    @Test
+    public void resultDoneThatCannotWriteClaimsNoSaveAndStays() throws Exception {
+        ResultImageActivity a = result();
+        AppConfig.galleryDir.delete();
+        assertTrue(AppConfig.galleryDir.createNewFile()); // no folder to write into
+        try {
+            Finger.tap(a.findViewById(R.id.ivDone));
+            waitFor(() -> a.getBinding().layoutLoading.getVisibility() == View.GONE);
+            assertEquals(View.GONE, a.getBinding().layoutLoading.getVisibility());
+            assertFalse(a.isFinishing());
+            assertNull(ShadowToast.getLatestToast());
+        } finally {
+            AppConfig.galleryDir.delete();
+            AppConfig.galleryDir.mkdirs();
+        }
     }
 
     @Test

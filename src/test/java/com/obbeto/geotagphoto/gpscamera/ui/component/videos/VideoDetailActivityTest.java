@@ -47,6 +47,24 @@ public class VideoDetailActivityTest {
         assertTrue(uri.getPath().endsWith("/v.mp4"));
     }
 
+    /** Hands the scan's end to listener on a thread of its own, as the media scanner does; what it threw. */
+    public static Throwable scanned(android.media.MediaScannerConnection.OnScanCompletedListener listener, File file) throws Exception {
+        Throwable[] thrown = new Throwable[1];
+        Thread scanner = new Thread(() -> listener.onScanCompleted(file.getPath(), null));
+        scanner.setUncaughtExceptionHandler((t, e) -> thrown[0] = e);
+        scanner.start();
+        scanner.join();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        return thrown[0];
+    }
+
+    @Test
+    public void aVideoAlreadyGoneWhenTheScanEndsIsNoError() throws Exception {
+        video.delete();
+        assertNull(scanned(new app.media.MediaDeleteScanListener(activity, 1), video));
+        assertNull(ShadowToast.getLatestToast());
+    }
+
     @Test
     public void confirmedDeleteRemovesTheVideoAndTellsTheList() throws Exception {
         b.imgDelete.performClick();

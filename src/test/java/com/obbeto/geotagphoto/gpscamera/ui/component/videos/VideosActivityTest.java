@@ -60,6 +60,13 @@ public class VideosActivityTest {
     }
 
     @Test
+    public void aSelectedVideoAlreadyGoneWhenTheScanEndsIsNoError() throws Exception {
+        second.delete();
+        assertNull(VideoDetailActivityTest.scanned(new app.media.FileDeleteScanListener(activity, second, 1), second));
+        assertNull(org.robolectric.shadows.ShadowToast.getLatestToast());
+    }
+
+    @Test
     public void confirmedDeleteRemovesTheSelectedVideo() throws Exception {
         b.rvData.findViewHolderForAdapterPosition(1).itemView.performLongClick();
         b.imgDelete.performClick();
