@@ -20,7 +20,8 @@ public final class NativeAdShimmerBinding extends NativeAdShimmerBindingBase {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        // Ad views take slots 1–7 in this order; NativeAdBinding2 puts ad_media at 2 instead.
+        // Ad views take slots 1–7 in this order; LayoutShimmerNativeLibraryBinding puts ad_media
+        // at 2 instead.
         sViewsWithIds.put(R.id.ad_unit_content, 1);
         sViewsWithIds.put(R.id.ad_app_icon, 2);
         sViewsWithIds.put(R.id.ad_headline, 3);

@@ -52,7 +52,7 @@ import app.databinding.LocationBinding;
 import app.databinding.LocationDetailBinding;
 import app.databinding.LocationInfoBinding;
 import app.databinding.MainBinding;
-import app.databinding.MapCardBinding2;
+import app.databinding.LayoutTemplate3Binding;
 import app.databinding.MapCardBindingImpl;
 import app.databinding.MapInfoBindingImpl;
 import app.databinding.MapInfoContentBindingImpl;
@@ -60,7 +60,7 @@ import app.databinding.MapInfoItemBindingImpl;
 import app.databinding.MapItemBinding;
 import app.databinding.MapSettingsBinding;
 import app.databinding.NativeAdBinding;
-import app.databinding.NativeAdBinding2;
+import app.databinding.LayoutShimmerNativeLibraryBinding;
 import app.databinding.NativeAdBindingImpl;
 import app.databinding.NativeAdLargeBinding;
 import app.databinding.NativeAdListBinding;
@@ -71,7 +71,7 @@ import app.databinding.PermissionBindingImpl;
 import app.databinding.PermissionDialogBinding;
 import app.databinding.PhotoItemBindingImpl;
 import app.databinding.PhotoListBinding;
-import app.databinding.PhotoPreviewBinding2;
+import app.databinding.ActivityViewPhotoBinding;
 import app.databinding.PhotoPreviewBindingImpl;
 import app.databinding.PreviewItemBindingImpl;
 import app.databinding.RatingCardBinding;
@@ -514,7 +514,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYVIEWPHOTO: {
           if ("layout/activity_view_photo_0".equals(tag)) {
-            return new PhotoPreviewBinding2(view);
+            return new ActivityViewPhotoBinding(view);
           }
           throw new IllegalArgumentException(TagMessages.concat("The tag for activity_view_photo is invalid. Received: ", tag));
         }
@@ -789,8 +789,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_LAYOUTSHIMMERNATIVELIBRARY: {
           if ("layout/layout_shimmer_native_library_0".equals(tag)) {
-            Object viewsWithIds = NativeAdBinding2.sViewsWithIds;
-            Object[] bindings = ViewDataBinding.g(view, 8, null, NativeAdBinding2.sViewsWithIds);
+            Object viewsWithIds = LayoutShimmerNativeLibraryBinding.sViewsWithIds;
+            Object[] bindings = ViewDataBinding.g(view, 8, null, LayoutShimmerNativeLibraryBinding.sViewsWithIds);
             TextView textView5 = (TextView) bindings[5];
             ImageView imageView3 = (ImageView) bindings[3];
             TextView textView6 = (TextView) bindings[6];
@@ -799,7 +799,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             MediaView mediaView2 = (MediaView) bindings[2];
             RelativeLayout relativeLayout1 = (RelativeLayout) bindings[1];
             ShimmerFrameLayout shimmerFrameLayout0 = (ShimmerFrameLayout) bindings[0];
-            NativeAdBinding2 binding = new NativeAdBinding2(null, view, shimmerFrameLayout0);
+            LayoutShimmerNativeLibraryBinding binding = new LayoutShimmerNativeLibraryBinding(null, view, shimmerFrameLayout0);
             binding.mDirtyFlags = -1L;
             shimmerFrameLayout0.setTag(null);
             view.setTag(R.id.dataBinding, binding);
@@ -887,18 +887,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_LAYOUTTEMPLATE3: {
           if ("layout/layout_template_3_0".equals(tag)) {
-            Object viewsWithIds = MapCardBinding2.viewIds;
+            Object viewsWithIds = LayoutTemplate3Binding.viewIds;
             // Templates 3 to 6 share the same six-slot shape: ConstraintLayout, CardView and
             // ShapeableImageView in slots 0 to 2, and TextViews passed as 4, 3, 5. Each still
             // builds its own binding class and checks its own tag.
-            Object[] bindings = ViewDataBinding.g(view, 6, null, MapCardBinding2.viewIds);
+            Object[] bindings = ViewDataBinding.g(view, 6, null, LayoutTemplate3Binding.viewIds);
             ConstraintLayout constraintLayout0 = (ConstraintLayout) bindings[0];
             CardView cardView1 = (CardView) bindings[1];
             ShapeableImageView shapeableImageView2 = (ShapeableImageView) bindings[2];
             TextView textView4 = (TextView) bindings[4];
             TextView textView3 = (TextView) bindings[3];
             TextView textView5 = (TextView) bindings[5];
-            MapCardBinding2 binding = new MapCardBinding2(null, view, constraintLayout0, cardView1, shapeableImageView2,
+            LayoutTemplate3Binding binding = new LayoutTemplate3Binding(null, view, constraintLayout0, cardView1, shapeableImageView2,
                 textView3, textView4, textView5);
             binding.mDirtyFlags = -1L;
             constraintLayout0.setTag(null);

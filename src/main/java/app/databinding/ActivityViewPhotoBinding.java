@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.obbeto.geotagphoto.gpscamera.R;
 
-public final class PhotoPreviewBinding2 extends EditToolbarBindingBase {
+public final class ActivityViewPhotoBinding extends EditToolbarBindingBase {
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -26,12 +26,12 @@ public final class PhotoPreviewBinding2 extends EditToolbarBindingBase {
         sViewsWithIds.put(R.id.layoutLoading, 7);
     }
 
-    public PhotoPreviewBinding2(View root) {
+    public ActivityViewPhotoBinding(View root) {
         // The array length 8 must stay one above the highest slot, 7.
         this(root, g(root, 8, null, sViewsWithIds));
     }
 
-    private PhotoPreviewBinding2(View root, Object[] bindings) {
+    private ActivityViewPhotoBinding(View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. The ImageViews share a
         // type, so a swap still compiles but binds the wrong view.
         super(null, root, (ImageView) bindings[2], (ImageView) bindings[5], (ImageView) bindings[6],

@@ -12,7 +12,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
  * Uses the same ad ids as NativeAdShimmerBinding, but ad_media sits at slot 2 and the others shift
  * by one.
  */
-public final class NativeAdBinding2 extends ShimmerBindingBase {
+public final class LayoutShimmerNativeLibraryBinding extends ShimmerBindingBase {
 
     @Nullable
     public static final SparseIntArray sViewsWithIds;
@@ -29,7 +29,7 @@ public final class NativeAdBinding2 extends ShimmerBindingBase {
         sViewsWithIds.put(R.id.ad_call_to_action, 7);
     }
 
-    public NativeAdBinding2(Object object, View view, ShimmerFrameLayout shimmerFrameLayout) {
+    public LayoutShimmerNativeLibraryBinding(Object object, View view, ShimmerFrameLayout shimmerFrameLayout) {
         // No mapping, root tag or e() call here, so flags stay 0 until e() runs.
         super(object, view, shimmerFrameLayout);
     }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.obbeto.geotagphoto.gpscamera.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
-public final class MapCardBinding2 extends MapCardBindingBase {
+public final class LayoutTemplate3Binding extends MapCardBindingBase {
 
     public static final SparseIntArray viewIds = new SparseIntArray();
 
@@ -20,7 +20,7 @@ public final class MapCardBinding2 extends MapCardBindingBase {
      */
     public long mDirtyFlags = 0;
 
-    public MapCardBinding2(Object _bindingComponent, View _root,
+    public LayoutTemplate3Binding(Object _bindingComponent, View _root,
                            ConstraintLayout rootLayout, CardView mapCard,
                            ShapeableImageView mapImage, TextView locationText,
                            TextView dateText, TextView timeText) {
