@@ -54,7 +54,7 @@ public final class CameraOptionsBinding extends DataLayoutBinding {
     }
 
     @Override
-    public boolean h(int id, int localFieldId, Object data) {
+    public boolean h(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

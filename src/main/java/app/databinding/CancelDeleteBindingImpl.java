@@ -59,7 +59,7 @@ public final class CancelDeleteBindingImpl extends CancelDeleteBinding {
     }
 
     @Override
-    public final boolean h(int index, int mSetObject, Object mTempInteger) {
+    public final boolean h(int localFieldId, int fieldId, Object object) {
         return false;
     }
 }

@@ -60,7 +60,7 @@ public final class CancelDeleteDialogBindingImpl extends CancelDeleteDialogBindi
     }
 
     @Override
-    public final boolean h(int index, int mSetObject, Object mTempInteger) {
+    public final boolean h(int localFieldId, int fieldId, Object object) {
         return false;
     }
 }

@@ -74,7 +74,7 @@ public final class DataListBinding extends VideosBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int n, int n2, Object o) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 }

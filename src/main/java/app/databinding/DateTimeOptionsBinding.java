@@ -85,7 +85,7 @@ public final class DateTimeOptionsBinding extends DateTimeFormatBaseBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int n, int n2, Object o) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 }

@@ -63,7 +63,7 @@ public final class DoneButtonBinding extends DoneTextBindingBase {
     }
 
     @Override
-    public final boolean onFieldChange(int n, int n2, Object o) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 }

@@ -65,7 +65,7 @@ public final class GuideItemBindingImpl extends InfoBindingBase {
     }
 
     @Override
-    public final boolean h(int index, int mSetObject, Object mTempInteger) {
+    public final boolean h(int localFieldId, int fieldId, Object object) {
         return false;
     }
 }

@@ -57,7 +57,7 @@ public final class LayoutShimmerNativeLibraryBinding extends ShimmerBindingBase 
     }
 
     @Override
-    public final boolean onFieldChange(int n, int n2, Object o) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 }

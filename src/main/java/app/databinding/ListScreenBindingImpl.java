@@ -67,7 +67,7 @@ public final class ListScreenBindingImpl extends PhotosBinding {
     }
 
     @Override
-    public final boolean h(int index, int mSetObject, Object mTempInteger) {
+    public final boolean h(int localFieldId, int fieldId, Object object) {
         return false;
     }
 }

@@ -58,7 +58,7 @@ public final class MapInfoBindingImpl extends ShapeCardBindingBase {
     }
 
     @Override
-    public final boolean h(int index, int mSetObject, Object mTempInteger) {
+    public final boolean h(int localFieldId, int fieldId, Object object) {
         return false;
     }
 }

@@ -57,7 +57,7 @@ public final class MapInfoContentBindingImpl extends MapInfoContentBinding {
     }
 
     @Override
-    public final boolean h(int index, int mSetObject, Object mTempInteger) {
+    public final boolean h(int localFieldId, int fieldId, Object object) {
         return false;
     }
 }

@@ -56,7 +56,7 @@ public final class MapInfoItemBindingImpl extends MapInfoItemBinding {
     }
 
     @Override
-    public final boolean h(int index, int mSetObject, Object mTempInteger) {
+    public final boolean h(int localFieldId, int fieldId, Object object) {
         return false;
     }
 }

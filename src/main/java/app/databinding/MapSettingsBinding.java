@@ -80,7 +80,7 @@ public final class MapSettingsBinding extends SwitchSettingBinding {
     }
 
     @Override
-    public boolean h(int id, int localFieldId, Object data) {
+    public boolean h(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

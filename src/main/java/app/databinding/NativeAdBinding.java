@@ -47,7 +47,7 @@ public final class NativeAdBinding extends NativeAdBaseBinding {
     }
 
     @Override
-    public boolean h(int id, int localFieldId, Object data) {
+    public boolean h(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

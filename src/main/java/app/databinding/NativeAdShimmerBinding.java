@@ -59,7 +59,7 @@ public final class NativeAdShimmerBinding extends NativeAdShimmerBindingBase {
     }
 
     @Override
-    public final boolean onFieldChange(int n, int n2, Object o) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 }

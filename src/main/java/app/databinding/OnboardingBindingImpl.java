@@ -84,18 +84,18 @@ public final class OnboardingBindingImpl extends PagerBindingBase {
     }
 
     @Override
-    public final boolean h(int index, int mSetObject, Object mTempInteger) {
+    public final boolean h(int localFieldId, int fieldId, Object object) {
         // Index 0 is the only one routed, and it goes to the included binding.
-        if (index != 0) {
+        if (localFieldId != 0) {
             return false;
         }
-        return onChangePagerItem((AbstractNativeAdShimmerBinding) mTempInteger, mSetObject);
+        return onChangePagerItem((AbstractNativeAdShimmerBinding) object, fieldId);
     }
 
-    private boolean onChangePagerItem(AbstractNativeAdShimmerBinding abstractNativeAdShimmerBinding, int mSetObject) {
+    private boolean onChangePagerItem(AbstractNativeAdShimmerBinding pagerItem, int fieldId) {
         // Only code 0 from the included binding marks it dirty; any other code is ignored and
         // answers false.
-        if (mSetObject != 0) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {

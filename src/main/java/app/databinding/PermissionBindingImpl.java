@@ -69,7 +69,7 @@ public final class PermissionBindingImpl extends PermissionBinding {
     }
 
     @Override
-    public final boolean h(int index, int mSetObject, Object mTempInteger) {
+    public final boolean h(int localFieldId, int fieldId, Object object) {
         return false;
     }
 }

@@ -55,7 +55,7 @@ public final class PermissionDialogBinding extends ThreeTextBinding {
     }
 
     @Override
-    public boolean h(int id, int localFieldId, Object data) {
+    public boolean h(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

@@ -57,7 +57,7 @@ public final class PhotoItemBindingImpl extends PhotoItemBinding {
     }
 
     @Override
-    public final boolean h(int index, int mSetObject, Object mTempInteger) {
+    public final boolean h(int localFieldId, int fieldId, Object object) {
         // Nothing is routed by index, so every change notification answers false.
         return false;
     }

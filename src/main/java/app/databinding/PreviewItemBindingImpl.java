@@ -53,7 +53,7 @@ public final class PreviewItemBindingImpl extends PreviewItemBinding {
     }
 
     @Override
-    public final boolean h(int index, int mSetObject, Object mTempInteger) {
+    public final boolean h(int localFieldId, int fieldId, Object object) {
         return false;
     }
 }

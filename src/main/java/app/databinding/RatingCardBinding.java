@@ -63,7 +63,7 @@ public final class RatingCardBinding extends RatingCardBindingBase {
     }
 
     @Override
-    public final boolean onFieldChange(int n, int n2, Object o) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 }

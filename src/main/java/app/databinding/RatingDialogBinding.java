@@ -69,7 +69,7 @@ public final class RatingDialogBinding extends RatingDialogBaseBinding {
     }
 
     @Override
-    public boolean h(int id, int localFieldId, Object data) {
+    public boolean h(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

@@ -98,7 +98,7 @@ public final class SettingsBinding extends ImageLayoutBinding {
     }
 
     @Override
-    public boolean h(int id, int localFieldId, Object data) {
+    public boolean h(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

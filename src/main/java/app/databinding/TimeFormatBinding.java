@@ -79,7 +79,7 @@ public final class TimeFormatBinding extends TimeFormatBaseBinding {
     }
 
     @Override
-    public boolean h(int id, int localFieldId, Object data) {
+    public boolean h(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

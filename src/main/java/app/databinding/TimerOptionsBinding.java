@@ -49,7 +49,7 @@ public final class TimerOptionsBinding extends ChoiceOptionsBinding {
     }
 
     @Override
-    public boolean h(int id, int localFieldId, Object data) {
+    public boolean h(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

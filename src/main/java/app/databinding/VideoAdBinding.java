@@ -60,7 +60,7 @@ public final class VideoAdBinding extends VideoPlayerBaseBinding {
     }
 
     @Override
-    public boolean h(int id, int localFieldId, Object data) {
+    public boolean h(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
