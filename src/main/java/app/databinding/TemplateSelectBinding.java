@@ -66,29 +66,29 @@ public final class TemplateSelectBinding extends CameraScreenBaseBinding {
         this.bottomFrame.setTag(null);
         // Each include that is present gets this binding stored in its l field. Absent ones are
         // skipped.
-        if (this.gridOption != null) {
-            this.gridOption.l = this;
+        if (this.layoutTemplate0 != null) {
+            this.layoutTemplate0.l = this;
         }
-        if (this.timerOption != null) {
-            this.timerOption.l = this;
+        if (this.layoutTemplate1 != null) {
+            this.layoutTemplate1.l = this;
         }
-        if (this.flashOption != null) {
-            this.flashOption.l = this;
+        if (this.layoutTemplate2 != null) {
+            this.layoutTemplate2.l = this;
         }
-        if (this.ratioOption != null) {
-            this.ratioOption.l = this;
+        if (this.layoutTemplate3 != null) {
+            this.layoutTemplate3.l = this;
         }
-        if (this.cameraSwitchOption != null) {
-            this.cameraSwitchOption.l = this;
+        if (this.layoutTemplate4 != null) {
+            this.layoutTemplate4.l = this;
         }
-        if (this.mapOption != null) {
-            this.mapOption.l = this;
+        if (this.layoutTemplate5 != null) {
+            this.layoutTemplate5.l = this;
         }
-        if (this.dateOption != null) {
-            this.dateOption.l = this;
+        if (this.layoutTemplate6 != null) {
+            this.layoutTemplate6.l = this;
         }
-        if (this.zoomOption != null) {
-            this.zoomOption.l = this;
+        if (this.layoutTemplate7 != null) {
+            this.layoutTemplate7.l = this;
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
@@ -106,28 +106,28 @@ public final class TemplateSelectBinding extends CameraScreenBaseBinding {
             }
         }
 
-        if (gridOption.d()) {
+        if (layoutTemplate0.d()) {
             return true;
         }
-        if (timerOption.d()) {
+        if (layoutTemplate1.d()) {
             return true;
         }
-        if (flashOption.d()) {
+        if (layoutTemplate2.d()) {
             return true;
         }
-        if (ratioOption.d()) {
+        if (layoutTemplate3.d()) {
             return true;
         }
-        if (cameraSwitchOption.d()) {
+        if (layoutTemplate4.d()) {
             return true;
         }
-        if (mapOption.d()) {
+        if (layoutTemplate5.d()) {
             return true;
         }
-        if (dateOption.d()) {
+        if (layoutTemplate6.d()) {
             return true;
         }
-        return zoomOption.d();
+        return layoutTemplate7.d();
     }
 
     @Override
@@ -137,14 +137,14 @@ public final class TemplateSelectBinding extends CameraScreenBaseBinding {
             // example, after onChangeMapCard the flags read 256 | 0x20 = 0x120.
             this.mDirtyFlags = 256L;
         }
-        gridOption.e();
-        timerOption.e();
-        flashOption.e();
-        ratioOption.e();
-        cameraSwitchOption.e();
-        mapOption.e();
-        dateOption.e();
-        zoomOption.e();
+        layoutTemplate0.e();
+        layoutTemplate1.e();
+        layoutTemplate2.e();
+        layoutTemplate3.e();
+        layoutTemplate4.e();
+        layoutTemplate5.e();
+        layoutTemplate6.e();
+        layoutTemplate7.e();
         this.j();
     }
 
@@ -155,14 +155,14 @@ public final class TemplateSelectBinding extends CameraScreenBaseBinding {
             // sets a fresh bit that is kept.
             this.mDirtyFlags = 0;
         }
-        this.gridOption.b();
-        this.timerOption.b();
-        this.flashOption.b();
-        this.ratioOption.b();
-        this.cameraSwitchOption.b();
-        this.mapOption.b();
-        this.dateOption.b();
-        this.zoomOption.b();
+        this.layoutTemplate0.b();
+        this.layoutTemplate1.b();
+        this.layoutTemplate2.b();
+        this.layoutTemplate3.b();
+        this.layoutTemplate4.b();
+        this.layoutTemplate5.b();
+        this.layoutTemplate6.b();
+        this.layoutTemplate7.b();
     }
 
     @Override
@@ -276,13 +276,13 @@ public final class TemplateSelectBinding extends CameraScreenBaseBinding {
     public final void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // Every include gets the same owner as this binding.
         super.setLifecycleOwner(lifecycleOwner);
-        this.gridOption.setLifecycleOwner(lifecycleOwner);
-        this.timerOption.setLifecycleOwner(lifecycleOwner);
-        this.flashOption.setLifecycleOwner(lifecycleOwner);
-        this.ratioOption.setLifecycleOwner(lifecycleOwner);
-        this.cameraSwitchOption.setLifecycleOwner(lifecycleOwner);
-        this.mapOption.setLifecycleOwner(lifecycleOwner);
-        this.dateOption.setLifecycleOwner(lifecycleOwner);
-        this.zoomOption.setLifecycleOwner(lifecycleOwner);
+        this.layoutTemplate0.setLifecycleOwner(lifecycleOwner);
+        this.layoutTemplate1.setLifecycleOwner(lifecycleOwner);
+        this.layoutTemplate2.setLifecycleOwner(lifecycleOwner);
+        this.layoutTemplate3.setLifecycleOwner(lifecycleOwner);
+        this.layoutTemplate4.setLifecycleOwner(lifecycleOwner);
+        this.layoutTemplate5.setLifecycleOwner(lifecycleOwner);
+        this.layoutTemplate6.setLifecycleOwner(lifecycleOwner);
+        this.layoutTemplate7.setLifecycleOwner(lifecycleOwner);
     }
 }

@@ -65,9 +65,9 @@ public final class BitmapTarget extends c_2
                 // Ratios under 0.6 are tall images. For example, 1080x2400 gives 0.45 and switches
                 // to CENTER_CROP. Otherwise the scale type is left unchanged.
                 if (aspectRatio < 0.6f) {
-                    ((CameraScreenBaseBinding) activity.getBinding()).leftIcon.setScaleType(ImageView.ScaleType.CENTER_CROP);
+                    ((CameraScreenBaseBinding) activity.getBinding()).imgPhoto.setScaleType(ImageView.ScaleType.CENTER_CROP);
                 }
-                ((CameraScreenBaseBinding) activity.getBinding()).leftIcon.setImageBitmap(bitmap);
+                ((CameraScreenBaseBinding) activity.getBinding()).imgPhoto.setImageBitmap(bitmap);
                 break;
             }
         }

@@ -42,7 +42,7 @@ public class BindingInflateTest {
         assertEquals(R.id.imvBack, binding.imvBack.getId());
         assertEquals(R.id.imvDone, binding.imvDone.getId());
         assertEquals(R.id.rvTemplate, binding.rvTemplate.getId());
-        assertEquals(R.id.imgPhoto, binding.leftIcon.getId());
+        assertEquals(R.id.imgPhoto, binding.imgPhoto.getId());
         assertEquals(R.id.layoutLoading, binding.overlayFrame.getId());
         // The includes hang under the tagged frame, each bound to its own template layout.
         assertSame(binding.bottomFrame, binding.layoutTemplate0.getRoot().getParent());
