@@ -23,16 +23,16 @@ public abstract class EditToolbarBindingBase extends n_2 {
     public final FrameLayout layoutLoading;
 
     /**
-     * Parameter order is back, done, crop, rotate, flip, container, which is not the field order.
-     * 0 means no included binding is observed.
+     * Parameter order is back, delete, photo, share, template, loading, which is not the field
+     * order. 0 means no included binding is observed.
      */
-    public EditToolbarBindingBase(Object object, View view, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, ImageView imageView5, FrameLayout container) {
+    public EditToolbarBindingBase(Object object, View view, ImageView imgBack, ImageView imgDelete, ImageView imgPhoto, ImageView imgShare, ImageView imgTemplate, FrameLayout container) {
         super(view, 0, object);
-        this.imgBack = imageView;
-        this.imgDelete = imageView2;
-        this.imgPhoto = imageView3;
-        this.imgShare = imageView4;
-        this.imgTemplate = imageView5;
+        this.imgBack = imgBack;
+        this.imgDelete = imgDelete;
+        this.imgPhoto = imgPhoto;
+        this.imgShare = imgShare;
+        this.imgTemplate = imgTemplate;
         this.layoutLoading = container;
     }
 }

@@ -14,8 +14,8 @@ public abstract class VideoPlayerBaseBinding extends n_2 {
     
     public final PlayerView playerView;
 
-    public VideoPlayerBaseBinding(Object _bindingComponent, View _root, PlayerView photoView) {
+    public VideoPlayerBaseBinding(Object _bindingComponent, View _root, PlayerView playerView) {
         super(_root, 0, _bindingComponent);
-        this.playerView = photoView;
+        this.playerView = playerView;
     }
 }
