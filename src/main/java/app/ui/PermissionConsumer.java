@@ -16,12 +16,12 @@ public final class PermissionConsumer implements Consumer {
      * 0 selects the audio branch; every other value, including 1, selects the camera branch.
      */
     public final int which;
-    public final ListTemplateActivity activityTemplateAtm;
-    public final boolean isAudio;
+    public final ListTemplateActivity activity;
+    public final boolean isVideo;
 
-    public PermissionConsumer(ListTemplateActivity activityTemplateAtm, boolean isAudioRecord, int which){
-        this.activityTemplateAtm = activityTemplateAtm;
-        this.isAudio = isAudioRecord;
+    public PermissionConsumer(ListTemplateActivity activity, boolean isVideo, int which){
+        this.activity = activity;
+        this.isVideo = isVideo;
         this.which = which;
     }
 
@@ -32,19 +32,19 @@ public final class PermissionConsumer implements Consumer {
             case 0:{
                 Intrinsics.checkNotNullParameter(permission, "permission");
                 if (permission.granted) {
-                    activityTemplateAtm.getClass();
+                    activity.getClass();
                     // From SDK 33 the granular media permission replaces the broad storage
                     // permission.
-                    new PermissionRequest(activityTemplateAtm)
+                    new PermissionRequest(activity)
                             .permission(Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.WRITE_EXTERNAL_STORAGE")
-                            .callback(new LocationPermissionCallback(isAudio, activityTemplateAtm, 2));
+                            .callback(new LocationPermissionCallback(isVideo, activity, 2));
                     return;
                 } else if (permission.shouldShowRationale) {
                     return;
                 } else {
-                    String string = activityTemplateAtm.getString(R.string.audio_mess_permission);
+                    String string = activity.getString(R.string.audio_mess_permission);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                    ListTemplateActivity.loadNativeAd(activityTemplateAtm, string);
+                    ListTemplateActivity.showMessage(activity, string);
                     return;
                 }
             }
@@ -53,17 +53,17 @@ public final class PermissionConsumer implements Consumer {
             default:{
                 Intrinsics.checkNotNullParameter(permission, "permission");
                 if (permission.granted) {
-                    activityTemplateAtm.getClass();
+                    activity.getClass();
                     // Chains to the audio request with which set to 0, so the next consumer runs
                     // the audio branch.
-                    new PermissionRequest(activityTemplateAtm).permission("android.permission.RECORD_AUDIO").callback(new PermissionConsumer(activityTemplateAtm, isAudio, 0));
+                    new PermissionRequest(activity).permission("android.permission.RECORD_AUDIO").callback(new PermissionConsumer(activity, isVideo, 0));
                     return;
                 } else if (permission.shouldShowRationale) {
                     return;
                 } else {
-                    String string2 = activityTemplateAtm.getString(R.string.camera_mess_permission);
+                    String string2 = activity.getString(R.string.camera_mess_permission);
                     Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-                    ListTemplateActivity.loadNativeAd(activityTemplateAtm, string2);
+                    ListTemplateActivity.showMessage(activity, string2);
                     return;
                 }
             }

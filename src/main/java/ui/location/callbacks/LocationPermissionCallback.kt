@@ -22,7 +22,7 @@ class LocationPermissionCallback(
         if (result.granted) {
             g_2.C(isVideo, activity)
         } else if (!result.shouldShowRationale) {
-            ListTemplateActivity.loadNativeAd(activity, activity.getString(R.string.storage_mess_permission))
+            ListTemplateActivity.showMessage(activity, activity.getString(R.string.storage_mess_permission))
         }
     }
 }

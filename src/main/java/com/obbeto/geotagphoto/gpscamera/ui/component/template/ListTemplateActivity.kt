@@ -35,7 +35,7 @@ class ListTemplateActivity : ComponentActivityBase<AbstractTemplateListBinding>(
     }
 
     @JvmField var shimmerLayout: ShimmerFrameLayout? = null
-    private var adLoader: PermissionDialog? = null
+    private var messageDialog: PermissionDialog? = null
     private var listAdapter: ItemListTemplateAdapter? = null
 
     override fun setupViews() {
@@ -125,12 +125,12 @@ class ListTemplateActivity : ComponentActivityBase<AbstractTemplateListBinding>(
         PermissionRequest(this).permission(Manifest.permission.CAMERA).callback(PermissionConsumer(this, false, 1))
     }
 
-    private fun loadNativeAd(adUnitId: String) {
+    private fun showMessage(message: String) {
         // The dialog is created on the first item tap and reused after that.
-        if (adLoader == null) {
-            adLoader = PermissionDialog(this) { }
+        if (messageDialog == null) {
+            messageDialog = PermissionDialog(this) { }
         }
-        adLoader?.showMessage(adUnitId)
+        messageDialog?.showMessage(message)
     }
 
     override fun setupListeners() {
@@ -144,6 +144,6 @@ class ListTemplateActivity : ComponentActivityBase<AbstractTemplateListBinding>(
 
         /** The permission message dialog, for PermissionConsumer and LocationPermissionCallback. */
         @JvmStatic
-        fun loadNativeAd(activity: ListTemplateActivity, message: String) = activity.loadNativeAd(message)
+        fun showMessage(activity: ListTemplateActivity, message: String) = activity.showMessage(message)
     }
 }
