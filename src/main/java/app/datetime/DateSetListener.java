@@ -2,7 +2,6 @@ package app.datetime;
 
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
-import android.content.SharedPreferences;
 import android.widget.DatePicker;
 
 import com.obbeto.geotagphoto.gpscamera.R;
@@ -22,7 +21,6 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
 
     @Override
     public final void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
-        DateTimeTypeActivity.Companion companion = DateTimeTypeActivity.Companion;
         ca.b_2.O(
                 activity, "this$0");
         // month is zero-based, as from DatePicker and Calendar.set, so March is 2.
@@ -33,23 +31,12 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
         // TimeSetListener runs.
         activity.calendar.set(year, month, dayOfMonth);
         ((DateTimeFormatBaseBinding) activity.getBinding()).text24H.setText(
-                n_2.c(activity.
-                                calendar.
-                                getTimeInMillis(),
-                        i_2.
-                                s(activity.
-                                        getPrefs())));
-        activity.selectedTime=activity.
-                calendar.
-                getTimeInMillis();
+                n_2.c(activity.calendar.getTimeInMillis(), i_2.s(activity.getPrefs())));
+        activity.selectedTime=activity.calendar.getTimeInMillis();
         // Saved right away, so the picked date persists even if the time dialog is dismissed.
-        SharedPreferences pref=activity.
-                getPrefs();
         com.bumptech.glide.e_2.L("DATE_TIME_CUSTOM",
-                activity.
-                        calendar.
-                        getTimeInMillis(),
-                pref);
+                activity.calendar.getTimeInMillis(),
+                activity.getPrefs());
         // The time picker always opens in 24-hour view, whatever IS_24H_FORMAT holds, and is
         // seeded with the activity's hour and minute.
         new TimePickerDialog(activity,

@@ -1,7 +1,6 @@
 package app.datetime;
 
 import android.app.DatePickerDialog;
-import android.content.SharedPreferences;
 import android.view.View;
 
 import com.obbeto.geotagphoto.gpscamera.R;
@@ -23,10 +22,9 @@ public final class DateTimeTypeClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (mode) {
             case 0:
-                DateTimeTypeActivity.Companion companion = DateTimeTypeActivity.Companion;
                 ca.b_2.O(
                         activity, "this$0");
-                activity.useAlternateType=true;
+                activity.isCustomDateTime=true;
                 activity.updateTypeSelection();
                 // Shows the date picker seeded with the activity's year, month and day.
                 // DateSetListener then opens the time picker.
@@ -36,32 +34,28 @@ public final class DateTimeTypeClickListener implements View.OnClickListener {
                         activity.year,
                         activity.month,
                         activity.day).show();
-                SharedPreferences pref=activity.getPrefs();
 
                 // show does not block, so the flag and the existing selectedTime are saved before
                 // any date is picked. If the dialog is cancelled, that earlier selectedTime stays
                 // stored.
                 com.bumptech.glide.e_2.L("IS_CUSTOM_DATE_TIME",
                         Boolean.TRUE,
-                        pref);
-                SharedPreferences prefActivity = activity.getPrefs();
+                        activity.getPrefs());
                 com.bumptech.glide.e_2.L("DATE_TIME_CUSTOM",
                         activity.selectedTime,
-                        prefActivity);
+                        activity.getPrefs());
                 break;
 
             default:
-                DateTimeTypeActivity.Companion companionDefault = DateTimeTypeActivity.Companion;
                 ca.b_2.O(
                         activity, "this$0");
-                activity.useAlternateType=false;
+                activity.isCustomDateTime=false;
                 activity.updateTypeSelection();
-                SharedPreferences prefActivityTypeActivity = activity.getPrefs();
 
                 // Only the flag is cleared here, and the stored DATE_TIME_CUSTOM value is kept.
                 com.bumptech.glide.e_2.L("IS_CUSTOM_DATE_TIME",
                         Boolean.FALSE,
-                        prefActivityTypeActivity);
+                        activity.getPrefs());
                 break;
         }
     }

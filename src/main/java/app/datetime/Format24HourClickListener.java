@@ -1,6 +1,5 @@
 package app.datetime;
 
-import android.content.SharedPreferences;
 import android.view.View;
 
 import com.obbeto.geotagphoto.gpscamera.ui.component.datetime.DateTimeFormatActivity;
@@ -21,25 +20,21 @@ public final class Format24HourClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (mode) {
             case 0:
-                DateTimeFormatActivity.Companion companion = DateTimeFormatActivity.Companion;
                 ca.b_2.O(
                         activity, "this$0");
                 // The flag is set before updateFormatSelection so the UI reflects it. It is then
                 // saved under IS_24H_FORMAT, which TimeSetListener reads with a default of false.
                 activity.is24HourFormat=true;
                 activity.updateFormatSelection();
-                SharedPreferences pref =activity.getPrefs();
-                com.bumptech.glide.e_2.L("IS_24H_FORMAT", activity.is24HourFormat, pref);
+                com.bumptech.glide.e_2.L("IS_24H_FORMAT", activity.is24HourFormat, activity.getPrefs());
                 break;
 
             default:
-                DateTimeFormatActivity.Companion companionDefault = DateTimeFormatActivity.Companion;
                 ca.b_2.O(
                         activity, "this$0");
                 activity.is24HourFormat=false;
                 activity.updateFormatSelection();
-                SharedPreferences prefActivity = activity.getPrefs();
-                com.bumptech.glide.e_2.L("IS_24H_FORMAT", activity.is24HourFormat, prefActivity);
+                com.bumptech.glide.e_2.L("IS_24H_FORMAT", activity.is24HourFormat, activity.getPrefs());
                 break;
         }
     }

@@ -1,7 +1,6 @@
 package app.datetime;
 
 import android.app.TimePickerDialog;
-import android.content.SharedPreferences;
 import android.widget.TimePicker;
 
 import com.obbeto.geotagphoto.gpscamera.ui.component.datetime.DateTimeTypeActivity;
@@ -21,7 +20,6 @@ public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener
 
     @Override
     public final void onTimeSet(TimePicker view, int hourOfDay, int minute) {
-        DateTimeTypeActivity.Companion companion = DateTimeTypeActivity.Companion;
         ca.b_2.O(
                 activity, "this$0");
         activity.hour=hourOfDay;
@@ -33,23 +31,13 @@ public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener
         // saved.
         activity.calendar.set(Calendar.MINUTE, minute);
         ((DateTimeFormatBaseBinding) activity.getBinding()).text12H.setText(
-                n_2.d(activity.
-                                calendar.
-                                getTimeInMillis(),
-                        activity.
-                                getPrefs().
-                                getBoolean("IS_24H_FORMAT", false)));
+                n_2.d(activity.calendar.getTimeInMillis(),
+                        activity.getPrefs().getBoolean("IS_24H_FORMAT", false)));
         // selectedTime and the stored DATE_TIME_CUSTOM value both come from the same calendar, so
         // they always match.
-        activity.selectedTime=activity.
-                calendar.
-                getTimeInMillis();
-        SharedPreferences pref =
-                activity.getPrefs();
+        activity.selectedTime=activity.calendar.getTimeInMillis();
         com.bumptech.glide.e_2.L("DATE_TIME_CUSTOM",
-                activity.
-                        calendar.
-                        getTimeInMillis(),
-                pref);
+                activity.calendar.getTimeInMillis(),
+                activity.getPrefs());
     }
 }

@@ -9,13 +9,10 @@ import app.util.onClick
 import livedata.LibraryLifecycleObserver
 import com.facebook.appevents.saveDateFormatPref
 import com.facebook.appevents.saveDateTimeSettings
-import app.di.AppConfig as DateFormat
+import app.di.AppConfig
 
 class DateTimeFormatActivity : ComponentActivityBase<TimeFormatBaseBinding>(2) {
     override fun getLayoutId(): Int = R.layout.activity_date_time_format
-
-    companion object {
-    }
 
     @JvmField var is24HourFormat = false
     private var adapter: DateFormatAdapter? = null
@@ -41,7 +38,7 @@ class DateTimeFormatActivity : ComponentActivityBase<TimeFormatBaseBinding>(2) {
         // Submit list within adapter's scope
         adapter?.items?.apply {
             clear()
-            addAll(DateFormat.shortDateFormats)
+            addAll(AppConfig.shortDateFormats)
         }
         // A full refresh is needed because the item list was replaced in place.
         adapter?.notifyDataSetChanged()
@@ -49,7 +46,7 @@ class DateTimeFormatActivity : ComponentActivityBase<TimeFormatBaseBinding>(2) {
 
         adapter?.apply {
             // indexOf gives -1 when the saved format is not one of shortDateFormats.
-            val currentFormatIndex = DateFormat.shortDateFormats.indexOf(i_2.s(prefs()))
+            val currentFormatIndex = AppConfig.shortDateFormats.indexOf(i_2.s(prefs()))
             // The old row is refreshed before selectedPosition changes so its highlight clears.
             // The new row is refreshed after.
             notifyItemChanged(selectedPosition)

@@ -15,7 +15,7 @@ import com.facebook.appevents.saveDateTimeSettings
 
 class DateTimeTypeActivity : ComponentActivityBase<DateTimeFormatBaseBinding>(3) {
     override fun getLayoutId(): Int =R.layout.activity_date_time_type
-    @JvmField var useAlternateType = false
+    @JvmField var isCustomDateTime = false
     private var currentTime = 0L
     @JvmField var selectedTime = 0L
 
@@ -53,7 +53,7 @@ class DateTimeTypeActivity : ComponentActivityBase<DateTimeFormatBaseBinding>(3)
         minute = calendar.get(Calendar.MINUTE)
         // Taken once here. Nothing on this screen refreshes it while the screen stays open.
         currentTime = System.currentTimeMillis()
-        useAlternateType = i_2.F(prefs())
+        isCustomDateTime = i_2.F(prefs())
         updateTypeSelection()
     }
 
@@ -66,7 +66,7 @@ class DateTimeTypeActivity : ComponentActivityBase<DateTimeFormatBaseBinding>(3)
             // Both arguments always move together, true/true or false/false, matching the option
             // picked.
             prefs().saveDateTimeSettings(true , true)
-            useAlternateType = true
+            isCustomDateTime = true
             updateTypeSelection()
             // Opens the date picker, then the time picker, which store the custom date-time.
             DateTimeTypeClickListener(this@DateTimeTypeActivity, 0).onClick(it)
@@ -74,17 +74,15 @@ class DateTimeTypeActivity : ComponentActivityBase<DateTimeFormatBaseBinding>(3)
 
         option12HLayout.setOnClickListener {
             prefs().saveDateTimeSettings(false,false)
-            useAlternateType = false
+            isCustomDateTime = false
             updateTypeSelection()
             DateTimeTypeClickListener(this@DateTimeTypeActivity, 1).onClick(it)
         }
 
         //Current Time
-        val _12HServerCurrent = n_2.d(currentTime, prefs().getBoolean("IS_24H_FORMAT", false))
-        currentTimeText.text = _12HServerCurrent
+        currentTimeText.text = n_2.d(currentTime, prefs().getBoolean("IS_24H_FORMAT", false))
         //Current Date
-        val _12HServerCurrentDate = n_2.c(currentTime, i_2.s(prefs()))
-        titleText.text = _12HServerCurrentDate
+        titleText.text = n_2.c(currentTime, i_2.s(prefs()))
 
         // Uses the same 0-means-unset rule as initViews, so with nothing stored both lines show
         // the current time.
@@ -94,20 +92,18 @@ class DateTimeTypeActivity : ComponentActivityBase<DateTimeFormatBaseBinding>(3)
             currentTime
         }
         //Selected time
-        val _12HServer = n_2.d(selectedTime, prefs().getBoolean("IS_24H_FORMAT", false))
-        text12H.text = _12HServer
+        text12H.text = n_2.d(selectedTime, prefs().getBoolean("IS_24H_FORMAT", false))
 
         //Selected date
-        val servertime = n_2.c(selectedTime, i_2.s(prefs()))
-        text24H.text = servertime
+        text24H.text = n_2.c(selectedTime, i_2.s(prefs()))
     }
     /**
      * Only the radios change here, and the option backgrounds stay as they are.
      */
     fun updateTypeSelection() = with(binding()) {
         // Update radio buttons
-        radio24H.isChecked = useAlternateType
-        radio12H.isChecked = !useAlternateType
+        radio24H.isChecked = isCustomDateTime
+        radio12H.isChecked = !isCustomDateTime
     }
 
 
