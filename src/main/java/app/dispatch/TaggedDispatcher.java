@@ -1008,7 +1008,7 @@ public final class TaggedDispatcher implements Mapper, OnPaidEventListener, Goog
 
     @Override
     public final void onCameraIdle() {
-        LocationActivity.COMPANION.getClass();
+        LocationActivity.Companion.getClass();
         LocationActivity locationActivity = (LocationActivity) this.primary;
         GoogleMap googleMap = (GoogleMap) this.secondary;
         Intrinsics.checkNotNullParameter(locationActivity, "this$0");
@@ -1027,7 +1027,7 @@ public final class TaggedDispatcher implements Mapper, OnPaidEventListener, Goog
                 Geocoder geocoder = locationActivity.geocoder;
                 if (geocoder != null) {
                     // Asks for at most one address, and a null geocoder skips the lookup.
-                    locationActivity.showAddresses(geocoder.getFromLocation(latLng2.latitude, latLng2.longitude, 1));
+                    locationActivity.updateAddress(geocoder.getFromLocation(latLng2.latitude, latLng2.longitude, 1));
                 }
             } catch (Exception e) {
                 e.printStackTrace();

@@ -95,8 +95,6 @@ class LocationActivity : ComponentActivityBase<ActivityLocationBinding>(6),
     /** Opens the system location settings (from the location-off and auto-address dialogs). */
     val activityLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
 
-    val networkDialog get() = dialog
-
     override fun getLayoutId() = R.layout.activity_location
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -204,7 +202,7 @@ class LocationActivity : ComponentActivityBase<ActivityLocationBinding>(6),
                             hasPermission = true
                             val addresses =
                                 geocoder.getFromLocation(location.getLatitude(), location.getLongitude(), 1)
-                            updateAddressInfo(addresses)
+                            updateAddress(addresses)
                             currentLatitude = location.latitude
                             currentLongitude = location.longitude
                             googleMap?.let {
@@ -230,7 +228,7 @@ class LocationActivity : ComponentActivityBase<ActivityLocationBinding>(6),
      * A null list changes nothing. An empty list still refreshes date and time but keeps the
      * previous address and time zone.
      */
-    private fun updateAddressInfo(addresses: List<Address>?) {
+    fun updateAddress(addresses: List<Address>?) {
         if (addresses == null) {
             return
         }
@@ -258,16 +256,6 @@ class LocationActivity : ComponentActivityBase<ActivityLocationBinding>(6),
         getBinding().tvTime.timeZone = standardTimeZone
     }
 
-    /**
-     * Rasterises the drawable at its intrinsic size. Bounds must be set before draw, or nothing is
-     * painted. createBitmap throws if either intrinsic dimension is not positive.
-     */
-    fun getMarkerIcon(): BitmapDescriptor = createMarkerIcon()
-
-    fun updateAddress(addresses: List<Address>?) = updateAddressInfo(addresses)
-
-    fun showAddresses(addresses: List<Address>?) = updateAddressInfo(addresses)
-
     fun isLocationEnabled(): Boolean {
         val manager = getSystemService(Context.LOCATION_SERVICE) as LocationManager
         return manager.isProviderEnabled(LocationManager.GPS_PROVIDER) || manager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)
@@ -279,7 +267,11 @@ class LocationActivity : ComponentActivityBase<ActivityLocationBinding>(6),
 
     fun hasAudioPermission() = PermissionUtils.hasPermissions(this, arrayOf(Manifest.permission.RECORD_AUDIO))
 
-    private fun createMarkerIcon(): BitmapDescriptor {
+    /**
+     * Rasterises the drawable at its intrinsic size. Bounds must be set before draw, or nothing is
+     * painted. createBitmap throws if either intrinsic dimension is not positive.
+     */
+    fun getMarkerIcon(): BitmapDescriptor {
         val drawable: Drawable = ContextCompat.getDrawable(this, R.drawable.ic_location_mark)!!
         drawable.setBounds(0, 0, drawable.intrinsicWidth, drawable.intrinsicHeight)
         val bitmap =
@@ -304,7 +296,7 @@ class LocationActivity : ComponentActivityBase<ActivityLocationBinding>(6),
                     savedLongitude = cameraPosition.target.longitude
                 }
                 cameraMoved = false
-                updateAddressInfo(
+                updateAddress(
                     try {
                         geocoder?.getFromLocation(
                             cameraPosition.target.latitude, cameraPosition.target.longitude, 1
@@ -323,8 +315,6 @@ class LocationActivity : ComponentActivityBase<ActivityLocationBinding>(6),
             ) == PackageManager.PERMISSION_GRANTED
         ) {
             fusedLocationClient?.lastLocation?.addOnSuccessListener { location ->
-                location?.let {
-                }
                 LocationUpdateHandler(this, 0).invoke(location)
 
             }
@@ -345,9 +335,9 @@ class LocationActivity : ComponentActivityBase<ActivityLocationBinding>(6),
 
     override fun initView() {
         // isDialogShown keeps the network dialog to at most one showing per activity instance.
-        if (!isNetworkAvailable(this) && !isDialogShown && networkDialog != null) {
-            if (networkDialog?.isShowing == false) {
-                networkDialog?.show()
+        if (!isNetworkAvailable(this) && !isDialogShown && dialog != null) {
+            if (dialog?.isShowing == false) {
+                dialog?.show()
                 isDialogShown = true
             }
         }
@@ -394,7 +384,7 @@ class LocationActivity : ComponentActivityBase<ActivityLocationBinding>(6),
         AdManager.loadBannerAd(this, "ca-app-pub-0000000000000000/0000000000", getBinding().rlBanner, showBanner)
     }
 
-    companion object COMPANION {
+    companion object {
         const val IS_CURRENT_LOCATION = "IS_CURRENT_LOCATION"
         const val EDIT_ADDRESS = "EDIT_ADDRESS"
 
