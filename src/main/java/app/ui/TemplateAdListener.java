@@ -18,52 +18,49 @@ import app.util.ViewUtils;
  * through photoDetailLauncher.
  */
 public final class TemplateAdListener extends AdManager {
-    public final TemplateActivity activityTemplateCm;
+    public final TemplateActivity activity;
     /**
      * Sent as EXTRA_PATH_VIEW_MEDIA in every launch.
      */
     public final String realPathPhoto;
 
-    public TemplateAdListener(TemplateActivity activityTemplateCm, String str) {
-        this.activityTemplateCm = activityTemplateCm;
-        this.realPathPhoto = str;
+    public TemplateAdListener(TemplateActivity activity, String realPathPhoto) {
+        this.activity = activity;
+        this.realPathPhoto = realPathPhoto;
     }
 
     @Override
     public void onAdFailedToLoad(LoadAdError loadAdError) {
-        Intent intent2 = new Intent(this.activityTemplateCm, (Class<?>) PhotoDetailActivity.class);
-        TemplateActivity templateActivity = this.activityTemplateCm;
-        FrameLayout layoutLoading = ((CameraScreenBaseBinding) templateActivity.getBinding()).overlayFrame;
+        Intent intent = new Intent(activity, PhotoDetailActivity.class);
+        FrameLayout layoutLoading = ((CameraScreenBaseBinding) activity.getBinding()).overlayFrame;
         Intrinsics.checkNotNullExpressionValue(layoutLoading, "layoutLoading");
         // Hidden before launching, in the same way in all three callbacks.
         ViewUtils.hide(layoutLoading);
-        intent2.putExtra("EXTRA_PATH_VIEW_MEDIA", this.realPathPhoto);
-        templateActivity.photoDetailLauncher.launch(intent2);
+        intent.putExtra("EXTRA_PATH_VIEW_MEDIA", realPathPhoto);
+        activity.photoDetailLauncher.launch(intent);
     }
 
     @Override
     public void onAdFailedToShow(AdError adError) {
-        Intent intent2 = new Intent(this.activityTemplateCm, (Class<?>) PhotoDetailActivity.class);
-        TemplateActivity templateActivity = this.activityTemplateCm;
-        FrameLayout layoutLoading = ((CameraScreenBaseBinding) templateActivity.getBinding()).overlayFrame;
+        Intent intent = new Intent(activity, PhotoDetailActivity.class);
+        FrameLayout layoutLoading = ((CameraScreenBaseBinding) activity.getBinding()).overlayFrame;
         Intrinsics.checkNotNullExpressionValue(layoutLoading, "layoutLoading");
         ViewUtils.hide(layoutLoading);
-        intent2.putExtra("EXTRA_PATH_VIEW_MEDIA", this.realPathPhoto);
+        intent.putExtra("EXTRA_PATH_VIEW_MEDIA", realPathPhoto);
         // Only the failure-to-show path sets TEMPLATE_GO_TO. The load-failure and click paths
         // launch without it.
-        intent2.putExtra("TEMPLATE_GO_TO", true);
-        templateActivity.photoDetailLauncher.launch(intent2);
+        intent.putExtra("TEMPLATE_GO_TO", true);
+        activity.photoDetailLauncher.launch(intent);
     }
 
     @Override
     public void onAdClicked() {
         // A click navigates away just as a load failure does, with the same extras.
-        Intent intent2 = new Intent(this.activityTemplateCm, (Class<?>) PhotoDetailActivity.class);
-        TemplateActivity templateActivity = this.activityTemplateCm;
-        FrameLayout layoutLoading = ((CameraScreenBaseBinding) templateActivity.getBinding()).overlayFrame;
+        Intent intent = new Intent(activity, PhotoDetailActivity.class);
+        FrameLayout layoutLoading = ((CameraScreenBaseBinding) activity.getBinding()).overlayFrame;
         Intrinsics.checkNotNullExpressionValue(layoutLoading, "layoutLoading");
         ViewUtils.hide(layoutLoading);
-        intent2.putExtra("EXTRA_PATH_VIEW_MEDIA", this.realPathPhoto);
-        templateActivity.photoDetailLauncher.launch(intent2);
+        intent.putExtra("EXTRA_PATH_VIEW_MEDIA", realPathPhoto);
+        activity.photoDetailLauncher.launch(intent);
     }
 }

@@ -32,12 +32,12 @@ public final class TemplateChooserAdapter extends BaseBindingAdapter {
     public int selectedPosition;
     public final String imagePath;
 
-    public TemplateChooserAdapter(String imagePath, Function2<? super TemplateThumbnail, ? super Integer, ?> cameraViewModel) {
+    public TemplateChooserAdapter(String imagePath, Function2<? super TemplateThumbnail, ? super Integer, ?> callback) {
         // An empty path is allowed and means no photo is chosen. The default preview image is then
         // shown.
         Intrinsics.checkNotNullParameter(imagePath, "imagePath");
         this.imagePath = imagePath;
-        this.callback = cameraViewModel;
+        this.callback = callback;
     }
 
     @Override

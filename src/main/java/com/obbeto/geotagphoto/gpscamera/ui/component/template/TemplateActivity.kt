@@ -260,9 +260,9 @@ class TemplateActivity : ComponentActivityBase<CameraScreenBaseBinding>(14), OnM
         mapView?.onLowMemory()
     }
 
-    override fun onMapReady(p0: GoogleMap) {
+    override fun onMapReady(map: GoogleMap) {
         Log.d("TemplateLog", "onMapReady")
-        googleMap = p0
+        googleMap = map
         // Gestures are off so the map acts as a static preview inside the template card.
         googleMap?.uiSettings?.isScrollGesturesEnabled = false
         googleMap?.uiSettings?.isZoomGesturesEnabled = false
