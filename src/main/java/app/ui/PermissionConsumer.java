@@ -9,7 +9,7 @@ import app.permission.PermissionRequest;
 import app.permission.PermissionResult;
 import app.functions.Consumer;
 import runtime.Intrinsics;
-import ui.location.callbacks.LocationPermissionCallback;
+import ui.location.callbacks.StoragePermissionCallback;
 
 public final class PermissionConsumer implements Consumer {
     /**
@@ -37,14 +37,14 @@ public final class PermissionConsumer implements Consumer {
                     // permission.
                     new PermissionRequest(activity)
                             .permission(Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.WRITE_EXTERNAL_STORAGE")
-                            .callback(new LocationPermissionCallback(isVideo, activity, 2));
+                            .callback(new StoragePermissionCallback(isVideo, activity, 2));
                     return;
                 } else if (permission.shouldShowRationale) {
                     return;
                 } else {
-                    String string = activity.getString(R.string.audio_mess_permission);
-                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                    ListTemplateActivity.showMessage(activity, string);
+                    String message = activity.getString(R.string.audio_mess_permission);
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+                    ListTemplateActivity.showMessage(activity, message);
                     return;
                 }
             }
@@ -61,9 +61,9 @@ public final class PermissionConsumer implements Consumer {
                 } else if (permission.shouldShowRationale) {
                     return;
                 } else {
-                    String string2 = activity.getString(R.string.camera_mess_permission);
-                    Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-                    ListTemplateActivity.showMessage(activity, string2);
+                    String message = activity.getString(R.string.camera_mess_permission);
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+                    ListTemplateActivity.showMessage(activity, message);
                     return;
                 }
             }

@@ -142,7 +142,7 @@ class ListTemplateActivity : ComponentActivityBase<AbstractTemplateListBinding>(
         fun open(context: android.content.Context) =
             context.startActivity(android.content.Intent(context, ListTemplateActivity::class.java))
 
-        /** The permission message dialog, for PermissionConsumer and LocationPermissionCallback. */
+        /** The permission message dialog, for PermissionConsumer and StoragePermissionCallback. */
         @JvmStatic
         fun showMessage(activity: ListTemplateActivity, message: String) = activity.showMessage(message)
     }

@@ -11,7 +11,7 @@ import com.obbeto.geotagphoto.gpscamera.ui.component.template.ListTemplateActivi
  * then this for storage): granted opens the camera, a refusal the system won't ask again is
  * explained in the screen's message dialog.
  */
-class LocationPermissionCallback(
+class StoragePermissionCallback(
     val isVideo: Boolean,
     val activity: ListTemplateActivity,
     val type: Int
