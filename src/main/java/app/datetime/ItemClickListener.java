@@ -29,10 +29,10 @@ public final class ItemClickListener implements View.OnClickListener {
     /**
      * This constructor always sets kind 1, the template chooser.
      */
-    public ItemClickListener(TemplateChooserAdapter templateChooserAdapter, int i, TemplateThumbnail templateThumbnail) {
+    public ItemClickListener(TemplateChooserAdapter templateChooserAdapter, int position, TemplateThumbnail templateThumbnail) {
         this.kind = 1;
         this.owner = templateChooserAdapter;
-        this.position = i;
+        this.position = position;
         this.item = templateThumbnail;
     }
 
@@ -42,34 +42,32 @@ public final class ItemClickListener implements View.OnClickListener {
             case 0: {
                 DateFormatAdapter dateFormatAdapter = (DateFormatAdapter) this.owner;
                 String str = (String) this.item;
-                int i = this.position;
                 ca.b_2.O(dateFormatAdapter, "this$0");
                 ca.b_2.O(str, "$item");
                 // The callback runs first, then the old and new rows are refreshed so both radio
                 // states rebind. Clicking the selected row notifies it twice.
                 dateFormatAdapter.onItemClick.invoke(str);
                 dateFormatAdapter.notifyItemChanged(dateFormatAdapter.selectedPosition);
-                dateFormatAdapter.selectedPosition = i;
-                dateFormatAdapter.notifyItemChanged(i);
+                dateFormatAdapter.selectedPosition = position;
+                dateFormatAdapter.notifyItemChanged(position);
                 return;
             }
             case 1: {
                 TemplateChooserAdapter templateChooserAdapter = (TemplateChooserAdapter) this.owner;
                 TemplateThumbnail templateThumbnail = (TemplateThumbnail) this.item;
-                int i3 = this.position;
                 ca.b_2.O(templateChooserAdapter, "this$0");
                 ca.b_2.O(templateThumbnail, "$obj");
                 // Clicking the already selected template does nothing, and no callback fires.
-                if (templateChooserAdapter.selectedPosition != i3) {
+                if (templateChooserAdapter.selectedPosition != position) {
                     // Null-checks the previously selected item.
                     templateChooserAdapter.items.get(templateChooserAdapter.selectedPosition).getClass();
                     templateChooserAdapter.notifyItemChanged(templateChooserAdapter.selectedPosition);
                     // Null-checks the newly selected item.
-                    templateChooserAdapter.items.get(i3).getClass();
-                    templateChooserAdapter.selectedPosition = i3;
-                    templateChooserAdapter.notifyItemChanged(i3);
+                    templateChooserAdapter.items.get(position).getClass();
+                    templateChooserAdapter.selectedPosition = position;
+                    templateChooserAdapter.notifyItemChanged(position);
                     // The callback sees the thumbnail and position after the selection has moved.
-                    templateChooserAdapter.callback.invoke(templateThumbnail, Integer.valueOf(i3));
+                    templateChooserAdapter.callback.invoke(templateThumbnail, position);
                     return;
                 }
                 return;
@@ -77,15 +75,14 @@ public final class ItemClickListener implements View.OnClickListener {
             default: {
                 ItemListTemplateAdapter templatePickerAdapter = (ItemListTemplateAdapter) this.owner;
                 TemplateThumbnail templateThumbnail2 = (TemplateThumbnail) this.item;
-                int i4 = this.position;
                 ca.b_2.O(templatePickerAdapter, "this$0");
                 ca.b_2.O(templateThumbnail2, "$obj");
                 // Unlike the chooser, the picker calls back even when the same item is clicked
                 // again.
                 templatePickerAdapter.listener.invoke(templateThumbnail2);
                 templatePickerAdapter.notifyItemChanged(templatePickerAdapter.selectedPosition);
-                templatePickerAdapter.selectedPosition = i4;
-                templatePickerAdapter.notifyItemChanged(i4);
+                templatePickerAdapter.selectedPosition = position;
+                templatePickerAdapter.notifyItemChanged(position);
                 return;
             }
         }

@@ -331,10 +331,9 @@ class TemplateActivity : ComponentActivityBase<CameraScreenBaseBinding>(14), OnM
             }
         }
 
-        val dataKeyValue = intent.getStringExtra("KEY_DATA")
         // String interpolation turns a missing extra into the literal text "null", so dataKey is
         // never empty on that path.
-        dataKey = "${dataKeyValue}"
+        dataKey = "${intent.getStringExtra("KEY_DATA")}"
 
         // Create Location Request
         locationClient = LocationServices.getFusedLocationProviderClient(this)
