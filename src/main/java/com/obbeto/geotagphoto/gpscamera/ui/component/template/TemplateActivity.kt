@@ -260,9 +260,9 @@ class TemplateActivity : ComponentActivityBase<CameraScreenBaseBinding>(14), OnM
         mapView?.onLowMemory()
     }
 
-    override fun onMapReady(p0: GoogleMap) {
+    override fun onMapReady(map: GoogleMap) {
         Log.d("TemplateLog", "onMapReady")
-        googleMap = p0
+        googleMap = map
         // Gestures are off so the map acts as a static preview inside the template card.
         googleMap?.uiSettings?.isScrollGesturesEnabled = false
         googleMap?.uiSettings?.isZoomGesturesEnabled = false
@@ -331,10 +331,9 @@ class TemplateActivity : ComponentActivityBase<CameraScreenBaseBinding>(14), OnM
             }
         }
 
-        val dataKeyValue = intent.getStringExtra("KEY_DATA")
         // String interpolation turns a missing extra into the literal text "null", so dataKey is
         // never empty on that path.
-        dataKey = "${dataKeyValue}"
+        dataKey = "${intent.getStringExtra("KEY_DATA")}"
 
         // Create Location Request
         locationClient = LocationServices.getFusedLocationProviderClient(this)

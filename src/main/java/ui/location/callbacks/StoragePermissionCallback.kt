@@ -11,7 +11,7 @@ import com.obbeto.geotagphoto.gpscamera.ui.component.template.ListTemplateActivi
  * then this for storage): granted opens the camera, a refusal the system won't ask again is
  * explained in the screen's message dialog.
  */
-class LocationPermissionCallback(
+class StoragePermissionCallback(
     val isVideo: Boolean,
     val activity: ListTemplateActivity,
     val type: Int
@@ -22,7 +22,7 @@ class LocationPermissionCallback(
         if (result.granted) {
             g_2.C(isVideo, activity)
         } else if (!result.shouldShowRationale) {
-            ListTemplateActivity.loadNativeAd(activity, activity.getString(R.string.storage_mess_permission))
+            ListTemplateActivity.showMessage(activity, activity.getString(R.string.storage_mess_permission))
         }
     }
 }
