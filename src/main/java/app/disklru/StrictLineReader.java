@@ -26,8 +26,7 @@ public final class StrictLineReader implements Closeable {
     /** Constructs a new {@code LineReader}; only UTF-8 is supported. */
     public StrictLineReader(final FileInputStream input, final Charset charset) {
         if (charset == null) {
-            // Throwing null raises a NullPointerException.
-            throw null;
+            throw new NullPointerException();
         }
         // Only UTF-8 is accepted. Scanning byte by byte for '\n' works because in UTF-8 that byte
         // never occurs inside a multibyte character.
@@ -72,10 +71,9 @@ public final class StrictLineReader implements Closeable {
             }
             // Read more data if we are at the end of the buffered data.
             if (pos >= end) {
-                int capacity = buf.length;
                 // The read may return fewer bytes than capacity. A final line with no '\n' is
                 // never returned: reaching end of input raises EOFException.
-                int bytesRead = input.read(buf, 0, capacity);
+                int bytesRead = input.read(buf, 0, buf.length);
                 if (bytesRead == -1) {
                     throw new EOFException();
                 }
@@ -105,10 +103,9 @@ public final class StrictLineReader implements Closeable {
                 out.write(buf, pos, end - pos);
                 // Mark unterminated line in case the read throws EOFException or IOException.
                 end = -1;
-                int capacity = buf.length;
                 // If this read throws, end stays -1. A later call then sees pos >= end, refills,
                 // and the partly read line is dropped.
-                int bytesRead = input.read(buf, 0, capacity);
+                int bytesRead = input.read(buf, 0, buf.length);
                 if (bytesRead == -1) {
                     throw new EOFException();
                 }
