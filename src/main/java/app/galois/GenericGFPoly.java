@@ -21,7 +21,7 @@ public final class GenericGFPoly {
                 this.coefficients = new int[]{0};
                 return;
             }
-            int[] trimmed = new int[(length - firstNonZero)];
+            int[] trimmed = new int[length - firstNonZero];
             this.coefficients = trimmed;
             System.arraycopy(coefficients, firstNonZero, trimmed, 0, trimmed.length);
             return;
@@ -82,7 +82,7 @@ public final class GenericGFPoly {
         int length = ownCoefficients.length;
         // The extra degree slots stay zero at the low-order end, which multiplies by x^degree.
         // {3,1} with degree 2 yields length 4.
-        int[] product = new int[(degree + length)];
+        int[] product = new int[degree + length];
         for (int i = 0; i < length; i++) {
             product[i] = genericGF.multiply(ownCoefficients[i], coefficient);
         }
@@ -105,10 +105,8 @@ public final class GenericGFPoly {
                 // A coefficient of 1 is omitted except on the constant term; others print as
                 // powers of a via logTable.
                 if (degree == 0 || coefficient != 1) {
-                    GenericGF genericGF = this.field;
-                    genericGF.getClass();
                     if (coefficient != 0) {
-                        int alphaPower = genericGF.logTable[coefficient];
+                        int alphaPower = this.field.logTable[coefficient];
                         if (alphaPower == 0) {
                             sb.append('1');
                         } else if (alphaPower == 1) {
