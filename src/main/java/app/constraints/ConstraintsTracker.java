@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.work.q_2;
 
-import java.util.ArrayList;
 import java.util.Collection;
 
 import taskexecutor.TaskExecutor;
@@ -49,12 +48,12 @@ public final class ConstraintsTracker implements ConstraintsCallback {
      * Returns false on the first controller that has a value, finds it constraining, and tracks
      * this id. A controller whose value is still null never blocks.
      */
-    public final boolean isUnconstrained(String str) {
+    public final boolean isUnconstrained(String workSpecId) {
         synchronized (this.lock) {
             for (ConstraintController constraintController : this.controllers) {
                 Object obj = constraintController.currentValue;
-                if (obj != null && constraintController.isConstrained(obj) && constraintController.workSpecIds.contains(str)) {
-                    q_2.u().m(TAG, String.format("Work %s constrained by %s", str, constraintController.getClass().getSimpleName()));
+                if (obj != null && constraintController.isConstrained(obj) && constraintController.workSpecIds.contains(workSpecId)) {
+                    q_2.u().m(TAG, String.format("Work %s constrained by %s", workSpecId, constraintController.getClass().getSimpleName()));
                     return false;
                 }
             }
@@ -73,15 +72,15 @@ public final class ConstraintsTracker implements ConstraintsCallback {
             }
             // Each controller takes the same collection while its callback is null, so this
             // tracker is not called during a partial swap.
-            for (ConstraintController constraintController2 : this.controllers) {
-                constraintController2.replace(collection);
+            for (ConstraintController constraintController : this.controllers) {
+                constraintController.replace(collection);
             }
             // The first loop left every callback null, so every controller is reattached here and
             // handed its current value.
-            for (ConstraintController constraintController3 : this.controllers) {
-                if (constraintController3.callback != this) {
-                    constraintController3.callback = this;
-                    constraintController3.updateCallback(this, constraintController3.currentValue);
+            for (ConstraintController constraintController : this.controllers) {
+                if (constraintController.callback != this) {
+                    constraintController.callback = this;
+                    constraintController.updateCallback(this, constraintController.currentValue);
                 }
             }
         }
@@ -90,11 +89,10 @@ public final class ConstraintsTracker implements ConstraintsCallback {
     public final void reset() {
         synchronized (this.lock) {
             for (ConstraintController constraintController : this.controllers) {
-                ArrayList arrayList = constraintController.workSpecIds;
                 // Only controllers that held ids are cleared and detached from their tracker. A
                 // second reset therefore does nothing.
-                if (!arrayList.isEmpty()) {
-                    arrayList.clear();
+                if (!constraintController.workSpecIds.isEmpty()) {
+                    constraintController.workSpecIds.clear();
                     constraintController.tracker.removeListener(constraintController);
                 }
             }
