@@ -10,7 +10,6 @@ class g_2(arity: Int, owner: Class<*>, name: String, signature: String, flags: I
      * Builds a new j_2 from p1 and p2 with 0 as the third argument on every call.
      */
     override fun invoke(p1: Long, p2: j_2?): j_2 {
-        val a = i_2.a
         return j_2(p1, p2, 0)
     }
 
