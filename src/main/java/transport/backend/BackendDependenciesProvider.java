@@ -10,39 +10,35 @@ import app.time.Clock;
 
 public final class BackendDependenciesProvider implements Provider {
     public final Supplier contextProvider;
-    public final Supplier thirdProvider;
-    public final Supplier fourthProvider;
+    public final Supplier secondArgProvider;
+    public final Supplier thirdArgProvider;
 
     // 0 builds BackendDependencies, any other value builds a DatabaseStore.
     public final int mode;
 
-    public BackendDependenciesProvider(Supplier contextProvider, DependencyProvider thirdProvider, DependencyProvider fourthProvider, int mode) {
+    public BackendDependenciesProvider(Supplier contextProvider, DependencyProvider secondArgProvider, DependencyProvider thirdArgProvider, int mode) {
         this.mode = mode;
         this.contextProvider = contextProvider;
-        this.thirdProvider = thirdProvider;
-        this.fourthProvider = fourthProvider;
+        this.secondArgProvider = secondArgProvider;
+        this.thirdArgProvider = thirdArgProvider;
     }
 
     @Override
     public final Object get() {
         // The suppliers are called on every get, so each call builds a new object.
-        int currentMode = this.mode;
-        Supplier fourth = this.fourthProvider;
-        Supplier third = this.thirdProvider;
-        Supplier context = this.contextProvider;
-        switch (currentMode) {
+        switch (this.mode) {
             case 0:
-                Object appContext = context.get();
-                // In mode 0, thirdProvider must supply the uptime clock and fourthProvider the
+                Object appContext = this.contextProvider.get();
+                // In mode 0, secondArgProvider must supply the uptime clock and thirdArgProvider the
                 // wall clock, matching the constructor's parameter order.
-                Object uptimeClock = third.get();
-                Object wallClock = fourth.get();
+                Object uptimeClock = this.secondArgProvider.get();
+                Object wallClock = this.thirdArgProvider.get();
                 return new BackendDependencies((Context) appContext, (Clock) uptimeClock, (Clock) wallClock);
             default:
-                Object storeContext = context.get();
-                Object name = third.get();
-                Object version = fourth.get();
-                // In other modes thirdProvider must yield a String and fourthProvider an Integer;
+                Object storeContext = this.contextProvider.get();
+                Object name = this.secondArgProvider.get();
+                Object version = this.thirdArgProvider.get();
+                // In other modes secondArgProvider must yield a String and thirdArgProvider an Integer;
                 // a null version throws NullPointerException on unboxing.
                 return new DatabaseStore((Context) storeContext, (String) name, ((Integer) version).intValue());
         }
