@@ -8,9 +8,9 @@ public abstract class RequestFactory {
     public static final LocationInfo sharedCache = new LocationInfo(16);
 
     /**
-     * Each map gets a fresh BoundedStore of size i, but every map shares sharedCache.
+     * Each map gets a fresh BoundedStore of the given size, but every map shares sharedCache.
      */
-    public static BindingIdMap create(int i, Supplier supplier) {
-        return new BindingIdMap(new BoundedStore(i), supplier, sharedCache);
+    public static BindingIdMap create(int size, Supplier supplier) {
+        return new BindingIdMap(new BoundedStore(size), supplier, sharedCache);
     }
 }
