@@ -193,21 +193,21 @@ class DispatchLambda(
 
     fun computeDeclaredNames(): Set<*>? = when (kind) {
         6 -> {
-            val eventValue = payload as t_2
+            val enumEntries = payload as t_2
             val names = HashSet<f_2>()
             // Names of functions and properties inherited from the supertypes
-            for (supertype in (eventValue.d as j_2).p.b()) {
+            for (supertype in (enumEntries.d as j_2).p.b()) {
                 for (descriptor in e7.a_2.p(supertype.D(), null, 3)) {
                     if (descriptor is s0_2 || descriptor is o0_2) {
                         names.add(descriptor.name)
                     }
                 }
             }
-            val functionOwner = eventValue.d as j_2
+            val functionOwner = enumEntries.d as j_2
             for (function in functionOwner.g.s) {
                 names.add(rg.b_2.s(functionOwner.n.d as dj.f_2, function.h))
             }
-            val propertyOwner = eventValue.d as j_2
+            val propertyOwner = enumEntries.d as j_2
             for (property in propertyOwner.g.t) {
                 names.add(rg.b_2.s(propertyOwner.n.d as dj.f_2, property.h))
             }
