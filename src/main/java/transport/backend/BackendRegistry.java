@@ -33,11 +33,9 @@ public final class BackendRegistry {
             if (backendFactory == null) {
                 return null;
             }
-            BackendDependencies backendDependencies = this.dependencies;
             // Every backend gets the shared context and clocks plus its own name.
-            TransportBackend transportBackend = backendFactory.create(new CreationContext(backendDependencies.applicationContext, backendDependencies.uptimeClock, backendDependencies.wallClock, name));
-            this.backends.put(name, transportBackend);
-            backend = transportBackend;
+            backend = backendFactory.create(new CreationContext(this.dependencies.applicationContext, this.dependencies.uptimeClock, this.dependencies.wallClock, name));
+            this.backends.put(name, backend);
         }
         return backend;
     }
