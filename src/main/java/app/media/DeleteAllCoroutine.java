@@ -57,7 +57,6 @@ public final class DeleteAllCoroutine extends i_2 implements c_2 {
         a_2 coroutineSuspendState = a_2.COROUTINE_SUSPENDED;
         b_2.S1(obj);
         ArrayList selectedPaths = this.source.getSelectedPaths();
-        PhotosActivity.Companion locationInfo = PhotosActivity.Companion;
         PhotosActivity photosActivity = this.activity;
         photosActivity.getClass();
         int i = Build.VERSION.SDK_INT;

@@ -36,7 +36,6 @@ public final class FileDeleteScanListener implements MediaScannerConnection.OnSc
         // There is one listener per file; DeleteAllCoroutine creates one for each selected path.
         switch (this.mode) {
             case 0:
-                PhotosActivity.Companion companion = PhotosActivity.Companion;
                 PhotosActivity photosActivity = (PhotosActivity) this.activity;
                 b_2.O(photosActivity, "this$0");
                 File file = this.file;
@@ -49,7 +48,6 @@ public final class FileDeleteScanListener implements MediaScannerConnection.OnSc
                 file.delete();
                 return;
             default:
-                VideosActivity.Companion companion2 = VideosActivity.Companion;
                 VideosActivity videosActivity = (VideosActivity) this.activity;
                 b_2.O(videosActivity, "this$0");
                 File file2 = this.file;

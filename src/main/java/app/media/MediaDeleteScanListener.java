@@ -33,7 +33,6 @@ public final class MediaDeleteScanListener implements MediaScannerConnection.OnS
         switch (this.mode) {
             case 0:
                 PhotoDetailActivity photoDetailActivity = (PhotoDetailActivity) this.activity;
-                int i = PhotoDetailActivity.DEFAULT_INDEX;
                 ca.b_2.O(photoDetailActivity, "this$0");
                 // uri is null when the scan could not index the path; the file is still removed.
                 if (uri != null) {
@@ -45,7 +44,6 @@ public final class MediaDeleteScanListener implements MediaScannerConnection.OnS
                 return;
             default:
                 VideoDetailActivity videoDetailActivity = (VideoDetailActivity) this.activity;
-                int i2 = VideoDetailActivity.DEFAULT_CODE;
                 ca.b_2.O(videoDetailActivity, "this$0");
                 if (uri != null) {
                     videoDetailActivity.getContentResolver().delete(uri, (String) null, (String[]) null);

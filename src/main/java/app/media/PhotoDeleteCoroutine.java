@@ -52,7 +52,6 @@ public final class PhotoDeleteCoroutine extends i_2 implements c_2 {
     public final Object invokeSuspend(Object obj) {
         a_2 coroutineSuspendState = a_2.COROUTINE_SUSPENDED;
         b_2.S1(obj);
-        int i = PhotoDetailActivity.DEFAULT_INDEX;
         PhotoDetailActivity photoDetailActivity = this.activity;
         photoDetailActivity.getClass();
         if (Build.VERSION.SDK_INT >= 30) {

@@ -40,7 +40,6 @@ public final class PhotosRefreshCoroutine extends i_2 implements c_2 {
     public final Object invokeSuspend(Object obj) {
         a_2 coroutineSuspendState = a_2.COROUTINE_SUSPENDED;
         b_2.S1(obj);
-        PhotosActivity.Companion locationInfo = PhotosActivity.Companion;
         this.activity.onDeleteCompleted();
         return z_2.a;
     }

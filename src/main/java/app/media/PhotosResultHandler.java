@@ -27,7 +27,6 @@ public final class PhotosResultHandler implements e.b_2 {
         switch (this.mode) {
             case 0:
                 e.a_2 result = (e.a_2) obj;
-                PhotosActivity.Companion locationInfo = PhotosActivity.Companion;
                 ca.b_2.O(this.activity, "this$0");
                 // -1 is Activity.RESULT_OK, meaning the user confirmed the system delete request.
                 if (result.b == -1) {
@@ -43,7 +42,6 @@ public final class PhotosResultHandler implements e.b_2 {
                 }
             default:
                 e.a_2 result2 = (e.a_2) obj;
-                PhotosActivity.Companion locationInfo2 = PhotosActivity.Companion;
                 ca.b_2.O(this.activity, "this$0");
                 // Only RESULT_OK with IS_DELETED_FILE true counts. A missing intent or extra
                 // leaves the list unchanged.

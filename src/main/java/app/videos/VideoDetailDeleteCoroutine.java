@@ -44,8 +44,6 @@ public final class VideoDetailDeleteCoroutine extends oh.i_2 implements uh.c_2 {
         nh.a_2 coroutineSuspended = nh.a_2.COROUTINE_SUSPENDED;
         ca.b_2.S1(result);
         
-        VideoDetailActivity.Companion companion = VideoDetailActivity.Companion;
-        
         Activity activity = this.activity;
         
         activity.getClass();

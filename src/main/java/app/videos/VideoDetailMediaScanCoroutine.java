@@ -52,8 +52,6 @@ public final class VideoDetailMediaScanCoroutine extends oh.i_2 implements uh.c_
         nh.a_2 coroutineSuspended = nh.a_2.COROUTINE_SUSPENDED;
         ca.b_2.S1(result);
         
-        VideoDetailActivity.Companion companion = VideoDetailActivity.Companion;
-        
         VideoDetailActivity activity = this.activity;
         
         activity.getClass();

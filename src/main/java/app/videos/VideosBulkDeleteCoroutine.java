@@ -63,8 +63,6 @@ public final class VideosBulkDeleteCoroutine extends oh.i_2 implements uh.c_2 {
         // run.
         @NonNull ArrayList paths = pathProvider.getSelectedPaths();
         
-        VideosActivity.Companion companion = VideosActivity.Companion;
-        
         VideosActivity activity = this.activity;
         
         activity.getClass();

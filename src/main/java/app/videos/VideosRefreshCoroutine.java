@@ -42,8 +42,6 @@ public final class VideosRefreshCoroutine extends oh.i_2 implements uh.c_2 {
         nh.a_2 coroutineSuspended = nh.a_2.COROUTINE_SUSPENDED;
         ca.b_2.S1(result);
         
-        VideosActivity.Companion companion = VideosActivity.Companion;
-        
         activity.onFilesDeleted();
         
         return z_2.a;

@@ -33,8 +33,6 @@ public final class VideosResultListener implements e.b_2 {
             case 0: {
                 e.a_2 activityResult = (e.a_2) result;
                 
-                VideosActivity.Companion companion = VideosActivity.Companion;
-                
                 VideosActivity activity = this.activity;
                 
                 ca.b_2.O(activity, "this$0");
@@ -52,8 +50,6 @@ public final class VideosResultListener implements e.b_2 {
             }
             default: {
                 e.a_2 activityResult = (e.a_2) result;
-                
-                VideosActivity.Companion companion = VideosActivity.Companion;
                 
                 VideosActivity activity = this.activity;
                 

@@ -27,10 +27,6 @@ class PhotoDetailActivity : ComponentActivityBase<EditToolbarBindingBase>(8) {
     )
     var deleteDialog: ConfirmDeleteDialog? = null
 
-    companion object {
-        const val DEFAULT_INDEX = 0
-    }
-
     override fun getLayoutId(): Int = R.layout.activity_view_photo
 
     override fun onResume() {

@@ -106,8 +106,4 @@ class VideoDetailActivity : app.camera.ComponentActivityBase<AbstractVideoPrevie
         }
         super.onDestroy()
     }
-
-    companion object {
-        const val DEFAULT_CODE = 0
-    }
 }
