@@ -20,10 +20,10 @@ import app.base.AdHostActivity
 import app.databinding.AbstractVideoPreviewBinding
 import app.databinding.EditToolbarBindingBase
 import app.databinding.PhotoPickerBindingBase
-import app.media.PhotoDetailSuspend
+import app.media.PhotoDeleteBlock
 import app.resume.ResumeController
 import app.util.ViewUtils
-import app.videos.VideoDetailInitCoroutine
+import app.videos.VideoDeleteBlock
 import app.widget.CustomView
 import app.widget.ViewTask
 import builtinnames.BuiltinClassNames
@@ -378,7 +378,7 @@ class SwitchLambda(val target: Any?, val flag: Int) : Lambda<Any?>(0), () -> Any
                 photoEditLayout.let(ViewUtils::visible)
 
                 val dispatcher = AppDispatchers.background
-                com.bumptech.glide.d_2.N(ViewUtils.lifecycleScope(activity), dispatcher, PhotoDetailSuspend(activity, null), 2)
+                com.bumptech.glide.d_2.N(ViewUtils.lifecycleScope(activity), dispatcher, PhotoDeleteBlock(activity, null), 2)
             }
             8 -> {
                 (t as ResultImageActivity).finish()
@@ -396,7 +396,7 @@ class SwitchLambda(val target: Any?, val flag: Int) : Lambda<Any?>(0), () -> Any
                 videoPreviewLayout.let(ViewUtils::visible)
 
                 val dispatcher = AppDispatchers.background
-                com.bumptech.glide.d_2.N(ViewUtils.lifecycleScope(activity), dispatcher, VideoDetailInitCoroutine(activity, null), 2)
+                com.bumptech.glide.d_2.N(ViewUtils.lifecycleScope(activity), dispatcher, VideoDeleteBlock(activity, null), 2)
             }
             else -> {
                 val view = t as CustomView

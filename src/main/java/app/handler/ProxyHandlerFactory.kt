@@ -2,9 +2,9 @@ package app.handler
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
-import app.media.runPhotosSuspend
+import app.media.deleteSelectedPhotos
 import app.util.ViewUtils
-import app.videos.loadVideos
+import app.videos.deleteSelectedVideos
 import callbacks.Action
 import com.obbeto.geotagphoto.gpscamera.ui.component.photos.PhotosActivity
 import com.obbeto.geotagphoto.gpscamera.ui.component.videos.VideosActivity
@@ -27,12 +27,12 @@ class ProxyHandlerFactory(
             2 -> {
                 val photos = activity as PhotosActivity
                 ViewUtils.show(photos.getBinding().layoutLoading)
-                photos.lifecycleScope.launch(Dispatchers.IO) { runPhotosSuspend(this, photos, adapter) }
+                photos.lifecycleScope.launch(Dispatchers.IO) { deleteSelectedPhotos(this, photos, adapter) }
             }
             else -> {
                 val videos = activity as VideosActivity
                 ViewUtils.show(videos.bView().layoutLoading)
-                videos.lifecycleScope.launch(Dispatchers.IO) { loadVideos(videos, adapter) }
+                videos.lifecycleScope.launch(Dispatchers.IO) { deleteSelectedVideos(videos, adapter) }
             }
         }
         return Unit

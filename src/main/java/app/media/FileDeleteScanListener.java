@@ -33,7 +33,7 @@ public final class FileDeleteScanListener implements MediaScannerConnection.OnSc
     // Mode 0 serves the photo list screen, any other mode the video list screen.
     @Override
     public final void onScanCompleted(String str, Uri uri) {
-        // There is one listener per file; DeleteAllCoroutine creates one for each selected path.
+        // There is one listener per file; PhotosBulkDeleteCoroutine creates one for each selected path.
         switch (this.mode) {
             case 0:
                 PhotosActivity photosActivity = (PhotosActivity) this.activity;

@@ -18,9 +18,9 @@ class VideoDetailAction(private val activity: VideoDetailActivity, private val t
             0 -> activity.finish()
             1 -> {
                 // The dialog is built once and kept on the activity, so later taps reuse it.
-                if (activity.mediaHelper == null)
-                    activity.mediaHelper = ConfirmDeleteDialog(activity, SwitchLambda(activity, 10))
-                activity.mediaHelper?.show()
+                if (activity.deleteDialog == null)
+                    activity.deleteDialog = ConfirmDeleteDialog(activity, SwitchLambda(activity, 10))
+                activity.deleteDialog?.show()
             }
 
             else -> {

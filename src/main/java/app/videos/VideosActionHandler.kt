@@ -31,8 +31,8 @@ class VideosActionHandler(private val activity: VideosActivity, private val type
     fun perform() {
         when (type) {
             4 -> {
-                if (activity.hasItems) {
-                    activity.hasItems = false
+                if (activity.isDeleteMode) {
+                    activity.isDeleteMode = false
                     activity.binding.imgDelete.visibility = View.INVISIBLE
                     activity.adapter?.clearSelection()
                 } else {
@@ -50,10 +50,10 @@ class VideosActionHandler(private val activity: VideosActivity, private val type
                             ), Toast.LENGTH_SHORT
                         ).show()
                     else {
-                        if (activity.helper == null)
+                        if (activity.deleteDialog == null)
                             // The dialog is built once and keeps the adapter it was given then.
-                            activity.helper = ConfirmDeleteDialog(activity, ProxyHandlerFactory(3, activity, it))
-                        activity.helper?.show()
+                            activity.deleteDialog = ConfirmDeleteDialog(activity, ProxyHandlerFactory(3, activity, it))
+                        activity.deleteDialog?.show()
                     }
                 }
             }
@@ -66,7 +66,7 @@ class VideosActionHandler(private val activity: VideosActivity, private val type
                 val item = p1 as MediaItem
                 val intent = Intent(activity, VideoDetailActivity::class.java)
                 intent.putExtra("EXTRA_PATH_VIEW_MEDIA", item.path)
-                activity.getContentLauncher.launch(intent)
+                activity.detailLauncher.launch(intent)
                 // Stored so that type 3 can later recognise this item.
                 activity.currentPath = item.path
                 Unit
@@ -75,7 +75,7 @@ class VideosActionHandler(private val activity: VideosActivity, private val type
             1 -> {
                 // Only a cast check: a non-Int argument throws ClassCastException.
                 p1 as Int
-                activity.hasItems = true
+                activity.isDeleteMode = true
                 activity.binding.imgDelete.show()
                 Unit
             }

@@ -134,7 +134,7 @@ public final class VideosBulkDeleteCoroutine extends oh.i_2 implements uh.c_2 {
                 
                 e.k_2 request = new e.j_2(intent).c();
                 
-                activity.pickVisualLauncher.launch(request);
+                activity.deleteRequestLauncher.launch(request);
             } else {
                 // None of the paths matched a row, so the fallback runs on the UI thread.
                 activity.runOnUiThread(new androidx.activity.d_2(activity, 25));

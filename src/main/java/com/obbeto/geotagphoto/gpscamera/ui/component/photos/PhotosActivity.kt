@@ -47,7 +47,7 @@ class PhotosActivity : ComponentActivityBase<ListScreenBinding>(9) {
     val items = ArrayList<Any?>()
 
     @JvmField
-    val galleryLauncher =
+    val deleteRequestLauncher =
         registerForActivityResult(IntentSenderContract(), PhotosResultHandler(this, 0))
 
     val detailLauncher =

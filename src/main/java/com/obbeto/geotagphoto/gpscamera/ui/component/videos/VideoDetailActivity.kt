@@ -19,7 +19,7 @@ class VideoDetailActivity : app.camera.ComponentActivityBase<AbstractVideoPrevie
 
     @JvmField
     var videoPath: String = String()
-    var mediaHelper: app.dialog.ConfirmDeleteDialog? = null
+    var deleteDialog: app.dialog.ConfirmDeleteDialog? = null
 
     /**
      * On RESULT_OK the detail screen closes, since the video it showed may no longer apply.
@@ -29,7 +29,7 @@ class VideoDetailActivity : app.camera.ComponentActivityBase<AbstractVideoPrevie
         d_2()
     ) { result ->
         if (result.resultCode == RESULT_OK) {
-            // As on older versions (VideoDetailDeleteCoroutine), the list is told the video is gone.
+            // As on older versions (VideoDeleteFinisher), the list is told the video is gone.
             setResult(RESULT_OK, Intent().putExtra("IS_DELETED_FILE", true))
             finish()
         } else {

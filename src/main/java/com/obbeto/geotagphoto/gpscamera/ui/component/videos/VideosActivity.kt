@@ -29,14 +29,14 @@ class VideosActivity : app.camera.ComponentActivityBase<ToolbarRecyclerBindingBa
     @JvmField
     val items = ArrayList<Any?>()
     var currentPath: String = String()
-    var hasItems: Boolean = false
+    var isDeleteMode: Boolean = false
 
     /**
      * On RESULT_OK the selected videos are dropped from the in-memory list only. The folder is not
      * rescanned.
      */
     @JvmField
-    val pickVisualLauncher = registerForActivityResult(
+    val deleteRequestLauncher = registerForActivityResult(
         d_2()
     ) { result ->
         if (result.resultCode == RESULT_OK) {
@@ -47,17 +47,17 @@ class VideosActivity : app.camera.ComponentActivityBase<ToolbarRecyclerBindingBa
         }
     }
 
-    val getContentLauncher = registerForActivityResult(
+    val detailLauncher = registerForActivityResult(
         c_2(), VideosResultListener(this, 1)
     )
 
-    var helper: app.dialog.ConfirmDeleteDialog? = null
+    var deleteDialog: app.dialog.ConfirmDeleteDialog? = null
 
     override fun initViews() {
         adapter = library.media.MediaAdapter(
             context = this,
             onItemLongClick = { item ->
-                hasItems = item.isSelected
+                isDeleteMode = item.isSelected
                 bView().imgDelete.visibility = if (item.isSelected) View.VISIBLE else View.INVISIBLE
             },
             onItemClick = VideosActionHandler(this, 0),
@@ -114,7 +114,7 @@ class VideosActivity : app.camera.ComponentActivityBase<ToolbarRecyclerBindingBa
         if (items.isEmpty()) {
             ViewUtils.show(bView().txtNoData)
             ViewUtils.hide(bView().rvData)
-            hasItems = false
+            isDeleteMode = false
             bView().imgDelete.visibility = View.INVISIBLE
             adapter?.clearSelection()
         } else {

@@ -9,10 +9,10 @@ import kotlinx.coroutines.withContext
 import library.media.MediaAdapter
 
 /**
- * bulkDelete starts at once. Only below API 30 is its result awaited, and only true calls
- * handleVideosResult on the main thread.
+ * VideosBulkDeleteCoroutine starts at once. Only below API 30 is its result awaited, and only
+ * true runs VideosRefreshCoroutine on the main thread.
  */
-suspend fun CoroutineScope.loadVideos(activity: VideosActivity, adapter: MediaAdapter) {
+suspend fun CoroutineScope.deleteSelectedVideos(activity: VideosActivity, adapter: MediaAdapter) {
     val result = async { VideosBulkDeleteCoroutine(activity, adapter, null).invokeSuspend(Unit) as Boolean }
 
     // From Android 11 on the background task handles everything itself

@@ -13,8 +13,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * addMediaToGallery starts at once. Only below API 30 is its result awaited, and only a true
  * result is handled, on the main thread.
  */
-suspend fun CoroutineScope.initialize(activity: VideoDetailActivity) {
-    val result = async { VideoDetailMediaScanCoroutine(activity, null).invokeSuspend(Unit) as Boolean }
+suspend fun CoroutineScope.deleteVideo(activity: VideoDetailActivity) {
+    val result = async { VideoDeleteCoroutine(activity, null).invokeSuspend(Unit) as Boolean }
 
     // From Android 11 on the background task handles everything itself
     if (Build.VERSION.SDK_INT >= 30)
@@ -22,19 +22,19 @@ suspend fun CoroutineScope.initialize(activity: VideoDetailActivity) {
 
     if (result.await()) {
         withContext(Dispatchers.Main) {
-            VideoDetailDeleteCoroutine(activity, null).invokeSuspend(Unit)
+            VideoDeleteFinisher(activity, null).invokeSuspend(Unit)
         }
     }
 }
 
 /**
  * The video delete flow as the block SwitchLambda launches (a Function2 of scope and continuation,
- * as launch calls it): runs [initialize] in the launched coroutine. The second constructor argument
+ * as launch calls it): runs [deleteVideo] in the launched coroutine. The second constructor argument
  * is the continuation slot of the call; a launched block gets its own.
  */
-class VideoDetailInitCoroutine(private val activity: VideoDetailActivity, completion: Continuation<Unit>?) :
+class VideoDeleteBlock(private val activity: VideoDetailActivity, completion: Continuation<Unit>?) :
     (CoroutineScope, Continuation<Unit>) -> Any? {
-    private val block: suspend CoroutineScope.() -> Unit = { initialize(activity) }
+    private val block: suspend CoroutineScope.() -> Unit = { deleteVideo(activity) }
 
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
         block.startCoroutineUninterceptedOrReturn(scope, continuation)

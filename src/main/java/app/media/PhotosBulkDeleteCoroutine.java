@@ -32,11 +32,11 @@ import java.util.Iterator;
  * Deletes every path selected in the MediaAdapter from the photos screen. It returns TRUE once
  * deletion has been requested, not once it has completed.
  */
-public final class DeleteAllCoroutine extends i_2 implements c_2 {
+public final class PhotosBulkDeleteCoroutine extends i_2 implements c_2 {
     public final PhotosActivity activity;
     public final MediaAdapter source;
 
-    public DeleteAllCoroutine(PhotosActivity photosActivity, MediaAdapter mediaAdapter, g_2 continuation) {
+    public PhotosBulkDeleteCoroutine(PhotosActivity photosActivity, MediaAdapter mediaAdapter, g_2 continuation) {
         super(2, continuation);
         this.activity = photosActivity;
         this.source = mediaAdapter;
@@ -44,12 +44,12 @@ public final class DeleteAllCoroutine extends i_2 implements c_2 {
 
     @Override
     public final g_2 create(Object obj, g_2 continuation) {
-        return new DeleteAllCoroutine(this.activity, this.source, continuation);
+        return new PhotosBulkDeleteCoroutine(this.activity, this.source, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DeleteAllCoroutine) create((c0_2) obj, (g_2) obj2)).invokeSuspend(z_2.a);
+        return ((PhotosBulkDeleteCoroutine) create((c0_2) obj, (g_2) obj2)).invokeSuspend(z_2.a);
     }
 
     @Override
@@ -108,9 +108,9 @@ public final class DeleteAllCoroutine extends i_2 implements c_2 {
             if (!arrayList.isEmpty()) {
                 PendingIntent createDeleteRequest = MediaStore.createDeleteRequest(photosActivity.getContentResolver(), arrayList);
                 b_2.N(createDeleteRequest, "createDeleteRequest(...)");
-                // The outcome arrives through galleryLauncher, and the files are still present at
+                // The outcome arrives through deleteRequestLauncher, and the files are still present at
                 // this point.
-                photosActivity.galleryLauncher.launch(new j_2(createDeleteRequest).c());
+                photosActivity.deleteRequestLauncher.launch(new j_2(createDeleteRequest).c());
             } else {
                 // If none of the paths had a row, the fallback runnable runs on the UI thread.
                 photosActivity.runOnUiThread(new d_2(photosActivity, 23));

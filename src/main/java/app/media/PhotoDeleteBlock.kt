@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-suspend fun runPhotoDetail(scope: CoroutineScope, activity: PhotoDetailActivity) {
+suspend fun deletePhoto(scope: CoroutineScope, activity: PhotoDetailActivity) {
     // Deletion starts on every SDK; only below 30 is it awaited, and a true result runs the
     // finisher on Main.
     val deletePhotoDeferred = scope.async { PhotoDeleteCoroutine(activity, null).invokeSuspend(Unit) as Boolean }
@@ -23,12 +23,12 @@ suspend fun runPhotoDetail(scope: CoroutineScope, activity: PhotoDetailActivity)
 
 /**
  * The photo delete flow as the block SwitchLambda launches (a Function2 of scope and continuation,
- * as launch calls it): runs [runPhotoDetail] in the launched coroutine. The second constructor
+ * as launch calls it): runs [deletePhoto] in the launched coroutine. The second constructor
  * argument is the continuation slot of the call; a launched block gets its own.
  */
-class PhotoDetailSuspend(private val activity: PhotoDetailActivity, completion: Continuation<Unit>?) :
+class PhotoDeleteBlock(private val activity: PhotoDetailActivity, completion: Continuation<Unit>?) :
     (CoroutineScope, Continuation<Unit>) -> Any? {
-    private val block: suspend CoroutineScope.() -> Unit = { runPhotoDetail(this, activity) }
+    private val block: suspend CoroutineScope.() -> Unit = { deletePhoto(this, activity) }
 
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
         block.startCoroutineUninterceptedOrReturn(scope, continuation)

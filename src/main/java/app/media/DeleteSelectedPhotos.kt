@@ -8,14 +8,14 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
 import library.media.MediaAdapter
 
-suspend fun runPhotosSuspend(
+suspend fun deleteSelectedPhotos(
     scope: CoroutineScope,
     activity: PhotosActivity,
     adapter: MediaAdapter
 ) {
     // Deletion is launched on every SDK; only below 30 is it awaited, and a true result runs
     // PhotosRefreshCoroutine on Main.
-    val deleteGalleryDeferred = scope.async { DeleteAllCoroutine(activity, adapter, null).invokeSuspend(Unit) as Boolean }
+    val deleteGalleryDeferred = scope.async { PhotosBulkDeleteCoroutine(activity, adapter, null).invokeSuspend(Unit) as Boolean }
     if (Build.VERSION.SDK_INT >= 30) {
         return
     } else {

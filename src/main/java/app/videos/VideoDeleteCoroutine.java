@@ -27,22 +27,22 @@ import java.util.ArrayList;
  * Removes the shown video: on Android 11 and later through a MediaStore delete request, on older
  * versions through a media scan.
  */
-public final class VideoDetailMediaScanCoroutine extends oh.i_2 implements uh.c_2 {
+public final class VideoDeleteCoroutine extends oh.i_2 implements uh.c_2 {
     public final VideoDetailActivity activity;
     
-    public VideoDetailMediaScanCoroutine(@NonNull VideoDetailActivity activity, @Nullable mh.g_2 completion) {
+    public VideoDeleteCoroutine(@NonNull VideoDetailActivity activity, @Nullable mh.g_2 completion) {
         super(2, completion);
         this.activity = activity;
     }
     
     @Override
     public final @NonNull mh.g_2 create(@Nullable Object value, @NonNull mh.g_2 completion) {
-        return new VideoDetailMediaScanCoroutine(activity, completion);
+        return new VideoDeleteCoroutine(activity, completion);
     }
     
     @Override
     public final @NonNull Object invoke(@NonNull Object scope, @NonNull Object completion) {
-        VideoDetailMediaScanCoroutine coroutine = (VideoDetailMediaScanCoroutine) create((c0_2) scope, (mh.g_2) completion);
+        VideoDeleteCoroutine coroutine = (VideoDeleteCoroutine) create((c0_2) scope, (mh.g_2) completion);
         
         return coroutine.invokeSuspend(z_2.a);
     }

@@ -16,22 +16,22 @@ import ik.c0_2;
  * Closes the video detail screen after its file is removed, returning a deleted flag to the
  * caller.
  */
-public final class VideoDetailDeleteCoroutine extends oh.i_2 implements uh.c_2 {
+public final class VideoDeleteFinisher extends oh.i_2 implements uh.c_2 {
     public final VideoDetailActivity activity;
     
-    public VideoDetailDeleteCoroutine(@NonNull VideoDetailActivity activity, @Nullable mh.g_2 completion) {
+    public VideoDeleteFinisher(@NonNull VideoDetailActivity activity, @Nullable mh.g_2 completion) {
         super(2, completion);
         this.activity = activity;
     }
     
     @Override
     public final @NonNull mh.g_2 create(@Nullable Object value, @NonNull mh.g_2 completion) {
-        return new VideoDetailDeleteCoroutine(activity, completion);
+        return new VideoDeleteFinisher(activity, completion);
     }
     
     @Override
     public final @NonNull Object invoke(@NonNull Object scope, @NonNull Object completion) {
-        VideoDetailDeleteCoroutine coroutine = (VideoDetailDeleteCoroutine) create((c0_2) scope, (mh.g_2) completion);
+        VideoDeleteFinisher coroutine = (VideoDeleteFinisher) create((c0_2) scope, (mh.g_2) completion);
         z_2 unit = z_2.a;
         
         coroutine.invokeSuspend(unit);
