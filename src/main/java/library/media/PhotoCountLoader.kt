@@ -2,7 +2,7 @@ package library.media
 
 import com.obbeto.geotagphoto.gpscamera.ui.component.library.LibraryViewModel
 
-internal suspend fun LibraryViewModel.loadPhotos(path: String) {
-    // Stores whatever workManager.a returns for path, without changing it.
-    photosLiveData.postValue(workManager.a(path))
+internal suspend fun LibraryViewModel.loadPhotoCount(path: String) {
+    // Keeps only the size of the returned result, not the items.
+    photoCount.postValue(workManager.a(path).size)
 }

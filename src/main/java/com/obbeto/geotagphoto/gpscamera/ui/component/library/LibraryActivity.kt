@@ -32,8 +32,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import library.media.BooleanCallback
 import library.media.LibraryCallback
-import library.media.loadPhotoList
-import library.media.loadVideoList
+import library.media.loadPhotoCount
+import library.media.loadVideoCount
 import network.isNetworkAvailable
 
 class LibraryActivity : ComponentActivityBase<ActivityLibraryBinding>(5) {
@@ -157,14 +157,14 @@ class LibraryActivity : ComponentActivityBase<ActivityLibraryBinding>(5) {
         // Photo and video lists load on the IO dispatcher in viewModelScope, so they are cancelled
         // when the view model is cleared.
         viewModel.viewModelScope.launch(Dispatchers.IO) {
-            viewModel.loadPhotoList(
+            viewModel.loadPhotoCount(
                 rootPath
             )
         }
         val rootPathVideo = AppConfig.galleryDir.absolutePath
         viewModel.viewModelScope.launch(
             Dispatchers.IO
-        ) { viewModel.loadVideoList(this@LibraryActivity, rootPathVideo) }
+        ) { viewModel.loadVideoCount(this@LibraryActivity, rootPathVideo) }
     }
 
     override fun observeData() {

@@ -2,7 +2,7 @@ package library.media
 
 import com.obbeto.geotagphoto.gpscamera.ui.component.library.LibraryViewModel
 
-internal suspend fun LibraryViewModel.loadPhotoList(path: String) {
+internal suspend fun LibraryViewModel.loadVideoCount(context: android.content.Context, path: String) {
     // Keeps only the size of the returned result, not the items.
-    photoCount.postValue(workManager.a(path).size)
+    videoCount.postValue(workManager.b(context, path).size)
 }

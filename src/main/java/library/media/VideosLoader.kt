@@ -2,7 +2,7 @@ package library.media
 
 import com.obbeto.geotagphoto.gpscamera.ui.component.library.LibraryViewModel
 
-internal suspend fun LibraryViewModel.loadVideos(contentResolver: android.content.Context, path: String) {
+internal suspend fun LibraryViewModel.loadVideos(context: android.content.Context, path: String) {
     // Stores the result of workManager.b for path as videosLiveData.
-    videosLiveData.postValue(workManager.b(contentResolver, path))
+    videosLiveData.postValue(workManager.b(context, path))
 }

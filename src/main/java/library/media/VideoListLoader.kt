@@ -1,8 +1,0 @@
-package library.media
-
-import com.obbeto.geotagphoto.gpscamera.ui.component.library.LibraryViewModel
-
-internal suspend fun LibraryViewModel.loadVideoList(contentResolver: android.content.Context, path: String) {
-    // Keeps only the size of the returned result, not the items.
-    videoCount.postValue(workManager.b(contentResolver, path).size)
-}
