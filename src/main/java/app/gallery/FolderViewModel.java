@@ -18,12 +18,12 @@ public final class FolderViewModel extends BaseViewModel {
     public final h0_2 photos = new h0_2();
 
     /** Scans the gallery into folders; runs on the caller's thread (ImportActivity uses IO). */
-    public final void Loading(Context context) {
+    public final void loadFolders(Context context) {
         new FolderLoader(this, context, null).invokeSuspend(Unit.INSTANCE);
     }
 
     /** Shows the photos of the given folder. */
-    public final void Change(Folder folder) {
+    public final void showFolder(Folder folder) {
         photos.postValue(folder.photos);
     }
 }

@@ -16,10 +16,10 @@ import kotlin.jvm.functions.Function1;
  * The Import screen's photo grid (item_photo). A click hands the photo to onItemClick through
  * TypedClickListener type 1.
  */
-public final class LibraryAdapter extends BaseBindingAdapter {
+public final class PhotoGridAdapter extends BaseBindingAdapter {
     public final Function1<Photo, ?> onItemClick;
 
-    public LibraryAdapter(Function1<Photo, ?> onItemClick) {
+    public PhotoGridAdapter(Function1<Photo, ?> onItemClick) {
         this.onItemClick = onItemClick;
     }
 

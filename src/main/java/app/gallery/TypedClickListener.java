@@ -17,7 +17,7 @@ public final class TypedClickListener implements View.OnClickListener {
     public final int type;
 
     /**
-     * Expected pairs: type 0 needs FolderAdapter with Folder, type 1 LibraryAdapter with Photo,
+     * Expected pairs: type 0 needs FolderAdapter with Folder, type 1 PhotoGridAdapter with Photo,
      * type 2 OnBalloonClickListener with Balloon, and any other type OnBalloonOverlayClickListener
      * with Balloon. A wrong pairing throws ClassCastException on click.
      */
@@ -40,11 +40,11 @@ public final class TypedClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                LibraryAdapter libraryAdapter = (LibraryAdapter) this.target;
+                PhotoGridAdapter photoGridAdapter = (PhotoGridAdapter) this.target;
                 Photo photo = (Photo) this.data;
-                Intrinsics.checkNotNullParameter(libraryAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(photoGridAdapter, "this$0");
                 Intrinsics.checkNotNullParameter(photo, "$obj");
-                libraryAdapter.onItemClick.invoke(photo);
+                photoGridAdapter.onItemClick.invoke(photo);
                 return;
             }
             case 2:

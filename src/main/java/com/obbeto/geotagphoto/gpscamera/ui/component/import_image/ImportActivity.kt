@@ -19,7 +19,7 @@ import app.ads.AdConfig
 import app.gallery.AdLoadCallback
 import app.gallery.FolderAdapter
 import app.gallery.FolderViewModel
-import app.gallery.LibraryAdapter as GridAdapter
+import app.gallery.PhotoGridAdapter
 import app.model.Folder
 import app.model.Photo
 import android.content.Intent
@@ -32,9 +32,9 @@ import tooltip.BalloonBuilder
 
 class ImportActivity : AdHostActivity<PhotoPickerBindingBase>(PhotoPickerBindingBase::inflate) {
     private val viewModel by viewModels<FolderViewModel>()
-    private var balloonAdapter: FolderAdapter? = null
-    private var gridAdapter: GridAdapter? = null
-    var tipBalloon: Balloon? = null
+    private var folderAdapter: FolderAdapter? = null
+    private var gridAdapter: PhotoGridAdapter? = null
+    var folderBalloon: Balloon? = null
     @JvmField var shimmerLayout: ShimmerFrameLayout? = null
 
     /**
@@ -51,13 +51,13 @@ class ImportActivity : AdHostActivity<PhotoPickerBindingBase>(PhotoPickerBinding
     }
     override fun initViews() {
         // Choosing a folder switches the view model's folder and closes the popup.
-        balloonAdapter = FolderAdapter {
-            viewModel.Change(it)
-            tipBalloon?.dismiss()
+        folderAdapter = FolderAdapter {
+            viewModel.showFolder(it)
+            folderBalloon?.dismiss()
         }
 
         // Picking an image stores its id and closes the picker.
-        gridAdapter = GridAdapter({
+        gridAdapter = PhotoGridAdapter({
             prefs().setBitmapID(it)
             // The picked photo goes on to the stamp screen.
             startActivity(Intent(this, TemplateActivity::class.java).putExtra("KEY_DATA", it.path))
@@ -72,9 +72,9 @@ class ImportActivity : AdHostActivity<PhotoPickerBindingBase>(PhotoPickerBinding
         // result.
         viewModel.folders.observe(this){
            // The folder list feeds the popup; the grid starts with the first folder (all photos).
-           balloonAdapter?.items?.apply { clear(); addAll(it as List<Folder>) }
-           balloonAdapter?.notifyDataSetChanged()
-           (it as List<Folder>).firstOrNull()?.let { folder -> viewModel.Change(folder) }
+           folderAdapter?.items?.apply { clear(); addAll(it as List<Folder>) }
+           folderAdapter?.notifyDataSetChanged()
+           (it as List<Folder>).firstOrNull()?.let { folder -> viewModel.showFolder(folder) }
         }
         viewModel.photos.observe(this){
            gridAdapter?.submitList(it as List<Photo>)
@@ -83,7 +83,7 @@ class ImportActivity : AdHostActivity<PhotoPickerBindingBase>(PhotoPickerBinding
         // Loading runs on the IO dispatcher, and results reach the grid only through the folders
         // LiveData.
         viewModel.viewModelScope.launch(Dispatchers.IO) {
-            viewModel.Loading(this@ImportActivity)
+            viewModel.loadFolders(this@ImportActivity)
         }
 
 
@@ -92,22 +92,22 @@ class ImportActivity : AdHostActivity<PhotoPickerBindingBase>(PhotoPickerBinding
         val createBalloon = BalloonBuilder ()
         .create(context =this, lifecycle =this)
 
-        tipBalloon = createBalloon
+        folderBalloon = createBalloon
         // Dismissing the popup when there are no folders closes the whole screen.
-        tipBalloon?.setOnBalloonDismissListener {
-            if(balloonAdapter?.itemCount == 0){
+        folderBalloon?.setOnBalloonDismissListener {
+            if(folderAdapter?.itemCount == 0){
                 finish()
             }
         }
         // With safe calls all the way, a missing content view or list id means the adapter is
         // never attached, and nothing throws.
-        tipBalloon?.getContentView()
+        folderBalloon?.getContentView()
             ?.findViewById<RecyclerView>(R.id.list_recyclerView)
-            ?.adapter = balloonAdapter
+            ?.adapter = folderAdapter
 
 
         binding().actionButton.setOnClickListener {
-            tipBalloon?.showAlignBottom(binding().actionButton)
+            folderBalloon?.showAlignBottom(binding().actionButton)
         }
 
         // Shimmer placeholder while the native ad loads

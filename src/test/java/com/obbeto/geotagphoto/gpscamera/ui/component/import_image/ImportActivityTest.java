@@ -58,11 +58,11 @@ public class ImportActivityTest {
     @Test
     public void choosingAFolderShowsOnlyItsPhotos() throws Exception {
         a.findViewById(R.id.ln_title).performClick();
-        RecyclerView folders = a.getTipBalloon().getContentView().findViewById(R.id.list_recyclerView);
+        RecyclerView folders = a.getFolderBalloon().getContentView().findViewById(R.id.list_recyclerView);
         TemplateActivityTest.waitFor(() -> folders.getChildCount() == 3);
         folders.getChildAt(1).performClick();
         TemplateActivityTest.waitFor(() -> grid.getChildCount() == 1);
         assertEquals(1, grid.getAdapter().getItemCount());
-        assertFalse(a.getTipBalloon().isShowing());
+        assertFalse(a.getFolderBalloon().isShowing());
     }
 }
