@@ -77,7 +77,7 @@ public final class ComposeBitmapCoroutine extends SuspendLambda implements Funct
         // Placed at the left edge with its bottom on the base's bottom edge. An overlay taller
         // than the base starts above the top and is cut off.
         canvas.drawBitmap(createBitmap2, 0.0f, ((float) this.$bitmap.getHeight()) - ((float) createBitmap2.getHeight()), null);
-        h0_2 mutableLiveData = this.this$0.liveData;
+        h0_2 mutableLiveData = this.this$0.savedImagePath;
         ResultViewModel resultViewModel = this.this$0;
         resultViewModel.getClass();
         // Bounds (long side, short side) for the selected resolution

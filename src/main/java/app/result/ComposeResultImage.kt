@@ -6,17 +6,18 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * bg may be null; it is passed through as customBgBitmap.
+ * Draws overlay along the bottom of originalBitmap, saves the result at the given resolution and
+ * posts its path to the view model (see ComposeBitmapCoroutine).
  */
-internal suspend fun ResultImageLoadSuspendLambda(
+internal suspend fun composeResultImage(
 
     originalBitmap: Bitmap,
 
-    vm: ResultViewModel,
+    viewModel: ResultViewModel,
 
-    bg: Bitmap?,
+    overlay: Bitmap?,
 
-    fillType: Int
+    resolution: Int
 
 ) {
 
@@ -27,11 +28,11 @@ internal suspend fun ResultImageLoadSuspendLambda(
 
             originalBitmap,
 
-            vm,
+            viewModel,
 
-            bg,
+            overlay,
 
-            fillType,
+            resolution,
 
             null
         ).invokeSuspend(Unit)

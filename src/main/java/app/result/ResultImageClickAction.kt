@@ -37,7 +37,7 @@ class ResultImageClickAction(
                 // The file write runs on the IO dispatcher, off the main thread.
                 ViewUtils.scopeOf(activity).launch(Dispatchers.IO) {
 
-                    SaveBitmapSuspendLambda(activity)
+                    saveResultImage(activity)
                 }
             }
         }

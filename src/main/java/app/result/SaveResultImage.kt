@@ -10,7 +10,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 
-internal suspend fun SaveBitmapSuspendLambda(activity: ResultImageActivity) {
+internal suspend fun saveResultImage(activity: ResultImageActivity) {
 
     // Without a bitmap, nothing is saved and the loading overlay goes.
     val originalBitmap = activity.bitmap ?: return hideLoading(activity)

@@ -5,10 +5,10 @@ import androidx.work.b_2
 import viewmodel.BaseViewModel
 
 /**
- * The constructor argument is not stored, so this view model holds only liveData.
+ * The constructor argument is not stored, so this view model holds only savedImagePath.
  */
 class ResultViewModel(application: b_2) : BaseViewModel() {
 
-    @JvmField val liveData = h0_2()
+    @JvmField val savedImagePath = h0_2()
 
 }

@@ -50,7 +50,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.lifecycle.lifecycleScope
 import app.camera.LocationUpdateCallback
 import app.result.BitmapTarget
-import app.result.ResultImageLoadSuspendLambda
+import app.result.composeResultImage
 import app.ui.TemplateAdListener
 import app.util.ViewUtils
 import com.google.android.gms.ads.LoadAdError
@@ -405,7 +405,7 @@ class TemplateActivity : ComponentActivityBase<CameraScreenBaseBinding>(14), OnM
         val overlay = Bitmap.createBitmap(card.width, card.height, Bitmap.Config.ARGB_8888)
         card.draw(Canvas(overlay))
         ViewUtils.show(binding.overlayFrame)
-        lifecycleScope.launch { ResultImageLoadSuspendLambda(photo, viewModel, overlay, 1080) }
+        lifecycleScope.launch { composeResultImage(photo, viewModel, overlay, 1080) }
     }
 
     /** Opens the saved photo; the template screen closes when it comes back. */
@@ -415,7 +415,7 @@ class TemplateActivity : ComponentActivityBase<CameraScreenBaseBinding>(14), OnM
     ) { finish() }
 
     override fun observeData() {
-        viewModel.liveData.observe(this) { path ->
+        viewModel.savedImagePath.observe(this) { path ->
             // No full-screen ad is held on this screen, so the listener goes on as on a failed load.
             TemplateAdListener(this, path as String).onAdFailedToLoad(LoadAdError(3, "No ad", "com.google.android.gms.ads"))
         }
