@@ -33,18 +33,18 @@ import app.text.Strings;
  * model.
  */
 public final class FolderLoader extends SuspendLambda implements SuspendFunction {
-    public final Context $context;
-    public final FolderViewModel this$0;
+    public final Context context;
+    public final FolderViewModel viewModel;
 
     public FolderLoader(FolderViewModel folderViewModel, Context context, Continuation2 continuation2) {
         super(2, continuation2);
-        this.this$0 = folderViewModel;
-        this.$context = context;
+        this.viewModel = folderViewModel;
+        this.context = context;
     }
 
     @Override
     public final Continuation2 create(Object obj, Continuation2 continuation2) {
-        return new FolderLoader(this.this$0, this.$context, continuation2);
+        return new FolderLoader(this.viewModel, this.context, continuation2);
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class FolderLoader extends SuspendLambda implements SuspendFunction
         try {
             // Newest _id comes first, so both the flat list and each folder keep newest-first
             // order.
-            Closeable closeable = (Closeable) this.$context.getContentResolver().query(contentUri, projection, null, null, "_id DESC");
+            Closeable closeable = (Closeable) this.context.getContentResolver().query(contentUri, projection, null, null, "_id DESC");
             try {
                 Cursor cursor = (Cursor) closeable;
                 // A null cursor gives no rows, and an empty list is still published below.
@@ -92,7 +92,7 @@ public final class FolderLoader extends SuspendLambda implements SuspendFunction
                         // Rows without a bucket name take the all-photos label as their bucket
                         // name.
                         if (TextUtils.isEmpty(bucketName)) {
-                            bucketName = this.$context.getString(R.string.txt_all_photo);
+                            bucketName = this.context.getString(R.string.txt_all_photo);
                         }
                         Intrinsics.checkNotNull(path);
                         // GIFs are skipped case-insensitively, so "a.GIF" is excluded too.
@@ -131,12 +131,12 @@ public final class FolderLoader extends SuspendLambda implements SuspendFunction
         // The all-photos folder goes at index 0, and only when at least one photo passed the
         // filters.
         if (!photos.isEmpty()) {
-            String allPhotos = this.$context.getString(R.string.txt_all_photo);
+            String allPhotos = this.context.getString(R.string.txt_all_photo);
             Intrinsics.checkNotNullExpressionValue(allPhotos, "getString(...)");
             folders.add(0, new Folder(allPhotos, allPhotos, photos));
         }
         // Reached on every path, so the list may be empty or partial.
-        this.this$0.folders.g(folders);
+        this.viewModel.folders.g(folders);
         return Unit.INSTANCE;
     }
 }
