@@ -36,23 +36,23 @@ import ca.b_2;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Runs after an image has been saved at $path. It registers the file with the media scanner, tells
+ * Runs after an image has been saved at path. It registers the file with the media scanner, tells
  * the user, and hides the loading layer. It then either requests a native ad or closes the
  * activity.
  */
 public final class ShowSavedImageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ResultImageActivity this$0;
-    public final String $path;
+    public final ResultImageActivity activity;
+    public final String path;
 
-    public ShowSavedImageCoroutine(ResultImageActivity resultImageActivity, String str, Continuation continuation) {
+    public ShowSavedImageCoroutine(ResultImageActivity resultImageActivity, String path, Continuation continuation) {
         super(2, continuation);
-        this.this$0 = resultImageActivity;
-        this.$path = str;
+        this.activity = resultImageActivity;
+        this.path = path;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new ShowSavedImageCoroutine(this.this$0, this.$path, continuation);
+        return new ShowSavedImageCoroutine(this.activity, this.path, continuation);
     }
 
     @Override
@@ -66,11 +66,10 @@ public final class ShowSavedImageCoroutine extends SuspendLambda implements Func
         b_2.S1(obj);
         // Scanning makes the new file visible to other apps through the media store. No MIME types
         // or completion listener are passed.
-        MediaScannerConnection.scanFile(this.this$0, new String[]{this.$path}, (String[]) null, (MediaScannerConnection.OnScanCompletedListener) null);
-        b_2.O(this.this$0, "<this>");
-        // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.this$0, this.this$0.getResources().getString(R.string.txt_save), 0).show();
-        ResultImageActivity resultImageActivity = this.this$0;
+        MediaScannerConnection.scanFile(this.activity, new String[]{this.path}, (String[]) null, (MediaScannerConnection.OnScanCompletedListener) null);
+        b_2.O(this.activity, "<this>");
+        Toast.makeText(this.activity, this.activity.getResources().getString(R.string.txt_save), Toast.LENGTH_SHORT).show();
+        ResultImageActivity resultImageActivity = this.activity;
         FrameLayout frameLayout = ((PhotoPreviewBinding) resultImageActivity.getBinding()).layoutLoading;
         b_2.N(frameLayout, "layoutLoading");
         // Hidden on every path, before either the ad request or finish().
@@ -85,14 +84,14 @@ public final class ShowSavedImageCoroutine extends SuspendLambda implements Func
             if (adConfig.adUnit != null) {
                 NativeAdLoader nativeAdLoader = NativeAdLoader.getInstance();
                 AdConfig currentConfig = AdManager.currentConfig;
-                AdLoadCallback callback = new AdLoadCallback(this.this$0, 3);
+                AdLoadCallback callback = new AdLoadCallback(this.activity, 3);
                 nativeAdLoader.getClass();
-                NativeAdLoader.loadAd(this.this$0, currentConfig, callback);
+                NativeAdLoader.loadAd(this.activity, currentConfig, callback);
             } else {
-                this.this$0.finish();
+                this.activity.finish();
             }
         } else {
-            this.this$0.finish();
+            this.activity.finish();
         }
         return Unit.INSTANCE;
     }
