@@ -61,7 +61,7 @@ public final class FileDeleteScanListener implements MediaScannerConnection.OnSc
                 if (!file2.exists() || file2.delete()) {
                     return;
                 } else {
-                    videosActivity.runOnUiThread(() -> Toast.makeText(videosActivity, "Error deleting file!", 0).show());
+                    videosActivity.runOnUiThread(() -> Toast.makeText(videosActivity, "Error deleting file!", Toast.LENGTH_SHORT).show());
                     return;
                 }
         }

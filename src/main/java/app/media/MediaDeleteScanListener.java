@@ -54,7 +54,7 @@ public final class MediaDeleteScanListener implements MediaScannerConnection.OnS
                 if (!new File(videoDetailActivity.videoPath).exists() || new File(videoDetailActivity.videoPath).delete()) {
                     return;
                 } else {
-                    videoDetailActivity.runOnUiThread(() -> Toast.makeText(videoDetailActivity, "Error deleting file!", 0).show());
+                    videoDetailActivity.runOnUiThread(() -> Toast.makeText(videoDetailActivity, "Error deleting file!", Toast.LENGTH_SHORT).show());
                     return;
                 }
         }

@@ -1,5 +1,6 @@
 package app.media;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import com.obbeto.geotagphoto.gpscamera.ui.component.photos.PhotoDetailActivity;
@@ -48,7 +49,7 @@ public final class PhotoDeleteFinisher extends i_2 implements c_2 {
         // IS_DELETED_FILE true.
         Intent intent = new Intent();
         intent.putExtra("IS_DELETED_FILE", true);
-        photoDetailActivity.setResult(-1, intent);
+        photoDetailActivity.setResult(Activity.RESULT_OK, intent);
         photoDetailActivity.finish();
         return z_2.a;
     }

@@ -1,5 +1,6 @@
 package app.media;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.widget.FrameLayout;
 
@@ -28,8 +29,8 @@ public final class PhotosResultHandler implements e.b_2 {
             case 0:
                 e.a_2 result = (e.a_2) obj;
                 ca.b_2.O(this.activity, "this$0");
-                // -1 is Activity.RESULT_OK, meaning the user confirmed the system delete request.
-                if (result.b == -1) {
+                // RESULT_OK means the user confirmed the system delete request.
+                if (result.b == Activity.RESULT_OK) {
                     this.activity.onDeleteCompleted();
                     return;
                 } else {
@@ -45,7 +46,7 @@ public final class PhotosResultHandler implements e.b_2 {
                 ca.b_2.O(this.activity, "this$0");
                 // Only RESULT_OK with IS_DELETED_FILE true counts. A missing intent or extra
                 // leaves the list unchanged.
-                if (result2.b == -1) {
+                if (result2.b == Activity.RESULT_OK) {
                     Boolean bool = null;
                     Intent intent = result2.c;
                     if (intent != null) {

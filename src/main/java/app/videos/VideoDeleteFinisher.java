@@ -52,9 +52,8 @@ public final class VideoDeleteFinisher extends oh.i_2 implements uh.c_2 {
         
         // Tell the caller that the file was deleted
         intent.putExtra("IS_DELETED_FILE", true);
-        // -1 is Activity.RESULT_OK. VideosResultListener reads the IS_DELETED_FILE flag only when
-        // the result code is -1.
-        activity.setResult(-1, intent);
+        // VideosResultListener reads the IS_DELETED_FILE flag only with RESULT_OK.
+        activity.setResult(Activity.RESULT_OK, intent);
         activity.finish();
         
         return z_2.a;

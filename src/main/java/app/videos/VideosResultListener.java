@@ -1,5 +1,6 @@
 package app.videos;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.widget.FrameLayout;
 
@@ -37,9 +38,9 @@ public final class VideosResultListener implements e.b_2 {
                 
                 ca.b_2.O(activity, "this$0");
                 
-                // -1 is RESULT_OK. On cancel or refusal only the loading overlay is hidden, and
-                // the list stays unchanged.
-                if (activityResult.b == -1) {
+                // On cancel or refusal only the loading overlay is hidden, and the list stays
+                // unchanged.
+                if (activityResult.b == Activity.RESULT_OK) {
                     activity.onFilesDeleted();
                 } else {
                     FrameLayout layoutLoading = ((ToolbarRecyclerBindingBase) activity.getBinding()).layoutLoading;
@@ -55,7 +56,7 @@ public final class VideosResultListener implements e.b_2 {
                 
                 ca.b_2.O(activity, "this$0");
                 
-                if (activityResult.b == -1) {
+                if (activityResult.b == Activity.RESULT_OK) {
                     @Nullable Intent data = activityResult.c;
                     
                     // A missing Intent yields null, which never equals TRUE, so nothing is
