@@ -29,26 +29,26 @@ import kotlin.jvm.functions.Function2;
 import app.di.AppConfig;
 
 /**
- * Draws $overlayBitmap along the bottom of $bitmap and scales the result to the chosen resolution.
- * It then writes a JPEG into AppConfig.galleryDir and posts the file path to mData.
+ * Draws overlayBitmap along the bottom of bitmap and scales the result to the chosen resolution.
+ * It then writes a JPEG into AppConfig.galleryDir and posts the file path to savedImagePath.
  */
 public final class ComposeBitmapCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Bitmap $bitmap;
-    public final ResultViewModel this$0;
-    public final Bitmap $overlayBitmap;
-    public final int $selectedResolution;
+    public final Bitmap bitmap;
+    public final ResultViewModel viewModel;
+    public final Bitmap overlayBitmap;
+    public final int selectedResolution;
 
-    public ComposeBitmapCoroutine(Bitmap bitmap, ResultViewModel resultViewModel, Bitmap bitmap2, int i, Continuation continuation) {
+    public ComposeBitmapCoroutine(Bitmap bitmap, ResultViewModel viewModel, Bitmap overlayBitmap, int selectedResolution, Continuation continuation) {
         super(2, continuation);
-        this.$bitmap = bitmap;
-        this.this$0 = resultViewModel;
-        this.$overlayBitmap = bitmap2;
-        this.$selectedResolution = i;
+        this.bitmap = bitmap;
+        this.viewModel = viewModel;
+        this.overlayBitmap = overlayBitmap;
+        this.selectedResolution = selectedResolution;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new ComposeBitmapCoroutine(this.$bitmap, this.this$0, this.$overlayBitmap, this.$selectedResolution, continuation);
+        return new ComposeBitmapCoroutine(this.bitmap, this.viewModel, this.overlayBitmap, this.selectedResolution, continuation);
     }
 
     @Override
@@ -60,57 +60,51 @@ public final class ComposeBitmapCoroutine extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         b_2.S1(obj);
-        // The copy takes the source's size and config, so $bitmap itself is never drawn on.
-        Bitmap createBitmap = Bitmap.createBitmap(this.$bitmap.getWidth(), this.$bitmap.getHeight(), this.$bitmap.getConfig());
+        // The copy takes the source's size and config, so bitmap itself is never drawn on.
+        Bitmap createBitmap = Bitmap.createBitmap(this.bitmap.getWidth(), this.bitmap.getHeight(), this.bitmap.getConfig());
         b_2.N(createBitmap, "createBitmap(...)");
         Canvas canvas = new Canvas(createBitmap);
-        canvas.drawBitmap(this.$bitmap, 0.0f, 0.0f, null);
-        this.this$0.getClass();
-        Bitmap bitmap = this.$overlayBitmap;
+        canvas.drawBitmap(this.bitmap, 0.0f, 0.0f, null);
+        Bitmap overlay = this.overlayBitmap;
         // One factor for both axes keeps the overlay's aspect ratio while matching the base width.
         // For example, a base 3000 wide and an overlay 1000 wide give 3.
-        float width = ((float) this.$bitmap.getWidth()) / ((float) bitmap.getWidth());
+        float width = ((float) this.bitmap.getWidth()) / ((float) overlay.getWidth());
         Matrix matrix = new Matrix();
         matrix.postScale(width, width);
-        Bitmap createBitmap2 = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
+        Bitmap createBitmap2 = Bitmap.createBitmap(overlay, 0, 0, overlay.getWidth(), overlay.getHeight(), matrix, true);
         b_2.N(createBitmap2, "createBitmap(...)");
         // Placed at the left edge with its bottom on the base's bottom edge. An overlay taller
         // than the base starts above the top and is cut off.
-        canvas.drawBitmap(createBitmap2, 0.0f, ((float) this.$bitmap.getHeight()) - ((float) createBitmap2.getHeight()), null);
-        h0_2 mutableLiveData = this.this$0.savedImagePath;
-        ResultViewModel resultViewModel = this.this$0;
-        resultViewModel.getClass();
+        canvas.drawBitmap(createBitmap2, 0.0f, ((float) this.bitmap.getHeight()) - ((float) createBitmap2.getHeight()), null);
+        h0_2 mutableLiveData = this.viewModel.savedImagePath;
         // Bounds (long side, short side) for the selected resolution
-        int i = this.$selectedResolution;
+        int i = this.selectedResolution;
         // 480 maps to 720x480, 720 to 1280x720, and any other value to 1920x1080.
-        int i2 = 1920;
-        int i3 = 1080;
+        int maxWidth = 1920;
+        int maxHeight = 1080;
         if (i != 480) {
             if (i == 720) {
-                i3 = 720;
-                i2 = 1280;
+                maxHeight = 720;
+                maxWidth = 1280;
             } else {
-                i2 = 1920;
-                i3 = 1080;
+                maxWidth = 1920;
+                maxHeight = 1080;
             }
         } else {
-            i3 = 480;
-            i2 = 720;
+            maxHeight = 480;
+            maxWidth = 720;
         }
         int width2 = createBitmap.getWidth();
         int height = createBitmap.getHeight();
-        float f = i2;
-        float f2 = i3;
         // The smaller ratio fits both sides inside the bounds with the aspect ratio kept. For
         // example, 4000x3000 gives min(0.48, 0.36) = 0.36, so 1440x1080. Bounds are not swapped
         // for portrait, so 3000x4000 yields 810x1080. Sources smaller than the bounds are
         // enlarged, and the int casts truncate.
-        float min = Math.min(f / ((float) width2), f2 / ((float) height));
-        int i4 = (int) (((float) width2) * min);
-        int i5 = (int) (((float) height) * min);
-        Bitmap createScaledBitmap = Bitmap.createScaledBitmap(createBitmap, i4, i5, true);
+        float min = Math.min(((float) maxWidth) / ((float) width2), ((float) maxHeight) / ((float) height));
+        int scaledWidth = (int) (((float) width2) * min);
+        int scaledHeight = (int) (((float) height) * min);
+        Bitmap createScaledBitmap = Bitmap.createScaledBitmap(createBitmap, scaledWidth, scaledHeight, true);
         b_2.N(createScaledBitmap, "createScaledBitmap(...)");
-        this.this$0.getClass();
         // nanoTime keeps file names distinct between saves.
         String str = "GpsMapCamera_" + System.nanoTime();
         File file = AppConfig.galleryDir;
