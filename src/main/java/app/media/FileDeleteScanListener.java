@@ -33,10 +33,9 @@ public final class FileDeleteScanListener implements MediaScannerConnection.OnSc
     // Mode 0 serves the photo list screen, any other mode the video list screen.
     @Override
     public final void onScanCompleted(String str, Uri uri) {
-        // There is one listener per file; DeleteAllCoroutine creates one for each selected path.
+        // There is one listener per file; PhotosBulkDeleteCoroutine creates one for each selected path.
         switch (this.mode) {
             case 0:
-                PhotosActivity.Companion companion = PhotosActivity.Companion;
                 PhotosActivity photosActivity = (PhotosActivity) this.activity;
                 b_2.O(photosActivity, "this$0");
                 File file = this.file;
@@ -49,7 +48,6 @@ public final class FileDeleteScanListener implements MediaScannerConnection.OnSc
                 file.delete();
                 return;
             default:
-                VideosActivity.Companion companion2 = VideosActivity.Companion;
                 VideosActivity videosActivity = (VideosActivity) this.activity;
                 b_2.O(videosActivity, "this$0");
                 File file2 = this.file;
@@ -63,7 +61,7 @@ public final class FileDeleteScanListener implements MediaScannerConnection.OnSc
                 if (!file2.exists() || file2.delete()) {
                     return;
                 } else {
-                    videosActivity.runOnUiThread(() -> Toast.makeText(videosActivity, "Error deleting file!", 0).show());
+                    videosActivity.runOnUiThread(() -> Toast.makeText(videosActivity, "Error deleting file!", Toast.LENGTH_SHORT).show());
                     return;
                 }
         }

@@ -1,5 +1,6 @@
 package app.media;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import com.obbeto.geotagphoto.gpscamera.ui.component.photos.PhotoDetailActivity;
@@ -42,14 +43,13 @@ public final class PhotoDeleteFinisher extends i_2 implements c_2 {
     public final Object invokeSuspend(Object obj) {
         a_2 coroutineSuspendState = a_2.COROUTINE_SUSPENDED;
         b_2.S1(obj);
-        int i = PhotoDetailActivity.DEFAULT_INDEX;
         PhotoDetailActivity photoDetailActivity = this.activity;
         photoDetailActivity.getClass();
         // PhotosResultHandler drops the item only when it sees RESULT_OK (-1) together with
         // IS_DELETED_FILE true.
         Intent intent = new Intent();
         intent.putExtra("IS_DELETED_FILE", true);
-        photoDetailActivity.setResult(-1, intent);
+        photoDetailActivity.setResult(Activity.RESULT_OK, intent);
         photoDetailActivity.finish();
         return z_2.a;
     }

@@ -16,22 +16,22 @@ import ik.c0_2;
  * Closes the video detail screen after its file is removed, returning a deleted flag to the
  * caller.
  */
-public final class VideoDetailDeleteCoroutine extends oh.i_2 implements uh.c_2 {
+public final class VideoDeleteFinisher extends oh.i_2 implements uh.c_2 {
     public final VideoDetailActivity activity;
     
-    public VideoDetailDeleteCoroutine(@NonNull VideoDetailActivity activity, @Nullable mh.g_2 completion) {
+    public VideoDeleteFinisher(@NonNull VideoDetailActivity activity, @Nullable mh.g_2 completion) {
         super(2, completion);
         this.activity = activity;
     }
     
     @Override
     public final @NonNull mh.g_2 create(@Nullable Object value, @NonNull mh.g_2 completion) {
-        return new VideoDetailDeleteCoroutine(activity, completion);
+        return new VideoDeleteFinisher(activity, completion);
     }
     
     @Override
     public final @NonNull Object invoke(@NonNull Object scope, @NonNull Object completion) {
-        VideoDetailDeleteCoroutine coroutine = (VideoDetailDeleteCoroutine) create((c0_2) scope, (mh.g_2) completion);
+        VideoDeleteFinisher coroutine = (VideoDeleteFinisher) create((c0_2) scope, (mh.g_2) completion);
         z_2 unit = z_2.a;
         
         coroutine.invokeSuspend(unit);
@@ -44,8 +44,6 @@ public final class VideoDetailDeleteCoroutine extends oh.i_2 implements uh.c_2 {
         nh.a_2 coroutineSuspended = nh.a_2.COROUTINE_SUSPENDED;
         ca.b_2.S1(result);
         
-        VideoDetailActivity.Companion companion = VideoDetailActivity.Companion;
-        
         Activity activity = this.activity;
         
         activity.getClass();
@@ -54,9 +52,8 @@ public final class VideoDetailDeleteCoroutine extends oh.i_2 implements uh.c_2 {
         
         // Tell the caller that the file was deleted
         intent.putExtra("IS_DELETED_FILE", true);
-        // -1 is Activity.RESULT_OK. VideosResultListener reads the IS_DELETED_FILE flag only when
-        // the result code is -1.
-        activity.setResult(-1, intent);
+        // VideosResultListener reads the IS_DELETED_FILE flag only with RESULT_OK.
+        activity.setResult(Activity.RESULT_OK, intent);
         activity.finish();
         
         return z_2.a;
