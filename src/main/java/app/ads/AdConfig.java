@@ -7,7 +7,7 @@ import java.util.HashMap;
 import app.collections.MapsKt;
 import app.config.RemoteConfigStore;
 import app.lang.Pair;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The AdConfig class contains various remote config flags and settings for displaying ads.

@@ -9,7 +9,7 @@ import app.events.EventCallback;
 import app.extractor.Extractor;
 import app.extractor.ExtractorsFactory;
 import app.media.MediaFactory;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only onComplete does real work here. createExtractors always returns an empty array.

@@ -76,7 +76,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import common.CameraActivityComponent;
 import common.Flags;
-import common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import common.IterationFinishedListener;
 import common.NetworkTypeWatcher;
 import common.Platform;

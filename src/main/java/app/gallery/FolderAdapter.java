@@ -17,7 +17,7 @@ import app.databinding.AbstractFolderItemBinding;
 import kotlin.jvm.functions.Function1;
 import app.model.Folder;
 import app.model.Photo;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds Folder items. Clicks are passed to onItemClick through TypedClickListener type 0.

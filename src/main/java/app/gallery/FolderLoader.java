@@ -23,7 +23,9 @@ import app.functions.SuspendFunction;
 import app.lambda.SuspendLambda;
 import app.model.Folder;
 import app.model.Photo;
-import app.runtime.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.scope.CoroutineScope;
 import app.suspension.CoroutineSuspendState;
 import app.text.Strings;
@@ -59,7 +61,7 @@ public final class FolderLoader extends SuspendLambda implements SuspendFunction
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSuspendState coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
-        Intrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ArrayList photos = new ArrayList();
         HashMap foldersByBucket = new HashMap();
         String[] projection = {"bucket_id", "bucket_display_name", "_id", "_data", "date_modified", "_display_name", "_size"};
@@ -116,10 +118,10 @@ public final class FolderLoader extends SuspendLambda implements SuspendFunction
             } catch (Throwable th) {
                 // The cursor is closed on the error path, then the error is rethrown to the outer
                 // catch.
-                Intrinsics.closeFinally(closeable, th);
+                CloseableKt.closeFinally(closeable, th);
                 throw th;
             }
-            Intrinsics.closeFinally(closeable, null);
+            CloseableKt.closeFinally(closeable, null);
         } catch (Exception e) {
             // Failures are only logged. Anything collected before the error is still published.
             e.printStackTrace();

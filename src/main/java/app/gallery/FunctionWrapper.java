@@ -5,7 +5,7 @@ import java.util.function.Function;
 import app.datastore.ClickListener;
 import app.functions.OneArgFunction;
 import app.model.Folder;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lets a OneArgFunction be used as a java.util.function.Function, for Map.computeIfAbsent. apply

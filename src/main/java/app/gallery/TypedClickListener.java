@@ -8,7 +8,7 @@ import com.skydoves.balloon.OnBalloonOverlayClickListener;
 
 import app.model.Folder;
 import app.model.Photo;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shared click listener; the type selects which handler runs.
 public final class TypedClickListener implements View.OnClickListener {

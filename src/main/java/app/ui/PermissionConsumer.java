@@ -8,7 +8,7 @@ import com.obbeto.geotagphoto.gpscamera.ui.component.template.ListTemplateActivi
 import app.permission.PermissionRequest;
 import app.permission.PermissionResult;
 import app.functions.Consumer;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.location.callbacks.LocationPermissionCallback;
 
 public final class PermissionConsumer implements Consumer {

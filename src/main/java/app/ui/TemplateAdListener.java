@@ -10,7 +10,7 @@ import com.google.android.gms.ads.LoadAdError;
 
 import app.databinding.CameraScreenBaseBinding;
 import app.ads2.AdManager;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.ViewUtils;
 
 /**

@@ -10,7 +10,7 @@ import androidx.core.app.ActivityCompat
 import com.obbeto.geotagphoto.gpscamera.ui.component.main.MainActivity
 import com.obbeto.geotagphoto.gpscamera.ui.component.settings.SettingsActivity
 
-import e0.h_2
+import androidx.core.content.ContextCompat
 
 import app.permission.PermissionRequest
 
@@ -24,7 +24,7 @@ class MainClickHandler(private val activity: MainActivity, private val kind: Int
             0 -> {
                 // Location is checked first. If it is missing, only location is requested, and
                 // pendingLocation records true here for kind 0.
-                val deny = h_2.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
+                val deny = ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
                 if (deny) {
                     activity.pendingLocation = true
                     ActivityCompat.requestPermissions(activity, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), 5987)
@@ -41,7 +41,7 @@ class MainClickHandler(private val activity: MainActivity, private val kind: Int
                 }
             }
             1 -> {
-                val deny = h_2.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
+                val deny = ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
                 if (deny) {
                     // Same flow as kind 0, except pendingLocation is set false and action 1 opens.
                     activity.pendingLocation = false

@@ -8,11 +8,11 @@ import androidx.databinding.ViewDataBinding;
 import com.obbeto.geotagphoto.gpscamera.R;
 
 import app.adapter.BaseBindingAdapter;
-import app.core.ContextCompat;
+import androidx.core.content.ContextCompat;
 import app.databinding.ThumbnailBindingBase;
 import app.datetime.ItemClickListener;
 import app.model.TemplateThumbnail;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import app.util.ViewUtils;
 

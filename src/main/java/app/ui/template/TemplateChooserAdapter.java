@@ -10,7 +10,7 @@ import com.bumptech.glide.p_2;
 import com.obbeto.geotagphoto.gpscamera.R;
 
 import app.adapter.BaseBindingAdapter;
-import app.core.ContextCompat;
+import androidx.core.content.ContextCompat;
 import app.databinding.PreviewItemBinding;
 import kotlin.jvm.functions.Function2;
 import app.imageload.MultiTransformation;
@@ -19,7 +19,7 @@ import app.datetime.ItemClickListener;
 import app.model.TemplateThumbnail;
 import app.request.BaseRequestOptions;
 import app.request.RequestOptions;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.transform.CornerTransformation;
 import app.transform.CropTransformation;
 

@@ -7,7 +7,7 @@ import android.view.View
 import androidx.core.app.ActivityCompat
 import com.obbeto.geotagphoto.gpscamera.R
 import com.facebook.appevents.g_2
-import e0.ContextCompat
+import androidx.core.content.ContextCompat
 import app.ads.AdConfig
 import app.databinding.PermissionBinding
 import app.base.AdHostActivity
