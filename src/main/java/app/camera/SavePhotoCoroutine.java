@@ -9,8 +9,10 @@ import android.graphics.Paint;
 import com.obbeto.geotagphoto.gpscamera.ui.component.camera.CameraViewModel;
 
 import app.di.AppConfig;
-import ih.z_2;
-import ik.c0_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -20,7 +22,7 @@ import java.io.IOException;
  * Coroutine body for saving a photo. create copies every captured value so each run gets its own
  * instance.
  */
-public final class SavePhotoCoroutine extends oh.i_2 implements uh.c_2 {
+public final class SavePhotoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $isTimeStamp8BID;
     public final CameraViewModel this$0;
     public final int $rotation;
@@ -30,7 +32,7 @@ public final class SavePhotoCoroutine extends oh.i_2 implements uh.c_2 {
     public final Bitmap $overlay;
     public final Context $context;
 
-    public SavePhotoCoroutine(boolean isTimeStamp, CameraViewModel cameraViewModel, int rotation, Bitmap bitmap, double latitude, double longitude, Bitmap overlay, Context context, mh.g_2 continuation) {
+    public SavePhotoCoroutine(boolean isTimeStamp, CameraViewModel cameraViewModel, int rotation, Bitmap bitmap, double latitude, double longitude, Bitmap overlay, Context context, Continuation continuation) {
         super(2, continuation);
         this.$isTimeStamp8BID = isTimeStamp;
         this.this$0 = cameraViewModel;
@@ -43,13 +45,13 @@ public final class SavePhotoCoroutine extends oh.i_2 implements uh.c_2 {
     }
 
     @Override
-    public final mh.g_2 create(Object obj, mh.g_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SavePhotoCoroutine(this.$isTimeStamp8BID, this.this$0, this.$rotation, this.$rawBitmap, this.$latitude, this.$longitude, this.$overlay, this.$context, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SavePhotoCoroutine) create((c0_2) obj, (mh.g_2) obj2)).invokeSuspend(z_2.a);
+        return ((SavePhotoCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -120,7 +122,7 @@ public final class SavePhotoCoroutine extends oh.i_2 implements uh.c_2 {
             String absolutePath2 = file3.getAbsolutePath();
             // Observers of errorLiveData receive the path of the composited file.
             this.this$0.errorLiveData.postValue(absolutePath2);
-            return z_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable th2) {
             // Any failure, checked exceptions included, reaches the coroutine's caller unwrapped.
             throw sneakyThrow(th2);

@@ -4,6 +4,7 @@ import com.google.android.gms.tasks.OnSuccessListener;
 
 import app.result.ResultHandler;
 import app.result.TaskResult;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Serves as both a task success listener and a result handler; both entry points hand their value
@@ -13,9 +14,9 @@ public final class SuccessDispatcher
     implements OnSuccessListener, ResultHandler
 {
     public final int type;
-    public final uh.b_2 callback;
+    public final Function1<Object, Object> callback;
 
-    public SuccessDispatcher(final int type, final uh.b_2 callback) {
+    public SuccessDispatcher(final int type, final Function1<Object, Object> callback) {
         this.type = type;
         this.callback = callback;
     }
@@ -28,7 +29,7 @@ public final class SuccessDispatcher
 
     @Override
     public final void onSuccess(Object tmp0) {
-        final uh.b_2 callback = this.callback;
+        final Function1<Object, Object> callback = this.callback;
         // Every type value makes the same call, so type only records which screen created this
         // instance.
         switch (this.type) {

@@ -6,7 +6,7 @@ import app.dialog.CheckInternetDialog;
 import app.dialog.CheckLocationDialog;
 import app.dialog.RateAppDialog;
 import app.dialog.TipDialog;
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import app.model.Folder;
 import app.model.Photo;
 
@@ -18,7 +18,7 @@ import kotlin.Unit;
  * 5: the rate dialog's "later" and 6: the tip dialog's done (both only close the dialog); 7: the
  * new, empty folder for the bucket of the target photo (Map.computeIfAbsent in FolderLoader).
  */
-public final class ClickListener implements OneArgFunction {
+public final class ClickListener implements Function1<Object, Object> {
     public final Object target;
     public final int kind;
 

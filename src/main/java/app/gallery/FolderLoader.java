@@ -16,42 +16,40 @@ import java.util.Collection;
 import java.util.HashMap;
 
 import app.collections.CollectionsHelper;
-import app.continuation.Continuation2;
-import app.core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import app.datastore.ClickListener;
-import app.functions.SuspendFunction;
-import app.lambda.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.model.Folder;
 import app.model.Photo;
 import kotlin.ResultKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
-import app.scope.CoroutineScope;
-import app.suspension.CoroutineSuspendState;
 import app.text.Strings;
 
 /**
  * Scans MediaStore images, groups them by bucket into folders, and hands the list to the view
  * model.
  */
-public final class FolderLoader extends SuspendLambda implements SuspendFunction {
+public final class FolderLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final FolderViewModel this$0;
 
-    public FolderLoader(FolderViewModel folderViewModel, Context context, Continuation2 continuation2) {
-        super(2, continuation2);
+    public FolderLoader(FolderViewModel folderViewModel, Context context, Continuation continuation) {
+        super(2, continuation);
         this.this$0 = folderViewModel;
         this.$context = context;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
-        return new FolderLoader(this.this$0, this.$context, continuation2);
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new FolderLoader(this.this$0, this.$context, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        FolderLoader folderLoader = (FolderLoader) create((CoroutineScope) obj, (Continuation2) obj2);
+        FolderLoader folderLoader = (FolderLoader) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The invokeSuspend result is dropped and Unit is always returned.
         folderLoader.invokeSuspend(unit);
@@ -60,7 +58,6 @@ public final class FolderLoader extends SuspendLambda implements SuspendFunction
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSuspendState coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         ArrayList photos = new ArrayList();
         HashMap foldersByBucket = new HashMap();

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.h0_2;
 
 import viewmodel.BaseViewModel;
-import app.core.Unit;
+import kotlin.Unit;
 import app.model.Folder;
 
 public final class FolderViewModel extends BaseViewModel {

@@ -3,16 +3,16 @@ package app.gallery;
 import java.util.function.Function;
 
 import app.datastore.ClickListener;
-import app.functions.OneArgFunction;
 import app.model.Folder;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Lets a OneArgFunction be used as a java.util.function.Function, for Map.computeIfAbsent. apply
+ * Lets a Function1 be used as a java.util.function.Function, for Map.computeIfAbsent. apply
  * casts the result to Folder, so any other return type throws ClassCastException.
  */
 public final class FunctionWrapper implements Function {
-    public final OneArgFunction function;
+    public final Function1<Object, Object> function;
 
     public FunctionWrapper(ClickListener clickListener) {
         this.function = clickListener;
@@ -20,7 +20,7 @@ public final class FunctionWrapper implements Function {
 
     @Override // java.util.function.Function
     public final Object apply(Object obj) {
-        OneArgFunction function = this.function;
+        Function1<Object, Object> function = this.function;
         Intrinsics.checkNotNullParameter(function, "$tmp0");
         return (Folder) function.invoke(obj);
     }

@@ -16,12 +16,10 @@ import ca.b_2;
 import e.j_2;
 import library.media.MediaAdapter;
 import gk.n_2;
-import ih.z_2;
-import ik.c0_2;
-import mh.g_2;
-import nh.a_2;
-import oh.i_2;
-import uh.c_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import java.io.Closeable;
 import java.io.File;
@@ -32,29 +30,28 @@ import java.util.Iterator;
  * Deletes every path selected in the MediaAdapter from the photos screen. It returns TRUE once
  * deletion has been requested, not once it has completed.
  */
-public final class DeleteAllCoroutine extends i_2 implements c_2 {
+public final class DeleteAllCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PhotosActivity activity;
     public final MediaAdapter source;
 
-    public DeleteAllCoroutine(PhotosActivity photosActivity, MediaAdapter mediaAdapter, g_2 continuation) {
+    public DeleteAllCoroutine(PhotosActivity photosActivity, MediaAdapter mediaAdapter, Continuation continuation) {
         super(2, continuation);
         this.activity = photosActivity;
         this.source = mediaAdapter;
     }
 
     @Override
-    public final g_2 create(Object obj, g_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DeleteAllCoroutine(this.activity, this.source, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DeleteAllCoroutine) create((c0_2) obj, (g_2) obj2)).invokeSuspend(z_2.a);
+        return ((DeleteAllCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSuspendState = a_2.COROUTINE_SUSPENDED;
         b_2.S1(obj);
         ArrayList selectedPaths = this.source.getSelectedPaths();
         PhotosActivity.Companion locationInfo = PhotosActivity.Companion;

@@ -15,12 +15,10 @@ import com.obbeto.geotagphoto.gpscamera.ui.component.photos.PhotoDetailActivity;
 
 import ca.b_2;
 import e.j_2;
-import ih.z_2;
-import ik.c0_2;
-import mh.g_2;
-import nh.a_2;
-import oh.i_2;
-import uh.c_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import java.io.Closeable;
 import java.util.ArrayList;
@@ -29,28 +27,27 @@ import java.util.ArrayList;
  * Deletes the photo at mediaPath. It returns TRUE once deletion has been requested, not once the
  * file is gone.
  */
-public final class PhotoDeleteCoroutine extends i_2 implements c_2 {
+public final class PhotoDeleteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PhotoDetailActivity activity;
 
-    public PhotoDeleteCoroutine(PhotoDetailActivity photoDetailActivity, g_2 continuation) {
+    public PhotoDeleteCoroutine(PhotoDetailActivity photoDetailActivity, Continuation continuation) {
         super(2, continuation);
         this.activity = photoDetailActivity;
     }
 
     @Override
-    public final g_2 create(Object obj, g_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PhotoDeleteCoroutine(this.activity, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Returns whatever invokeSuspend returns, which here is always TRUE.
-        return ((PhotoDeleteCoroutine) create((c0_2) obj, (g_2) obj2)).invokeSuspend(z_2.a);
+        return ((PhotoDeleteCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSuspendState = a_2.COROUTINE_SUSPENDED;
         b_2.S1(obj);
         int i = PhotoDetailActivity.DEFAULT_INDEX;
         PhotoDetailActivity photoDetailActivity = this.activity;

@@ -5,26 +5,24 @@ import android.content.Intent;
 import com.obbeto.geotagphoto.gpscamera.ui.component.photos.PhotoDetailActivity;
 
 import ca.b_2;
-import ih.z_2;
-import ik.c0_2;
-import mh.g_2;
-import nh.a_2;
-import oh.i_2;
-import uh.c_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Closes the photo detail screen and reports the deletion back to the screen that opened it.
  */
-public final class PhotoDeleteFinisher extends i_2 implements c_2 {
+public final class PhotoDeleteFinisher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PhotoDetailActivity activity;
 
-    public PhotoDeleteFinisher(PhotoDetailActivity photoDetailActivity, g_2 continuation) {
+    public PhotoDeleteFinisher(PhotoDetailActivity photoDetailActivity, Continuation continuation) {
         super(2, continuation);
         this.activity = photoDetailActivity;
     }
 
     @Override
-    public final g_2 create(Object obj, g_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PhotoDeleteFinisher(this.activity, continuation);
     }
 
@@ -32,15 +30,14 @@ public final class PhotoDeleteFinisher extends i_2 implements c_2 {
     public final Object invoke(Object obj, Object obj2) {
         // invoke runs a fresh copy to completion and always returns unit, whatever invokeSuspend
         // produced.
-        PhotoDeleteFinisher photoDeleteFinisher = (PhotoDeleteFinisher) create((c0_2) obj, (g_2) obj2);
-        z_2 unit = z_2.a;
+        PhotoDeleteFinisher photoDeleteFinisher = (PhotoDeleteFinisher) create(obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         photoDeleteFinisher.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSuspendState = a_2.COROUTINE_SUSPENDED;
         b_2.S1(obj);
         int i = PhotoDetailActivity.DEFAULT_INDEX;
         PhotoDetailActivity photoDetailActivity = this.activity;
@@ -51,6 +48,6 @@ public final class PhotoDeleteFinisher extends i_2 implements c_2 {
         intent.putExtra("IS_DELETED_FILE", true);
         photoDetailActivity.setResult(-1, intent);
         photoDetailActivity.finish();
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

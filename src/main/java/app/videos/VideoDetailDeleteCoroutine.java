@@ -8,31 +8,32 @@ import androidx.annotation.Nullable;
 
 import com.obbeto.geotagphoto.gpscamera.ui.component.videos.VideoDetailActivity;
 
-import ih.z_2;
-
-import ik.c0_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Closes the video detail screen after its file is removed, returning a deleted flag to the
  * caller.
  */
-public final class VideoDetailDeleteCoroutine extends oh.i_2 implements uh.c_2 {
+public final class VideoDetailDeleteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VideoDetailActivity activity;
     
-    public VideoDetailDeleteCoroutine(@NonNull VideoDetailActivity activity, @Nullable mh.g_2 completion) {
+    public VideoDetailDeleteCoroutine(@NonNull VideoDetailActivity activity, @Nullable Continuation completion) {
         super(2, completion);
         this.activity = activity;
     }
     
     @Override
-    public final @NonNull mh.g_2 create(@Nullable Object value, @NonNull mh.g_2 completion) {
+    public final @NonNull Continuation create(@Nullable Object value, @NonNull Continuation completion) {
         return new VideoDetailDeleteCoroutine(activity, completion);
     }
     
     @Override
     public final @NonNull Object invoke(@NonNull Object scope, @NonNull Object completion) {
-        VideoDetailDeleteCoroutine coroutine = (VideoDetailDeleteCoroutine) create((c0_2) scope, (mh.g_2) completion);
-        z_2 unit = z_2.a;
+        VideoDetailDeleteCoroutine coroutine = (VideoDetailDeleteCoroutine) create(scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
         
         coroutine.invokeSuspend(unit);
         
@@ -41,7 +42,6 @@ public final class VideoDetailDeleteCoroutine extends oh.i_2 implements uh.c_2 {
     
     @Override
     public final @NonNull Object invokeSuspend(@NonNull Object result) {
-        nh.a_2 coroutineSuspended = nh.a_2.COROUTINE_SUSPENDED;
         ca.b_2.S1(result);
         
         VideoDetailActivity.Companion companion = VideoDetailActivity.Companion;
@@ -59,6 +59,6 @@ public final class VideoDetailDeleteCoroutine extends oh.i_2 implements uh.c_2 {
         activity.setResult(-1, intent);
         activity.finish();
         
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

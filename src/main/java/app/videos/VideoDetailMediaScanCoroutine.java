@@ -16,9 +16,10 @@ import app.media.MediaDeleteScanListener;
 
 import com.obbeto.geotagphoto.gpscamera.ui.component.videos.VideoDetailActivity;
 
-import ih.z_2;
-
-import ik.c0_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import java.io.Closeable;
 import java.util.ArrayList;
@@ -27,29 +28,28 @@ import java.util.ArrayList;
  * Removes the shown video: on Android 11 and later through a MediaStore delete request, on older
  * versions through a media scan.
  */
-public final class VideoDetailMediaScanCoroutine extends oh.i_2 implements uh.c_2 {
+public final class VideoDetailMediaScanCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VideoDetailActivity activity;
     
-    public VideoDetailMediaScanCoroutine(@NonNull VideoDetailActivity activity, @Nullable mh.g_2 completion) {
+    public VideoDetailMediaScanCoroutine(@NonNull VideoDetailActivity activity, @Nullable Continuation completion) {
         super(2, completion);
         this.activity = activity;
     }
     
     @Override
-    public final @NonNull mh.g_2 create(@Nullable Object value, @NonNull mh.g_2 completion) {
+    public final @NonNull Continuation create(@Nullable Object value, @NonNull Continuation completion) {
         return new VideoDetailMediaScanCoroutine(activity, completion);
     }
     
     @Override
     public final @NonNull Object invoke(@NonNull Object scope, @NonNull Object completion) {
-        VideoDetailMediaScanCoroutine coroutine = (VideoDetailMediaScanCoroutine) create((c0_2) scope, (mh.g_2) completion);
+        VideoDetailMediaScanCoroutine coroutine = (VideoDetailMediaScanCoroutine) create(scope, (Continuation) completion);
         
-        return coroutine.invokeSuspend(z_2.a);
+        return coroutine.invokeSuspend(Unit.INSTANCE);
     }
     
     @Override
     public final @NonNull Object invokeSuspend(@NonNull Object result) {
-        nh.a_2 coroutineSuspended = nh.a_2.COROUTINE_SUSPENDED;
         ca.b_2.S1(result);
         
         VideoDetailActivity.Companion companion = VideoDetailActivity.Companion;

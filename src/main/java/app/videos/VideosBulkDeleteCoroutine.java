@@ -17,9 +17,10 @@ import com.obbeto.geotagphoto.gpscamera.ui.component.videos.VideosActivity;
 
 import gk.n_2;
 
-import ih.z_2;
-
-import ik.c0_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import library.media.MediaAdapter;
 
@@ -32,31 +33,30 @@ import java.util.Iterator;
  * Deletes every path selected in the adapter, using one MediaStore request on Android 11 and later
  * and a scan per file on older versions.
  */
-public final class VideosBulkDeleteCoroutine extends oh.i_2 implements uh.c_2 {
+public final class VideosBulkDeleteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VideosActivity activity;
     public final MediaAdapter pathProvider;
     
-    public VideosBulkDeleteCoroutine(@NonNull VideosActivity activity, @NonNull MediaAdapter pathProvider, @Nullable mh.g_2 completion) {
+    public VideosBulkDeleteCoroutine(@NonNull VideosActivity activity, @NonNull MediaAdapter pathProvider, @Nullable Continuation completion) {
         super(2, completion);
         this.activity = activity;
         this.pathProvider = pathProvider;
     }
     
     @Override
-    public final @NonNull mh.g_2 create(@Nullable Object value, @NonNull mh.g_2 completion) {
+    public final @NonNull Continuation create(@Nullable Object value, @NonNull Continuation completion) {
         return new VideosBulkDeleteCoroutine(activity, pathProvider, completion);
     }
     
     @Override
     public final @NonNull Object invoke(@NonNull Object scope, @NonNull Object completion) {
-        VideosBulkDeleteCoroutine coroutine = (VideosBulkDeleteCoroutine) create((c0_2) scope, (mh.g_2) completion);
+        VideosBulkDeleteCoroutine coroutine = (VideosBulkDeleteCoroutine) create(scope, (Continuation) completion);
         
-        return coroutine.invokeSuspend(z_2.a);
+        return coroutine.invokeSuspend(Unit.INSTANCE);
     }
     
     @Override
     public final @NonNull Object invokeSuspend(@NonNull Object result) {
-        nh.a_2 coroutineSuspended = nh.a_2.COROUTINE_SUSPENDED;
         ca.b_2.S1(result);
         
         // The selection is read once at the start, so later selection changes do not affect this

@@ -6,31 +6,32 @@ import androidx.annotation.Nullable;
 
 import com.obbeto.geotagphoto.gpscamera.ui.component.videos.VideosActivity;
 
-import ih.z_2;
-
-import ik.c0_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs the after-delete refresh of the videos screen; it deletes nothing itself.
  */
-public final class VideosRefreshCoroutine extends oh.i_2 implements uh.c_2 {
+public final class VideosRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VideosActivity activity;
     
-    public VideosRefreshCoroutine(@NonNull VideosActivity activity, @Nullable mh.g_2 completion) {
+    public VideosRefreshCoroutine(@NonNull VideosActivity activity, @Nullable Continuation completion) {
         super(2, completion);
         this.activity = activity;
     }
     
     @Override
-    public final @NonNull mh.g_2 create(@Nullable Object value, @NonNull mh.g_2 completion) {
+    public final @NonNull Continuation create(@Nullable Object value, @NonNull Continuation completion) {
         return new VideosRefreshCoroutine(activity, completion);
     }
     
     @Override
     public final @NonNull Object invoke(@NonNull Object scope, @NonNull Object completion) {
         // The body runs once, straight away; its result is dropped and Unit is returned.
-        VideosRefreshCoroutine coroutine = (VideosRefreshCoroutine) create((c0_2) scope, (mh.g_2) completion);
-        z_2 unit = z_2.a;
+        VideosRefreshCoroutine coroutine = (VideosRefreshCoroutine) create(scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
         
         coroutine.invokeSuspend(unit);
         
@@ -39,13 +40,12 @@ public final class VideosRefreshCoroutine extends oh.i_2 implements uh.c_2 {
     
     @Override
     public final @NonNull Object invokeSuspend(@NonNull Object result) {
-        nh.a_2 coroutineSuspended = nh.a_2.COROUTINE_SUSPENDED;
         ca.b_2.S1(result);
         
         VideosActivity.Companion companion = VideosActivity.Companion;
         
         activity.onFilesDeleted();
         
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under its renamed name: is the real CoroutineScope.
-package ik;
-
-import kotlinx.coroutines.CoroutineScope;
-
-public interface c0_2 extends CoroutineScope {
-}
