@@ -17,6 +17,7 @@ import app.base.AdHostActivity;
 import app.databinding.ActivityLocationBinding;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The mode picks the cast for target: 0 is CameraActivity, 1 is LocationActivity and anything else
@@ -38,7 +39,7 @@ public final class LocationUpdateCallback
     public final void onLocationResult(final LocationResult locationResult) {
         switch (this.mode) {
             case 0:
-                ca.b_2.O(locationResult, "locationResult");
+                Intrinsics.checkNotNullParameter(locationResult, "locationResult");
                 super.onLocationResult(locationResult);
                 // Each location in the batch overwrites the fields set by the one before, so the
                 // last fix is what stays shown.
@@ -89,7 +90,7 @@ public final class LocationUpdateCallback
                 }
                 break;
             case 1:
-                ca.b_2.O(locationResult, "locationResult");
+                Intrinsics.checkNotNullParameter(locationResult, "locationResult");
                 super.onLocationResult(locationResult);
                 for (final Location location : locationResult.getLocations()) {
                     final LocationActivity activity = (LocationActivity)this.target;
@@ -115,7 +116,7 @@ public final class LocationUpdateCallback
                 }
                 break;
             default:
-                ca.b_2.O(locationResult, "locationResult");
+                Intrinsics.checkNotNullParameter(locationResult, "locationResult");
                 super.onLocationResult(locationResult);
                 // Unlike modes 0 and 1, the template screen does no address lookup.
                 for (final Location location : locationResult.getLocations()) {

@@ -17,6 +17,9 @@ import kotlin.jvm.functions.Function2;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body for saving a photo. create copies every captured value so each run gets its own
@@ -56,7 +59,7 @@ public final class SavePhotoCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ca.b_2.S1(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             // optionally keep a geotagged JPEG copy of the raw photo in the gallery folder
             if (this.$isTimeStamp8BID) {
@@ -79,7 +82,7 @@ public final class SavePhotoCoroutine extends SuspendLambda implements Function2
                         fileOutputStream.flush();
                     }
                     String absolutePath = file2.getAbsolutePath();
-                    ca.b_2.N(absolutePath, "getAbsolutePath(...)");
+                    Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
                     // EXIF is written only after the stream is closed, so it works on the complete
                     // file. This copy carries no overlay.
                     CameraViewModel.writeGpsExif(absolutePath, latitude, longitude);
@@ -90,7 +93,7 @@ public final class SavePhotoCoroutine extends SuspendLambda implements Function2
             }
             // draw the overlay, scaled to the photo size, on top of a copy of the photo
             Bitmap bitmapCopy = Bitmap.createBitmap(this.$rawBitmap.getWidth(), this.$rawBitmap.getHeight(), this.$rawBitmap.getConfig());
-            ca.b_2.N(bitmapCopy, "createBitmap(...)");
+            Intrinsics.checkNotNullExpressionValue(bitmapCopy, "createBitmap(...)");
             Canvas canvas = new Canvas(bitmapCopy);
             canvas.drawBitmap(this.$rawBitmap, 0.0f, 0.0f, (Paint) null);
             int width = this.$rawBitmap.getWidth();
@@ -102,7 +105,7 @@ public final class SavePhotoCoroutine extends SuspendLambda implements Function2
             // on a 4000x3000 photo scales by about 3.70 and 10.0, so its aspect ratio is not kept.
             matrix.postScale(((float) width) / ((float) bitmap.getWidth()), ((float) height) / ((float) bitmap.getHeight()));
             Bitmap bitmapCreateBitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
-            ca.b_2.N(bitmapCreateBitmap, "createBitmap(...)");
+            Intrinsics.checkNotNullExpressionValue(bitmapCreateBitmap, "createBitmap(...)");
             canvas.drawBitmap(bitmapCreateBitmap, 0.0f, 0.0f, (Paint) null);
             // The fixed name means each save replaces the previous cache file.
             File file3 = new File(this.$context.getCacheDir(), "photo_internal.jpg");
@@ -115,10 +118,10 @@ public final class SavePhotoCoroutine extends SuspendLambda implements Function2
                 try {
                     throw th;
                 } finally {
-                    ca.b_2.T(fileOutputStream2, th);
+                    CloseableKt.closeFinally(fileOutputStream2, th);
                 }
             }
-            ca.b_2.T(fileOutputStream2, null);
+            CloseableKt.closeFinally(fileOutputStream2, null);
             String absolutePath2 = file3.getAbsolutePath();
             // Observers of errorLiveData receive the path of the composited file.
             this.this$0.errorLiveData.postValue(absolutePath2);

@@ -21,6 +21,7 @@ import app.executor.ConsentUtils;
 import app.main.actions.ConsentFormCallback;
 import app.dialog.DialogTimer;
 import app.tracking.AnalyticsConstants;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The outcome is recomputed from stored consent strings, and formError is not read.
@@ -35,7 +36,7 @@ public final class ConsentDismissHandler implements ConsentForm.OnConsentFormDis
     @Override
     public final void onConsentFormDismissed(FormError formError) {
         ConsentFormListener consentFormListener = this.callback;
-        ca.b_2.O(consentFormListener, "$callback");
+        Intrinsics.checkNotNullParameter(consentFormListener, "$callback");
         ConsentFormCallback consentFormCallback = (ConsentFormCallback) consentFormListener;
         AdHostActivity adHostActivity = consentFormCallback.owner;
         int mode = consentFormCallback.mode;

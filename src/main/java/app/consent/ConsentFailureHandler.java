@@ -5,6 +5,7 @@ import com.google.android.ump.FormError;
 import com.google.android.ump.UserMessagingPlatform;
 
 import app.main.actions.ConsentFormCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Update-info failures and form-load failures are handled the same way. Both pass the error to
@@ -24,16 +25,16 @@ public final class ConsentFailureHandler implements ConsentInformation.OnConsent
     @Override
     public final void onConsentFormLoadFailure(FormError formError) {
         ConsentFormListener consentFormListener = this.callback;
-        ca.b_2.O(consentFormListener, "$callback");
-        ca.b_2.N(formError, "formError");
+        Intrinsics.checkNotNullParameter(consentFormListener, "$callback");
+        Intrinsics.checkNotNullExpressionValue(formError, "formError");
         ((ConsentFormCallback) consentFormListener).onConsentFormError(formError);
     }
 
     @Override
     public final void onConsentInfoUpdateFailure(FormError formError) {
         ConsentFormListener consentFormListener = this.callback;
-        ca.b_2.O(consentFormListener, "$callback");
-        ca.b_2.N(formError, "formError");
+        Intrinsics.checkNotNullParameter(consentFormListener, "$callback");
+        Intrinsics.checkNotNullExpressionValue(formError, "formError");
         ((ConsentFormCallback) consentFormListener).onConsentFormError(formError);
     }
 }

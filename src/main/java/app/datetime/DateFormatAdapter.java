@@ -6,6 +6,7 @@ import com.obbeto.geotagphoto.gpscamera.R;
 
 import app.adapter.BaseBindingAdapter;
 import app.databinding.RadioCardBindingBase;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists format strings, and selectedPosition decides which radio is checked.
@@ -37,15 +38,15 @@ public final class DateFormatAdapter extends BaseBindingAdapter {
     @Override
     public final void bindClickListener(ViewDataBinding binding, Object obj, int i) {
         String format = (String) obj;
-        ca.b_2.O(binding, "binding");
-        ca.b_2.O(format, "obj");
+        Intrinsics.checkNotNullParameter(binding, "binding");
+        Intrinsics.checkNotNullParameter(format, "obj");
     }
 
     @Override
     public final void bindItemData(ViewDataBinding binding, Object item, int i) {
         String format = (String) item;
-        ca.b_2.O(binding, "binding");
-        ca.b_2.O(format, "item");
+        Intrinsics.checkNotNullParameter(binding, "binding");
+        Intrinsics.checkNotNullParameter(format, "item");
 
         // Other binding types get no text and no click listener.
         if (binding instanceof RadioCardBindingBase) {

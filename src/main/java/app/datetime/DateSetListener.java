@@ -11,6 +11,7 @@ import com.facebook.appevents.n_2;
 
 import app.databinding.DateTimeFormatBaseBinding;
 import com.facebook.appevents.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DateSetListener implements DatePickerDialog.OnDateSetListener {
 
@@ -23,7 +24,7 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
     @Override
     public final void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
         DateTimeTypeActivity.Companion companion = DateTimeTypeActivity.Companion;
-        ca.b_2.O(
+        Intrinsics.checkNotNullParameter(
                 activity, "this$0");
         // month is zero-based, as from DatePicker and Calendar.set, so March is 2.
         activity.year=year;

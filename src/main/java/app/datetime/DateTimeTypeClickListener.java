@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.obbeto.geotagphoto.gpscamera.R;
 import com.obbeto.geotagphoto.gpscamera.ui.component.datetime.DateTimeTypeActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 selects a custom date and time, and any other value selects the current time.
@@ -24,7 +25,7 @@ public final class DateTimeTypeClickListener implements View.OnClickListener {
         switch (mode) {
             case 0:
                 DateTimeTypeActivity.Companion companion = DateTimeTypeActivity.Companion;
-                ca.b_2.O(
+                Intrinsics.checkNotNullParameter(
                         activity, "this$0");
                 activity.useAlternateType=true;
                 activity.updateTypeSelection();
@@ -52,7 +53,7 @@ public final class DateTimeTypeClickListener implements View.OnClickListener {
 
             default:
                 DateTimeTypeActivity.Companion companionDefault = DateTimeTypeActivity.Companion;
-                ca.b_2.O(
+                Intrinsics.checkNotNullParameter(
                         activity, "this$0");
                 activity.useAlternateType=false;
                 activity.updateTypeSelection();

@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.obbeto.geotagphoto.gpscamera.ui.component.datetime.DateTimeFormatActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 switches to 24-hour format, and any other value switches to 12-hour.
@@ -22,7 +23,7 @@ public final class Format24HourClickListener implements View.OnClickListener {
         switch (mode) {
             case 0:
                 DateTimeFormatActivity.Companion companion = DateTimeFormatActivity.Companion;
-                ca.b_2.O(
+                Intrinsics.checkNotNullParameter(
                         activity, "this$0");
                 // The flag is set before updateFormatSelection so the UI reflects it. It is then
                 // saved under IS_24H_FORMAT, which TimeSetListener reads with a default of false.
@@ -34,7 +35,7 @@ public final class Format24HourClickListener implements View.OnClickListener {
 
             default:
                 DateTimeFormatActivity.Companion companionDefault = DateTimeFormatActivity.Companion;
-                ca.b_2.O(
+                Intrinsics.checkNotNullParameter(
                         activity, "this$0");
                 activity.is24HourFormat=false;
                 activity.updateFormatSelection();

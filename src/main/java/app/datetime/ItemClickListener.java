@@ -6,6 +6,7 @@ import app.adapter.BaseBindingAdapter;
 import app.model.TemplateThumbnail;
 import app.ui.template.TemplateChooserAdapter;
 import app.ui.template.ItemListTemplateAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener serves three adapters. kind picks the casts, so owner and item must match it or
@@ -43,8 +44,8 @@ public final class ItemClickListener implements View.OnClickListener {
                 DateFormatAdapter dateFormatAdapter = (DateFormatAdapter) this.owner;
                 String str = (String) this.item;
                 int i = this.position;
-                ca.b_2.O(dateFormatAdapter, "this$0");
-                ca.b_2.O(str, "$item");
+                Intrinsics.checkNotNullParameter(dateFormatAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(str, "$item");
                 // The callback runs first, then the old and new rows are refreshed so both radio
                 // states rebind. Clicking the selected row notifies it twice.
                 dateFormatAdapter.onItemClick.invoke(str);
@@ -57,8 +58,8 @@ public final class ItemClickListener implements View.OnClickListener {
                 TemplateChooserAdapter templateChooserAdapter = (TemplateChooserAdapter) this.owner;
                 TemplateThumbnail templateThumbnail = (TemplateThumbnail) this.item;
                 int i3 = this.position;
-                ca.b_2.O(templateChooserAdapter, "this$0");
-                ca.b_2.O(templateThumbnail, "$obj");
+                Intrinsics.checkNotNullParameter(templateChooserAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(templateThumbnail, "$obj");
                 // Clicking the already selected template does nothing, and no callback fires.
                 if (templateChooserAdapter.selectedPosition != i3) {
                     // Null-checks the previously selected item.
@@ -78,8 +79,8 @@ public final class ItemClickListener implements View.OnClickListener {
                 ItemListTemplateAdapter templatePickerAdapter = (ItemListTemplateAdapter) this.owner;
                 TemplateThumbnail templateThumbnail2 = (TemplateThumbnail) this.item;
                 int i4 = this.position;
-                ca.b_2.O(templatePickerAdapter, "this$0");
-                ca.b_2.O(templateThumbnail2, "$obj");
+                Intrinsics.checkNotNullParameter(templatePickerAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(templateThumbnail2, "$obj");
                 // Unlike the chooser, the picker calls back even when the same item is clicked
                 // again.
                 templatePickerAdapter.listener.invoke(templateThumbnail2);

@@ -10,6 +10,7 @@ import com.facebook.appevents.n_2;
 import java.util.Calendar;
 
 import app.databinding.DateTimeFormatBaseBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener {
 
@@ -22,7 +23,7 @@ public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener
     @Override
     public final void onTimeSet(TimePicker view, int hourOfDay, int minute) {
         DateTimeTypeActivity.Companion companion = DateTimeTypeActivity.Companion;
-        ca.b_2.O(
+        Intrinsics.checkNotNullParameter(
                 activity, "this$0");
         activity.hour=hourOfDay;
         activity.minute=minute;

@@ -12,6 +12,7 @@ import com.obbeto.geotagphoto.gpscamera.R;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static app-wide settings, computed once when the class is first loaded; the class is abstract
@@ -24,7 +25,7 @@ public abstract class AppConfig {
 
     static {
         // The long date-time formats are built but not kept
-        ca.b_2.x(new String[]{
+        CollectionsKt.arrayListOf(new String[]{
                 "",
                 "MMM dd, yyyy hh:mm a",
                 "MMM dd, yyyy hh:mm:ss",
@@ -35,7 +36,7 @@ public abstract class AppConfig {
                 "M/d/yy hh:mm:ss.SSS",
                 "EEEE, M/d/yy hh:mm:ss"
         });
-        shortDateFormats = ca.b_2.x(new String[]{
+        shortDateFormats = CollectionsKt.arrayListOf(new String[]{
                 "dd/MM/yyyy", "MM/dd/yyyy", "yyyy/MM/dd"
         });
         // Captures go to a fixed subfolder of the public Download directory, for example
@@ -58,7 +59,7 @@ public abstract class AppConfig {
      * always eight higher than the first.
      */
     public static @NonNull List<TemplateThumbnail> loadTemplates() {
-        return ca.b_2.j1(new TemplateThumbnail[]{
+        return CollectionsKt.listOf(new TemplateThumbnail[]{
                 new TemplateThumbnail(0, R.drawable.thumb_template_0, R.drawable.thumb_template_8),
                 new TemplateThumbnail(1, R.drawable.thumb_template_1, R.drawable.thumb_template_9),
                 new TemplateThumbnail(2, R.drawable.thumb_template_2, R.drawable.thumb_template_10),

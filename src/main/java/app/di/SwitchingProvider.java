@@ -31,6 +31,7 @@ import yc.u_2;
 import yk.g0_2;
 import yk.h0_2;
 import yk.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One provider class serves four singleton bindings chosen by id: 0 API service, 1 Retrofit, 2
@@ -52,7 +53,7 @@ public final class SwitchingProvider implements hh.a_2 {
                 // API service created from the Retrofit instance
                 w0_2 retrofit = (w0_2) singletonImpl.retrofitProvider.get();
                 a0_2 moshi = NetworkModule.moshi;
-                ca.b_2.O(retrofit, "retrofit");
+                Intrinsics.checkNotNullParameter(retrofit, "retrofit");
                 // A proxy can only implement interfaces, so a class fails here before any proxy is
                 // made.
                 if (!ApiService.class.isInterface()) {
@@ -90,7 +91,7 @@ public final class SwitchingProvider implements hh.a_2 {
                 // Every call on the service goes through the proxy handler built from this
                 // Retrofit instance.
                 Object service = Proxy.newProxyInstance(ApiService.class.getClassLoader(), new Class[]{ApiService.class}, new v0_2(retrofit));
-                ca.b_2.N(service, "create(...)");
+                Intrinsics.checkNotNullExpressionValue(service, "create(...)");
                 a0.h_2.y(service);
                 return service;
             }
@@ -98,7 +99,7 @@ public final class SwitchingProvider implements hh.a_2 {
                 // Retrofit instance
                 h0_2 client = (h0_2) singletonImpl.okHttpClientProvider.get();
                 a0_2 moshi = NetworkModule.moshi;
-                ca.b_2.O(client, "okHttpClient");
+                Intrinsics.checkNotNullParameter(client, "okHttpClient");
                 u_2 builder = new u_2();
                 a0_2 converterMoshi = NetworkModule.moshi;
                 // The converter factory needs a Moshi instance, so a missing one fails here.
@@ -162,7 +163,7 @@ public final class SwitchingProvider implements hh.a_2 {
                 }
                 yk.h_2 cache = (yk.h_2) singleton.cacheProvider.get();
                 a0_2 moshi = NetworkModule.moshi;
-                ca.b_2.O(cache, "cache");
+                Intrinsics.checkNotNullParameter(cache, "cache");
                 new ll.b_2().b = 4;
                 g0_2 builder = new g0_2();
                 // Responses are stored in the shared cache from binding 3.
@@ -171,7 +172,7 @@ public final class SwitchingProvider implements hh.a_2 {
                 builder.c.add(interceptor);
                 // Three builder timeouts are each set to five minutes.
                 TimeUnit unit = TimeUnit.MINUTES;
-                ca.b_2.O(unit, "unit");
+                Intrinsics.checkNotNullParameter(unit, "unit");
                 builder.t = zk.b_2.b(5L, unit);
                 builder.v = zk.b_2.b(5L, unit);
                 builder.u = zk.b_2.b(5L, unit);
@@ -185,7 +186,7 @@ public final class SwitchingProvider implements hh.a_2 {
                 a0_2 moshi = NetworkModule.moshi;
                 // The cache lives in the app's own cache directory, which the system may clear.
                 File cacheDir = context.getCacheDir();
-                ca.b_2.N(cacheDir, "getCacheDir(...)");
+                Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
                 // 10 MiB HTTP cache
                 return new yk.h_2(cacheDir, 10485760L);
             }

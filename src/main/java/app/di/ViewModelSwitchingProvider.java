@@ -7,6 +7,7 @@ import com.obbeto.geotagphoto.gpscamera.ui.component.camera.CameraViewModel;
 import com.obbeto.geotagphoto.gpscamera.ui.component.library.LibraryViewModel;
 import com.obbeto.geotagphoto.gpscamera.ui.component.location.viewmodel.LocationViewModel;
 import com.obbeto.geotagphoto.gpscamera.ui.component.result_image.ResultViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds view models by id: 0 camera, 1 library, 2 location, 3 result. Any other id throws
@@ -38,7 +39,7 @@ public final class ViewModelSwitchingProvider implements hh.a_2 {
                 // Requesting the API service forces the network chain of cache, client and
                 // Retrofit to be built before the location view model is created.
                 a0.h_2.t(singletonImpl.apiServiceProvider.get());
-                ca.b_2.O(singletonImpl.apiServiceProvider.get(), "timeService");
+                Intrinsics.checkNotNullParameter(singletonImpl.apiServiceProvider.get(), "timeService");
                 LocationViewModel model = new LocationViewModel();
                 new h0_2();
                 

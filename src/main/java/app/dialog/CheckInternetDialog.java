@@ -13,6 +13,7 @@ import app.datastore.ClickListener;
 import app.util.ViewUtils;
 import callbacks.Action;
 import base.BaseDialog;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog asking the user to check the connection. Only the OK text gets a click handler.
@@ -23,7 +24,7 @@ public final class CheckInternetDialog extends BaseDialog {
 
     public CheckInternetDialog(Context context, SwitchLambda action) {
         super(context, R.style.BaseDialog);
-        ca.b_2.O(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.callback = action;
     }
 
@@ -35,7 +36,7 @@ public final class CheckInternetDialog extends BaseDialog {
     @Override
     public final void setupViews() {
         TextView textView = ((OkButtonBindingBase) getBinding()).okText;
-        ca.b_2.N(textView, "txtOk");
+        Intrinsics.checkNotNullExpressionValue(textView, "txtOk");
         // The number tells ClickListener which dialog action to run. Each dialog here passes its
         // own.
         ViewUtils.setOnClick(textView, new ClickListener(this, 3));

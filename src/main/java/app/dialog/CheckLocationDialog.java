@@ -12,6 +12,7 @@ import app.datastore.ClickListener;
 import app.util.ViewUtils;
 import callbacks.Action;
 import base.BaseDialog;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog asking the user to check location. It has one action text.
@@ -22,7 +23,7 @@ public final class CheckLocationDialog extends BaseDialog {
 
     public CheckLocationDialog(Context context, Action callback) {
         super(context, R.style.BaseDialog);
-        ca.b_2.O(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.callback = callback;
     }
 
@@ -34,7 +35,7 @@ public final class CheckLocationDialog extends BaseDialog {
     @Override
     public final void setupViews() {
         TextView textView = ((TextButtonBindingBase) getBinding()).actionText;
-        ca.b_2.N(textView, "txtOk");
+        Intrinsics.checkNotNullExpressionValue(textView, "txtOk");
         // Kind 4 routes clicks to this dialog's action. The null check still uses the label
         // "txtOk".
         ViewUtils.setOnClick(textView, new ClickListener(this, 4));

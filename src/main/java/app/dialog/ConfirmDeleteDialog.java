@@ -11,6 +11,7 @@ import app.camera.ComponentActivityBase;
 import app.util.ViewUtils;
 import callbacks.Action;
 import base.BaseDialog;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Delete confirmation with separate cancel and delete texts. Both are routed through
@@ -21,7 +22,7 @@ public final class ConfirmDeleteDialog extends BaseDialog {
 
     public ConfirmDeleteDialog(ComponentActivityBase activity, Action callback) {
         super(activity, R.style.BaseDialog);
-        ca.b_2.O(activity, "context");
+        Intrinsics.checkNotNullParameter(activity, "context");
         this.callback = callback;
     }
 
@@ -33,11 +34,11 @@ public final class ConfirmDeleteDialog extends BaseDialog {
     @Override
     public final void setupViews() {
         TextView textView = ((CancelDeleteDialogBinding) getBinding()).cancelText;
-        ca.b_2.N(textView, "txtCancel");
+        Intrinsics.checkNotNullExpressionValue(textView, "txtCancel");
         // Index 0 handles cancel and index 1 handles delete. Swapping them would delete on cancel.
         ViewUtils.setOnClick(textView, new ConfirmDeleteClickListener(this, 0));
         TextView textView2 = ((CancelDeleteDialogBinding) getBinding()).deleteText;
-        ca.b_2.N(textView2, "txtDelete");
+        Intrinsics.checkNotNullExpressionValue(textView2, "txtDelete");
         ViewUtils.setOnClick(textView2, new ConfirmDeleteClickListener(this, 1));
     }
 

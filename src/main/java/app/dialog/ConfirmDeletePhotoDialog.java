@@ -12,6 +12,7 @@ import app.datastore.SwitchLambda;
 import app.util.ViewUtils;
 import callbacks.Action;
 import base.BaseDialog;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Delete confirmation for the result image screen. The constructor accepts only that activity and
@@ -22,7 +23,7 @@ public final class ConfirmDeletePhotoDialog extends BaseDialog {
 
     public ConfirmDeletePhotoDialog(ResultImageActivity activity, Action callback) {
         super(activity, R.style.BaseDialog);
-        ca.b_2.O(activity, "context");
+        Intrinsics.checkNotNullParameter(activity, "context");
         this.callback = callback;
     }
 
@@ -34,12 +35,12 @@ public final class ConfirmDeletePhotoDialog extends BaseDialog {
     @Override
     public final void setupViews() {
         TextView textView = ((CancelDeleteBinding) getBinding()).cancelText;
-        ca.b_2.N(textView, "txtCancel");
+        Intrinsics.checkNotNullExpressionValue(textView, "txtCancel");
         // Index 0 handles cancel and index 1 handles delete, matching
         // ConfirmDeletePhotoClickListener.
         ViewUtils.setOnClick(textView, new ConfirmDeletePhotoClickListener(this, 0));
         TextView textView2 = ((CancelDeleteBinding) getBinding()).deleteText;
-        ca.b_2.N(textView2, "txtDelete");
+        Intrinsics.checkNotNullExpressionValue(textView2, "txtDelete");
         ViewUtils.setOnClick(textView2, new ConfirmDeletePhotoClickListener(this, 1));
     }
 

@@ -12,6 +12,7 @@ import app.main.actions.ExitOrSettingsAction;
 import app.util.ViewUtils;
 import callbacks.Action;
 import base.BaseDialog;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exit confirmation. It keeps the activity for the exit action and a callback.
@@ -23,7 +24,7 @@ public final class ExitDialog extends BaseDialog {
 
     public ExitDialog(Activity activity, ExitOrSettingsAction action) {
         super(activity, R.style.BaseDialog);
-        ca.b_2.O(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.activity = activity;
         this.callback = action;
     }
@@ -36,11 +37,11 @@ public final class ExitDialog extends BaseDialog {
     @Override
     public final void setupViews() {
         TextView textView = ((DialogButtonsBinding) getBinding()).tvCancel;
-        ca.b_2.N(textView, "tvCancel");
+        Intrinsics.checkNotNullExpressionValue(textView, "tvCancel");
         // Index 0 handles cancel and index 1 handles exit, via ExitClickListener.
         ViewUtils.setOnClick(textView, new ExitClickListener(this, 0));
         TextView textView2 = ((DialogButtonsBinding) getBinding()).tvExit;
-        ca.b_2.N(textView2, "tvExit");
+        Intrinsics.checkNotNullExpressionValue(textView2, "tvExit");
         ViewUtils.setOnClick(textView2, new ExitClickListener(this, 1));
     }
 

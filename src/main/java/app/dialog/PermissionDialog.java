@@ -10,6 +10,7 @@ import app.databinding.ThreeTextBinding;
 import app.util.ViewUtils;
 import callbacks.Action;
 import base.BaseDialog;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog that sends the user to permission settings. Its message is set through showMessage.
@@ -19,7 +20,7 @@ public final class PermissionDialog extends BaseDialog {
 
     public PermissionDialog(Context context, Action callback) {
         super(context, R.style.BaseDialog);
-        ca.b_2.O(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.callback = callback;
     }
 
@@ -31,12 +32,12 @@ public final class PermissionDialog extends BaseDialog {
     @Override
     public final void setupViews() {
         TextView textView = ((ThreeTextBinding) getBinding()).unitText;
-        ca.b_2.N(textView, "txtOpenSetting");
+        Intrinsics.checkNotNullExpressionValue(textView, "txtOpenSetting");
         // Index 0 opens settings and index 1 cancels. The binding names differ from the labels
         // checked.
         ViewUtils.setOnClick(textView, new PermissionClickListener(this, 0));
         TextView textView2 = ((ThreeTextBinding) getBinding()).labelText;
-        ca.b_2.N(textView2, "txtCancel");
+        Intrinsics.checkNotNullExpressionValue(textView2, "txtCancel");
         ViewUtils.setOnClick(textView2, new PermissionClickListener(this, 1));
     }
 

@@ -11,6 +11,7 @@ import app.datastore.ClickListener;
 
 import app.util.ViewUtils;
 import base.BaseDialog;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rating dialog. Rating changes and the later text each get their own listener.
@@ -20,7 +21,7 @@ public final class RateAppDialog extends BaseDialog {
 
     public RateAppDialog(Context context) {
         super(context, R.style.BaseDialog);
-        ca.b_2.O(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     @Override
@@ -32,7 +33,7 @@ public final class RateAppDialog extends BaseDialog {
     public final void setupViews() {
         ((RatingDialogBaseBinding) getBinding()).ratingBar.setOnRatingChangeListener(new androidx.core.app.g_2(this, 5));
         TextView textView = ((RatingDialogBaseBinding) getBinding()).laterButton;
-        ca.b_2.N(textView, "btnLater");
+        Intrinsics.checkNotNullExpressionValue(textView, "btnLater");
         // Kind 5 routes the later click to this dialog.
         ViewUtils.setOnClick(textView, new ClickListener(this, 5));
     }

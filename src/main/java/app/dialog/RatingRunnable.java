@@ -8,6 +8,8 @@ import android.net.Uri;
 import android.widget.Toast;
 
 import com.obbeto.geotagphoto.gpscamera.R;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Runs once a rating is chosen. It closes the rating dialog first, then branches on the rating.
@@ -24,7 +26,7 @@ public final class RatingRunnable implements Runnable {
     @Override
     public final void run() {
         RateAppDialog this$0 = this.dialog;
-        ca.b_2.O(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.dismiss();
         // Low ratings show a thank-you dialog; high ratings open the store listing
         if (this.rating < 4.0f) {
@@ -33,13 +35,13 @@ public final class RatingRunnable implements Runnable {
             // Duration 0 is the short toast length.
             Toast toast = Toast.makeText(dialogContext, string, 0);
             toast.show();
-            ca.b_2.N(dialogContext, "getContext(...)");
+            Intrinsics.checkNotNullExpressionValue(dialogContext, "getContext(...)");
             SharedPreferences preference = com.bumptech.glide.e_2.q(dialogContext);
             Boolean bool = true;
             // Ratings below 4 store KEY_SHOW_RATED as true before the thank-you dialog appears.
             com.bumptech.glide.e_2.L("KEY_SHOW_RATED", bool, preference);
             Context context = this$0.getContext();
-            ca.b_2.N(context, "getContext(...)");
+            Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             ThankYouDialog thankYouDialog = new ThankYouDialog(context, R.style.ThemeDialog);
             thankYouDialog.context = context;
             thankYouDialog.show();
@@ -47,15 +49,15 @@ public final class RatingRunnable implements Runnable {
         }
         // Reached for ratings of 4.0 and above, so exactly 4.0 opens the store.
         RateAppDialog rateAppDialog = this$0;
-        ca.b_2.N(rateAppDialog.getContext(), "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(rateAppDialog.getContext(), "getContext(...)");
         SharedPreferences preference = com.bumptech.glide.e_2.q(rateAppDialog.getContext());
         Boolean bool = Boolean.valueOf(false);
         // This branch stores KEY_SHOW_RATED as false.
         com.bumptech.glide.e_2.L("KEY_SHOW_RATED", bool, preference);
         Context context = this$0.getContext();
-        ca.b_2.N(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         String packageName = this$0.getContext().getPackageName();
-        ca.b_2.N(packageName, "getPackageName(...)");
+        Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
         Intent intent = new Intent("android.intent.action.VIEW");
         try {
             // If no app handles the market scheme, startActivity throws ActivityNotFoundException
@@ -65,7 +67,7 @@ public final class RatingRunnable implements Runnable {
         } catch (ActivityNotFoundException unused) {
             // The store's web page for this app; the scheme is added when the link has none.
             String storeUrl = "play.google.com/store/apps/details?id=".concat(packageName);
-            String targetUrl = gk.n_2.t0(storeUrl, "http://", false) || gk.n_2.t0(storeUrl, "https://", false) ? storeUrl : "https://".concat(storeUrl);
+            String targetUrl = StringsKt.startsWith(storeUrl, "http://", false) || StringsKt.startsWith(storeUrl, "https://", false) ? storeUrl : "https://".concat(storeUrl);
             Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse(targetUrl));
             try {
                 context.startActivity(intent2);

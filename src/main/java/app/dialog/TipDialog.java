@@ -11,6 +11,7 @@ import app.datastore.ClickListener;
 
 import app.util.ViewUtils;
 import base.BaseDialog;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tip dialog. Its theme comes from the caller, and it has one done action.
@@ -29,7 +30,7 @@ public final class TipDialog extends BaseDialog {
     @Override
     public final void setupViews() {
         TextView textView = ((DoneTextBindingBase) getBinding()).txtDone;
-        ca.b_2.N(textView, "txtDone");
+        Intrinsics.checkNotNullExpressionValue(textView, "txtDone");
         // Kind 6 routes the done click to this dialog.
         ViewUtils.setOnClick(textView, new ClickListener(this, 6));
     }

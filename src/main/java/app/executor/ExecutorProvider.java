@@ -7,6 +7,7 @@ import java.util.concurrent.Executor;
 import m.j3;
 
 import ub.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind chooses which qualified Executor is fetched from the container and wrapped. Any kind
@@ -29,19 +30,19 @@ public final class ExecutorProvider implements ub.e_2 {
                 // The lookup key is the qualifier class paired with Executor, so each kind
                 // resolves a distinct binding.
                 Object blockingExecutor = container.b(new t_2(tb.a_2.class, Executor.class));
-                ca.b_2.N(blockingExecutor, "c.get(Qualified.qualifie…a, Executor::class.java))");
+                Intrinsics.checkNotNullExpressionValue(blockingExecutor, "c.get(Qualified.qualifie…a, Executor::class.java))");
                 return new w0_2((Executor) blockingExecutor);
             case 1:
                 Object liteExecutor = container.b(new t_2(tb.c_2.class, Executor.class));
-                ca.b_2.N(liteExecutor, "c.get(Qualified.qualifie…a, Executor::class.java))");
+                Intrinsics.checkNotNullExpressionValue(liteExecutor, "c.get(Qualified.qualifie…a, Executor::class.java))");
                 return new w0_2((Executor) liteExecutor);
             case 2:
                 Object backgroundExecutor = container.b(new t_2(tb.b_2.class, Executor.class));
-                ca.b_2.N(backgroundExecutor, "c.get(Qualified.qualifie…a, Executor::class.java))");
+                Intrinsics.checkNotNullExpressionValue(backgroundExecutor, "c.get(Qualified.qualifie…a, Executor::class.java))");
                 return new w0_2((Executor) backgroundExecutor);
             default:
                 Object nonBlockingExecutor = container.b(new t_2(tb.d_2.class, Executor.class));
-                ca.b_2.N(nonBlockingExecutor, "c.get(Qualified.qualifie…a, Executor::class.java))");
+                Intrinsics.checkNotNullExpressionValue(nonBlockingExecutor, "c.get(Qualified.qualifie…a, Executor::class.java))");
                 return new w0_2((Executor) nonBlockingExecutor);
         }
     }

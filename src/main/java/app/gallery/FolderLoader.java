@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 
-import app.collections.CollectionsHelper;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import app.datastore.ClickListener;
@@ -26,7 +26,7 @@ import app.model.Photo;
 import kotlin.ResultKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
-import app.text.Strings;
+import kotlin.text.StringsKt;
 
 /**
  * Scans MediaStore images, groups them by bucket into folders, and hands the list to the view
@@ -95,7 +95,7 @@ public final class FolderLoader extends SuspendLambda implements Function2<Objec
                         }
                         Intrinsics.checkNotNull(path);
                         // GIFs are skipped case-insensitively, so "a.GIF" is excluded too.
-                        if (!Strings.endsWith(path, ".gif", true)) {
+                        if (!StringsKt.endsWith(path, ".gif", true)) {
                             File file = new File(path);
                             // Rows whose file is missing or empty on disk are skipped.
                             if (file.exists() && file.length() > 0L) {
@@ -126,7 +126,7 @@ public final class FolderLoader extends SuspendLambda implements Function2<Objec
         Collection values = foldersByBucket.values();
         Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
         // Folder order follows HashMap iteration, not name or date.
-        ArrayList folders = CollectionsHelper.toMutableList(values);
+        ArrayList folders = (ArrayList) CollectionsKt.toMutableList(values);
         // The all-photos folder goes at index 0, and only when at least one photo passed the
         // filters.
         if (!photos.isEmpty()) {

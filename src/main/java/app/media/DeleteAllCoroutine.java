@@ -12,10 +12,12 @@ import androidx.activity.d_2;
 
 import com.obbeto.geotagphoto.gpscamera.ui.component.photos.PhotosActivity;
 
-import ca.b_2;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 import e.j_2;
 import library.media.MediaAdapter;
-import gk.n_2;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -52,7 +54,7 @@ public final class DeleteAllCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        b_2.S1(obj);
+        ResultKt.throwOnFailure(obj);
         ArrayList selectedPaths = this.source.getSelectedPaths();
         PhotosActivity.Companion locationInfo = PhotosActivity.Companion;
         PhotosActivity photosActivity = this.activity;
@@ -68,12 +70,12 @@ public final class DeleteAllCoroutine extends SuspendLambda implements Function2
                 // The extension picks the collection: .jpg and .jpeg are images, .mp4 and .3gp are
                 // videos. Paths with any other ending are skipped on API 30 and above and never
                 // deleted.
-                if (n_2.V(str, ".jpg", false) || n_2.V(str, ".jpeg", false)) {
+                if (StringsKt.endsWith(str, ".jpg", false) || StringsKt.endsWith(str, ".jpeg", false)) {
                     uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
-                    b_2.N(uri, "EXTERNAL_CONTENT_URI");
-                } else if (n_2.V(str, ".mp4", false) || n_2.V(str, ".3gp", false)) {
+                    Intrinsics.checkNotNullExpressionValue(uri, "EXTERNAL_CONTENT_URI");
+                } else if (StringsKt.endsWith(str, ".mp4", false) || StringsKt.endsWith(str, ".3gp", false)) {
                     uri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
-                    b_2.N(uri, "EXTERNAL_CONTENT_URI");
+                    Intrinsics.checkNotNullExpressionValue(uri, "EXTERNAL_CONTENT_URI");
                 } else {
                     continue;
                 }
@@ -88,24 +90,24 @@ public final class DeleteAllCoroutine extends SuspendLambda implements Function2
                         if (cursor.moveToFirst()) {
                             long j = cursor.getLong(cursor.getColumnIndexOrThrow("_id"));
                             Uri withAppendedId = ContentUris.withAppendedId(uri, j);
-                            b_2.N(withAppendedId, "withAppendedId(...)");
+                            Intrinsics.checkNotNullExpressionValue(withAppendedId, "withAppendedId(...)");
                             arrayList.add(withAppendedId);
                         }
                     } catch (Throwable th) {
                         try {
                             throw th;
                         } finally {
-                            b_2.T(closeable, th);
+                            CloseableKt.closeFinally(closeable, th);
                         }
                     }
-                    b_2.T(closeable, (Throwable) null);
+                    CloseableKt.closeFinally(closeable, (Throwable) null);
                 }
             }
             // All found URIs go into a single createDeleteRequest, so the user confirms once for
             // the whole batch.
             if (!arrayList.isEmpty()) {
                 PendingIntent createDeleteRequest = MediaStore.createDeleteRequest(photosActivity.getContentResolver(), arrayList);
-                b_2.N(createDeleteRequest, "createDeleteRequest(...)");
+                Intrinsics.checkNotNullExpressionValue(createDeleteRequest, "createDeleteRequest(...)");
                 // The outcome arrives through galleryLauncher, and the files are still present at
                 // this point.
                 photosActivity.galleryLauncher.launch(new j_2(createDeleteRequest).c());

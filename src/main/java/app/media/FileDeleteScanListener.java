@@ -10,7 +10,7 @@ import com.obbeto.geotagphoto.gpscamera.ui.component.videos.VideosActivity;
 import java.io.File;
 
 import app.base.AdHostActivity;
-import ca.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.camera.ComponentActivityBase;
 
 /**
@@ -38,9 +38,9 @@ public final class FileDeleteScanListener implements MediaScannerConnection.OnSc
             case 0:
                 PhotosActivity.Companion companion = PhotosActivity.Companion;
                 PhotosActivity photosActivity = (PhotosActivity) this.activity;
-                b_2.O(photosActivity, "this$0");
+                Intrinsics.checkNotNullParameter(photosActivity, "this$0");
                 File file = this.file;
-                b_2.O(file, "$file");
+                Intrinsics.checkNotNullParameter(file, "$file");
                 // A null uri means the scan did not index the path, but the file itself is deleted
                 // anyway.
                 if (uri != null) {
@@ -51,9 +51,9 @@ public final class FileDeleteScanListener implements MediaScannerConnection.OnSc
             default:
                 VideosActivity.Companion companion2 = VideosActivity.Companion;
                 VideosActivity videosActivity = (VideosActivity) this.activity;
-                b_2.O(videosActivity, "this$0");
+                Intrinsics.checkNotNullParameter(videosActivity, "this$0");
                 File file2 = this.file;
-                b_2.O(file2, "$file");
+                Intrinsics.checkNotNullParameter(file2, "$file");
                 if (uri != null) {
                     videosActivity.getContentResolver().delete(uri, (String) null, (String[]) null);
                 }

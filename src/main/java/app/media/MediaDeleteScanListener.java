@@ -11,6 +11,7 @@ import java.io.File;
 
 import app.base.AdHostActivity;
 import app.camera.ComponentActivityBase;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs after the scanner indexes a detail screen's file, then removes both the MediaStore row and
@@ -34,7 +35,7 @@ public final class MediaDeleteScanListener implements MediaScannerConnection.OnS
             case 0:
                 PhotoDetailActivity photoDetailActivity = (PhotoDetailActivity) this.activity;
                 int i = PhotoDetailActivity.DEFAULT_INDEX;
-                ca.b_2.O(photoDetailActivity, "this$0");
+                Intrinsics.checkNotNullParameter(photoDetailActivity, "this$0");
                 // uri is null when the scan could not index the path; the file is still removed.
                 if (uri != null) {
                     photoDetailActivity.getContentResolver().delete(uri, (String) null, (String[]) null);
@@ -46,7 +47,7 @@ public final class MediaDeleteScanListener implements MediaScannerConnection.OnS
             default:
                 VideoDetailActivity videoDetailActivity = (VideoDetailActivity) this.activity;
                 int i2 = VideoDetailActivity.DEFAULT_CODE;
-                ca.b_2.O(videoDetailActivity, "this$0");
+                Intrinsics.checkNotNullParameter(videoDetailActivity, "this$0");
                 if (uri != null) {
                     videoDetailActivity.getContentResolver().delete(uri, (String) null, (String[]) null);
                 }

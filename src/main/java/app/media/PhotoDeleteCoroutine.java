@@ -13,7 +13,9 @@ import androidx.activity.d_2;
 
 import com.obbeto.geotagphoto.gpscamera.ui.component.photos.PhotoDetailActivity;
 
-import ca.b_2;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 import e.j_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -48,7 +50,7 @@ public final class PhotoDeleteCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        b_2.S1(obj);
+        ResultKt.throwOnFailure(obj);
         int i = PhotoDetailActivity.DEFAULT_INDEX;
         PhotoDetailActivity photoDetailActivity = this.activity;
         photoDetailActivity.getClass();
@@ -70,23 +72,23 @@ public final class PhotoDeleteCoroutine extends SuspendLambda implements Functio
                         long j = cursor.getLong(cursor.getColumnIndexOrThrow("_id"));
                         // Content URI of that row: an id of 42 appends /42 to the images URI.
                         Uri withAppendedId = ContentUris.withAppendedId(uri, j);
-                        b_2.N(withAppendedId, "withAppendedId(...)");
+                        Intrinsics.checkNotNullExpressionValue(withAppendedId, "withAppendedId(...)");
                         arrayList.add(withAppendedId);
                     }
                 } catch (Throwable th) {
                     try {
                         throw th;
                     } finally {
-                        b_2.T(closeable, th);
+                        CloseableKt.closeFinally(closeable, th);
                     }
                 }
-                b_2.T(closeable, (Throwable) null);
+                CloseableKt.closeFinally(closeable, (Throwable) null);
             }
             // If no row is found because the file is not indexed or the path differs, no delete
             // request is made and the fallback runnable runs on the UI thread.
             if (!arrayList.isEmpty()) {
                 PendingIntent createDeleteRequest = MediaStore.createDeleteRequest(photoDetailActivity.getContentResolver(), arrayList);
-                b_2.N(createDeleteRequest, "createDeleteRequest(...)");
+                Intrinsics.checkNotNullExpressionValue(createDeleteRequest, "createDeleteRequest(...)");
                 // The user's answer to the system dialog comes back through resultLauncher. The
                 // file still exists at this point.
                 photoDetailActivity.resultLauncher.launch(new j_2(createDeleteRequest).c());

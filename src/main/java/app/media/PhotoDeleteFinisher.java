@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import com.obbeto.geotagphoto.gpscamera.ui.component.photos.PhotoDetailActivity;
 
-import ca.b_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -38,7 +38,7 @@ public final class PhotoDeleteFinisher extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        b_2.S1(obj);
+        ResultKt.throwOnFailure(obj);
         int i = PhotoDetailActivity.DEFAULT_INDEX;
         PhotoDetailActivity photoDetailActivity = this.activity;
         photoDetailActivity.getClass();

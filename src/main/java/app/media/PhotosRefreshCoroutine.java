@@ -2,7 +2,7 @@ package app.media;
 
 import com.obbeto.geotagphoto.gpscamera.ui.component.photos.PhotosActivity;
 
-import ca.b_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -36,7 +36,7 @@ public final class PhotosRefreshCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        b_2.S1(obj);
+        ResultKt.throwOnFailure(obj);
         PhotosActivity.Companion locationInfo = PhotosActivity.Companion;
         this.activity.onDeleteCompleted();
         return Unit.INSTANCE;

@@ -8,6 +8,7 @@ import com.obbeto.geotagphoto.gpscamera.ui.component.photos.PhotosActivity;
 import app.databinding.ListScreenBinding;
 import jh.o_2;
 import app.util.ViewUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Activity-result callback for PhotosActivity; mode chooses which launcher's result it interprets.
@@ -28,7 +29,7 @@ public final class PhotosResultHandler implements e.b_2 {
             case 0:
                 e.a_2 result = (e.a_2) obj;
                 PhotosActivity.Companion locationInfo = PhotosActivity.Companion;
-                ca.b_2.O(this.activity, "this$0");
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 // -1 is Activity.RESULT_OK, meaning the user confirmed the system delete request.
                 if (result.b == -1) {
                     this.activity.onDeleteCompleted();
@@ -37,14 +38,14 @@ public final class PhotosResultHandler implements e.b_2 {
                     // On cancel or refusal only the loading overlay is hidden, and the items stay
                     // in the list.
                     FrameLayout frameLayout = ((ListScreenBinding) this.activity.getBinding()).loadingLayout;
-                    ca.b_2.N(frameLayout, "layoutLoading");
+                    Intrinsics.checkNotNullExpressionValue(frameLayout, "layoutLoading");
                     ViewUtils.hide(frameLayout);
                     return;
                 }
             default:
                 e.a_2 result2 = (e.a_2) obj;
                 PhotosActivity.Companion locationInfo2 = PhotosActivity.Companion;
-                ca.b_2.O(this.activity, "this$0");
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 // Only RESULT_OK with IS_DELETED_FILE true counts. A missing intent or extra
                 // leaves the list unchanged.
                 if (result2.b == -1) {
@@ -53,7 +54,7 @@ public final class PhotosResultHandler implements e.b_2 {
                     if (intent != null) {
                         bool = Boolean.valueOf(intent.getBooleanExtra("IS_DELETED_FILE", false));
                     }
-                    if (ca.b_2.w(bool, Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(bool, Boolean.TRUE)) {
                         // PhotosCallback in mode 3 is applied to items before refreshItemsWithAds
                         // runs.
                         o_2.g2(this.activity.items, new PhotosCallback(this.activity, 3));

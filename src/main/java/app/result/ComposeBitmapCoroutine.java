@@ -22,7 +22,8 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ca.b_2;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function2;
 
@@ -59,10 +60,10 @@ public final class ComposeBitmapCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
-        b_2.S1(obj);
+        ResultKt.throwOnFailure(obj);
         // The copy takes the source's size and config, so $bitmap itself is never drawn on.
         Bitmap createBitmap = Bitmap.createBitmap(this.$bitmap.getWidth(), this.$bitmap.getHeight(), this.$bitmap.getConfig());
-        b_2.N(createBitmap, "createBitmap(...)");
+        Intrinsics.checkNotNullExpressionValue(createBitmap, "createBitmap(...)");
         Canvas canvas = new Canvas(createBitmap);
         canvas.drawBitmap(this.$bitmap, 0.0f, 0.0f, null);
         this.this$0.getClass();
@@ -73,7 +74,7 @@ public final class ComposeBitmapCoroutine extends SuspendLambda implements Funct
         Matrix matrix = new Matrix();
         matrix.postScale(width, width);
         Bitmap createBitmap2 = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
-        b_2.N(createBitmap2, "createBitmap(...)");
+        Intrinsics.checkNotNullExpressionValue(createBitmap2, "createBitmap(...)");
         // Placed at the left edge with its bottom on the base's bottom edge. An overlay taller
         // than the base starts above the top and is cut off.
         canvas.drawBitmap(createBitmap2, 0.0f, ((float) this.$bitmap.getHeight()) - ((float) createBitmap2.getHeight()), null);
@@ -109,7 +110,7 @@ public final class ComposeBitmapCoroutine extends SuspendLambda implements Funct
         int i4 = (int) (((float) width2) * min);
         int i5 = (int) (((float) height) * min);
         Bitmap createScaledBitmap = Bitmap.createScaledBitmap(createBitmap, i4, i5, true);
-        b_2.N(createScaledBitmap, "createScaledBitmap(...)");
+        Intrinsics.checkNotNullExpressionValue(createScaledBitmap, "createScaledBitmap(...)");
         this.this$0.getClass();
         // nanoTime keeps file names distinct between saves.
         String str = "GpsMapCamera_" + System.nanoTime();
@@ -131,7 +132,7 @@ public final class ComposeBitmapCoroutine extends SuspendLambda implements Funct
             fileOutputStream.flush();
             fileOutputStream.close();
             absolutePath = file2.getAbsolutePath();
-            b_2.N(absolutePath, "getAbsolutePath(...)");
+            Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
         } catch (IOException e) {
             e.printStackTrace();
         }

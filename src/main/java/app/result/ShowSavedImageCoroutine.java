@@ -31,7 +31,8 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ca.b_2;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function2;
 
@@ -63,16 +64,16 @@ public final class ShowSavedImageCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
-        b_2.S1(obj);
+        ResultKt.throwOnFailure(obj);
         // Scanning makes the new file visible to other apps through the media store. No MIME types
         // or completion listener are passed.
         MediaScannerConnection.scanFile(this.this$0, new String[]{this.$path}, (String[]) null, (MediaScannerConnection.OnScanCompletedListener) null);
-        b_2.O(this.this$0, "<this>");
+        Intrinsics.checkNotNullParameter(this.this$0, "<this>");
         // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this.this$0, this.this$0.getResources().getString(R.string.txt_save), 0).show();
         ResultImageActivity resultImageActivity = this.this$0;
         FrameLayout frameLayout = ((PhotoPreviewBinding) resultImageActivity.getBinding()).layoutLoading;
-        b_2.N(frameLayout, "layoutLoading");
+        Intrinsics.checkNotNullExpressionValue(frameLayout, "layoutLoading");
         // Hidden on every path, before either the ad request or finish().
         ViewUtils.hide(frameLayout);
         // The activity finishes right away when there is no current config or the config has no
@@ -81,7 +82,7 @@ public final class ShowSavedImageCoroutine extends SuspendLambda implements Func
         if (AdManager.currentConfig != null) {
             ConfigManager.getInstance().getClass();
             AdConfig adConfig = AdManager.currentConfig;
-            b_2.K(adConfig);
+            Intrinsics.checkNotNull(adConfig);
             if (adConfig.adUnit != null) {
                 NativeAdLoader nativeAdLoader = NativeAdLoader.getInstance();
                 AdConfig currentConfig = AdManager.currentConfig;

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Closes the video detail screen after its file is removed, returning a deleted flag to the
@@ -42,7 +43,7 @@ public final class VideoDetailDeleteCoroutine extends SuspendLambda implements F
     
     @Override
     public final @NonNull Object invokeSuspend(@NonNull Object result) {
-        ca.b_2.S1(result);
+        ResultKt.throwOnFailure(result);
         
         VideoDetailActivity.Companion companion = VideoDetailActivity.Companion;
         

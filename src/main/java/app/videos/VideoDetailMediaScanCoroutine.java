@@ -23,6 +23,9 @@ import kotlin.jvm.functions.Function2;
 
 import java.io.Closeable;
 import java.util.ArrayList;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Removes the shown video: on Android 11 and later through a MediaStore delete request, on older
@@ -50,7 +53,7 @@ public final class VideoDetailMediaScanCoroutine extends SuspendLambda implement
     
     @Override
     public final @NonNull Object invokeSuspend(@NonNull Object result) {
-        ca.b_2.S1(result);
+        ResultKt.throwOnFailure(result);
         
         VideoDetailActivity.Companion companion = VideoDetailActivity.Companion;
         
@@ -81,7 +84,7 @@ public final class VideoDetailMediaScanCoroutine extends SuspendLambda implement
                     if (openCursor.moveToFirst()) {
                         Uri uri = ContentUris.withAppendedId(contentUri, openCursor.getLong(openCursor.getColumnIndexOrThrow("_id")));
                         
-                        ca.b_2.N(uri, "withAppendedId(...)");
+                        Intrinsics.checkNotNullExpressionValue(uri, "withAppendedId(...)");
                         
                         uris.add(uri);
                     }
@@ -89,11 +92,11 @@ public final class VideoDetailMediaScanCoroutine extends SuspendLambda implement
                     try {
                         throw error;
                     } finally {
-                        ca.b_2.T(closeable, error);
+                        CloseableKt.closeFinally(closeable, error);
                     }
                 }
                 
-                ca.b_2.T(closeable, null);
+                CloseableKt.closeFinally(closeable, null);
             }
             
             // With no matching row there is nothing for the user to confirm, so the fallback runs
@@ -101,7 +104,7 @@ public final class VideoDetailMediaScanCoroutine extends SuspendLambda implement
             if (!uris.isEmpty()) {
                 @NonNull PendingIntent intent = MediaStore.createDeleteRequest(activity.getContentResolver(), uris);
                 
-                ca.b_2.N(intent, "createDeleteRequest(...)");
+                Intrinsics.checkNotNullExpressionValue(intent, "createDeleteRequest(...)");
                 
                 e.k_2 request = new e.j_2(intent).c();
                 

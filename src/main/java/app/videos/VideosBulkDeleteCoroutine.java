@@ -15,7 +15,7 @@ import app.media.FileDeleteScanListener;
 
 import com.obbeto.geotagphoto.gpscamera.ui.component.videos.VideosActivity;
 
-import gk.n_2;
+import kotlin.text.StringsKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -28,6 +28,9 @@ import java.io.Closeable;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deletes every path selected in the adapter, using one MediaStore request on Android 11 and later
@@ -57,7 +60,7 @@ public final class VideosBulkDeleteCoroutine extends SuspendLambda implements Fu
     
     @Override
     public final @NonNull Object invokeSuspend(@NonNull Object result) {
-        ca.b_2.S1(result);
+        ResultKt.throwOnFailure(result);
         
         // The selection is read once at the start, so later selection changes do not affect this
         // run.
@@ -82,17 +85,17 @@ public final class VideosBulkDeleteCoroutine extends SuspendLambda implements Fu
                 
                 // The extension picks the collection: .jpg and .jpeg go to images, .mp4 and .3gp
                 // to videos, and any other path is skipped without a lookup.
-                if (!n_2.V(path, ".jpg", false) && !n_2.V(path, ".jpeg", false)) {
-                    if (!n_2.V(path, ".mp4", false) && !n_2.V(path, ".3gp", false)) {
+                if (!StringsKt.endsWith(path, ".jpg", false) && !StringsKt.endsWith(path, ".jpeg", false)) {
+                    if (!StringsKt.endsWith(path, ".mp4", false) && !StringsKt.endsWith(path, ".3gp", false)) {
                         continue;
                     }
                     uri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
                     
-                    ca.b_2.N(uri, "EXTERNAL_CONTENT_URI");
+                    Intrinsics.checkNotNullExpressionValue(uri, "EXTERNAL_CONTENT_URI");
                 } else {
                     uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
                     
-                    ca.b_2.N(uri, "EXTERNAL_CONTENT_URI");
+                    Intrinsics.checkNotNullExpressionValue(uri, "EXTERNAL_CONTENT_URI");
                 }
                 
                 String[] projection = {"_id"};
@@ -111,7 +114,7 @@ public final class VideosBulkDeleteCoroutine extends SuspendLambda implements Fu
                         if (openCursor.moveToFirst()) {
                             Uri uri_key = ContentUris.withAppendedId(uri, openCursor.getLong(openCursor.getColumnIndexOrThrow("_id")));
                             
-                            ca.b_2.N(uri_key, "withAppendedId(...)");
+                            Intrinsics.checkNotNullExpressionValue(uri_key, "withAppendedId(...)");
                             
                             uris.add(uri_key);
                         }
@@ -119,11 +122,11 @@ public final class VideosBulkDeleteCoroutine extends SuspendLambda implements Fu
                         try {
                             throw error;
                         } finally {
-                            ca.b_2.T(closeable, error);
+                            CloseableKt.closeFinally(closeable, error);
                         }
                     }
                     
-                    ca.b_2.T(closeable, null);
+                    CloseableKt.closeFinally(closeable, null);
                 }
             }
             
@@ -132,7 +135,7 @@ public final class VideosBulkDeleteCoroutine extends SuspendLambda implements Fu
             if (!uris.isEmpty()) {
                 @NonNull PendingIntent intent = MediaStore.createDeleteRequest(activity.getContentResolver(), uris);
                 
-                ca.b_2.N(intent, "createDeleteRequest(...)");
+                Intrinsics.checkNotNullExpressionValue(intent, "createDeleteRequest(...)");
                 
                 e.k_2 request = new e.j_2(intent).c();
                 

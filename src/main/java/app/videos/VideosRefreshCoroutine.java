@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Runs the after-delete refresh of the videos screen; it deletes nothing itself.
@@ -40,7 +41,7 @@ public final class VideosRefreshCoroutine extends SuspendLambda implements Funct
     
     @Override
     public final @NonNull Object invokeSuspend(@NonNull Object result) {
-        ca.b_2.S1(result);
+        ResultKt.throwOnFailure(result);
         
         VideosActivity.Companion companion = VideosActivity.Companion;
         

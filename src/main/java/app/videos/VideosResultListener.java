@@ -13,6 +13,7 @@ import app.util.ViewUtils;
 import com.obbeto.geotagphoto.gpscamera.ui.component.videos.VideosActivity;
 
 import jh.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class for two launchers. Type 0 reacts to a delete confirmation, and every other
@@ -37,7 +38,7 @@ public final class VideosResultListener implements e.b_2 {
                 
                 VideosActivity activity = this.activity;
                 
-                ca.b_2.O(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 
                 // -1 is RESULT_OK. On cancel or refusal only the loading overlay is hidden, and
                 // the list stays unchanged.
@@ -45,7 +46,7 @@ public final class VideosResultListener implements e.b_2 {
                     activity.onFilesDeleted();
                 } else {
                     FrameLayout layoutLoading = ((ToolbarRecyclerBindingBase) activity.getBinding()).layoutLoading;
-                    ca.b_2.N(layoutLoading, "layoutLoading");
+                    Intrinsics.checkNotNullExpressionValue(layoutLoading, "layoutLoading");
                     ViewUtils.hide(layoutLoading);
                 }
                 return;
@@ -57,7 +58,7 @@ public final class VideosResultListener implements e.b_2 {
                 
                 VideosActivity activity = this.activity;
                 
-                ca.b_2.O(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 
                 if (activityResult.b == -1) {
                     @Nullable Intent data = activityResult.c;
@@ -66,7 +67,7 @@ public final class VideosResultListener implements e.b_2 {
                     // removed.
                     @Nullable Boolean raw = data != null ? Boolean.valueOf(data.getBooleanExtra("IS_DELETED_FILE", false)) : null;
                     
-                    if (ca.b_2.w(raw, Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(raw, Boolean.TRUE)) {
                         // Items are filtered out of the list before updateContent redraws it.
                         o_2.g2(activity.items, new VideosActionHandler(activity, 3));
                         
