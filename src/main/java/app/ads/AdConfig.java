@@ -4,9 +4,9 @@ import android.content.Context;
 
 import java.util.HashMap;
 
-import app.collections.MapsKt;
+import kotlin.collections.MapsKt;
 import app.config.RemoteConfigStore;
-import app.lang.Pair;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -9,7 +9,7 @@ internal class StoreContinuation(val collector: UpdateScope, completion: Continu
     var value: Any? = null
     var lock: Any? = null
     var store: Any? = null
-    var ref: kotlin.jvm.internal.w_2? = null
+    var ref: kotlin.jvm.internal.Ref.ObjectRef<Any?>? = null
     var owner: FileDataStore? = null
     var result: Any? = null
     var labelBits: Int = 0

@@ -251,9 +251,9 @@ class SwitchLambda(val target: Any?, val flag: Int) : Lambda<Any?>(0), () -> Any
                     if (proto != null) {
                         val newFieldName = f.name
                         f.name.startsWith("is", false)
-                        val kClass = kotlin.jvm.internal.x_2.a.b(RendererOptions::class.java)
+                        val kClass = RendererOptions::class
                         val getterName = "get" + f.name.replaceFirstChar { it.uppercaseChar() }
-                        val property = kotlin.jvm.internal.r_2(kClass, newFieldName, getterName)
+                        val property = kotlin.jvm.internal.PropertyReference1Impl(kClass, newFieldName, getterName)
                         // The new delegate starts from the source option's current value and is
                         // bound to result.
                         f.set(result, OptionDelegate(proto.getValue(source, property), result))

@@ -14,7 +14,6 @@ import java.security.cert.X509Certificate
 import java.util.ArrayList
 import java.util.HashSet
 
-import jh.r_2
 
 import jj.n_2
 
@@ -143,13 +142,13 @@ class DispatchLambda(
                 .groupBy { it.name }
             // Overrides are generated separately for functions and for other members of each name
             for ((name, functions) in grouped) {
-                // Function groups get the supertypes of the same name; other members get r_2.b
-                // instead.
+                // Function groups get the supertypes of the same name; other members get an empty
+                // list instead.
                 for ((isFunction, group) in functions.groupBy { it is v_2 }) {
                     n_2.d.h(
                         name,
                         group,
-                        if (isFunction) supertypes.filter { it.name == name } else r_2.b,
+                        if (isFunction) supertypes.filter { it.name == name } else emptyList(),
                         memberScope.b,
                         li.s_2(result, memberScope),
                     )

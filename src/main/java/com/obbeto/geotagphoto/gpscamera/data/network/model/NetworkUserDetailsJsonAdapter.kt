@@ -2,7 +2,6 @@ package com.obbeto.geotagphoto.gpscamera.data.network.model
 
 import a4.b_2
 import java.lang.reflect.Constructor
-import jh.t_2
 import tf.a0_2
 import tf.l_2
 import tf.o_2
@@ -58,19 +57,19 @@ class NetworkUserDetailsJsonAdapter(moshi: a0_2) : l_2<NetworkUserDetails>() {
      * Non-null String adapter, shared by avatarUrl and login, the two required strings. Optional
      * strings go through stringAdapter.
      */
-    private val avatarUrlAdapter: l_2<String> = moshi.b(String::class.java, t_2.b, "avatarUrl")
+    private val avatarUrlAdapter: l_2<String> = moshi.b(String::class.java, emptySet(), "avatarUrl")
 
-    private val stringAdapter: l_2<String?> = moshi.b(String::class.java, t_2.b, "bio")
+    private val stringAdapter: l_2<String?> = moshi.b(String::class.java, emptySet(), "bio")
 
-    private val integerAdapter: l_2<Int?> = moshi.b(java.lang.Integer::class.java, t_2.b, "followers")
+    private val integerAdapter: l_2<Int?> = moshi.b(java.lang.Integer::class.java, emptySet(), "followers")
 
-    private val booleanAdapter: l_2<Boolean?> = moshi.b(java.lang.Boolean::class.java, t_2.b, "hireable")
+    private val booleanAdapter: l_2<Boolean?> = moshi.b(java.lang.Boolean::class.java, emptySet(), "hireable")
 
     /**
      * Primitive Int adapter for the required id. The optional counts use integerAdapter so a
      * missing value can stay null.
      */
-    private val intAdapter: l_2<Int> = moshi.b(Int::class.java, t_2.b, "id")
+    private val intAdapter: l_2<Int> = moshi.b(Int::class.java, emptySet(), "id")
 
     /**
      * Filled on first use by the reflective lookup below. Concurrent first calls may each look it
