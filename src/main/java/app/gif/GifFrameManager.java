@@ -9,6 +9,8 @@ import android.os.SystemClock;
 
 import com.bumptech.glide.n_2;
 import com.bumptech.glide.p_2;
+import com.bumptech.glide.signature.ObjectKey;
+import com.bumptech.glide.util.Util;
 
 import h4.r_2;
 
@@ -80,7 +82,7 @@ public final class GifFrameManager {
         this.firstFrame = firstFrame;
         requestBuilder = requestBuilder.s(new w4.e_2().n(transformation, true));
 
-        frameByteCount = a5.n_2.c(firstFrame);
+        frameByteCount = Util.getBitmapByteSize(firstFrame);
         frameWidth = firstFrame.getWidth();
         frameHeight = firstFrame.getHeight();
     }
@@ -123,7 +125,7 @@ public final class GifFrameManager {
         gifDecoder.k = (gifDecoder.k + 1) % gifDecoder.l.c;
         nextFrame = new FrameTarget(handler, gifDecoder.k, targetTime);
         n_2 request = requestBuilder
-                .s((w4.e_2) new w4.e_2().l(new z4.b_2(Math.random())))
+                .s((w4.e_2) new w4.e_2().l(new ObjectKey(Math.random())))
                 .x(decoder);
         request.w(nextFrame, request);
     }

@@ -1,5 +1,7 @@
 package app.gif;
 
+import com.bumptech.glide.load.DecodeFormat;
+
 import h4.m_2;
 
 /**
@@ -17,5 +19,5 @@ public abstract class GifOptions {
      * Decode format used for GIF frames.
      */
     public static final m_2 decodeFormat =
-            m_2.a(h4.b_2.d, "com.bumptech.glide.load.resource.gif.GifOptions.DecodeFormat");
+            m_2.a(DecodeFormat.DEFAULT, "com.bumptech.glide.load.resource.gif.GifOptions.DecodeFormat");
 }

@@ -25,8 +25,8 @@ import app.main.actions.ConsentFormCallback
 import app.network.NetworkUtils
 import app.splash.SplashAdCallback
 import bd.j_2
-import ca.k0_2
-import cc.k1_2
+import com.google.android.exoplayer2.util.Util
+import com.google.android.exoplayer2.util.Assertions
 import com.android.unitmdf.UnityPlayerNative
 import com.applovin.impl.dv
 import com.obbeto.geotagphoto.gpscamera.R
@@ -41,7 +41,7 @@ import h8.u_2
 import h8.v0_2
 import hm.hook.ActivityHook
 import hm.mod.update.up
-import ib.r0_2
+import com.google.common.collect.ImmutableList
 import nativeads.NativeAdLoader
 import org.json.JSONException
 import org.json.JSONObject
@@ -172,9 +172,9 @@ class SplashActivity : ComponentActivityBase<VideoPlayerBaseBinding>(12), AdHost
         val playerBuilder = u_2(this)
         val renderersFactory = n_2(this)
         renderersFactory.c = true
-        k1_2.h(!playerBuilder.t)
+        Assertions.checkState(!playerBuilder.t)
         playerBuilder.c = h8.t_2(renderersFactory, 0)
-        k1_2.h(!playerBuilder.t)
+        Assertions.checkState(!playerBuilder.t)
         playerBuilder.t = true
         player = h0_2(playerBuilder)
 
@@ -187,7 +187,7 @@ class SplashActivity : ComponentActivityBase<VideoPlayerBaseBinding>(12), AdHost
 
         val currentPlayer = player
         if (currentPlayer != null) {
-            val mediaItems = r0_2.s(mediaItem)
+            val mediaItems = ImmutableList.of(mediaItem)
             currentPlayer.d0()
             val mediaSources = currentPlayer.p(mediaItems)
             currentPlayer.d0()
@@ -228,7 +228,7 @@ class SplashActivity : ComponentActivityBase<VideoPlayerBaseBinding>(12), AdHost
         val volumePlayer = player
         if (volumePlayer != null) {
             volumePlayer.d0()
-            val volume = k0_2.h(0.0f, 0.0f, 1.0f)
+            val volume = Util.constrainValue(0.0f, 0.0f, 1.0f)
             // The update and event 22 are sent only when the value differs from the current Z.
             if (volumePlayer.Z != volume) {
                 volumePlayer.Z = volume
