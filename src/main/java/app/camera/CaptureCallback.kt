@@ -9,8 +9,8 @@ import com.obbeto.geotagphoto.gpscamera.ui.component.camera.CameraActivity
 import com.obbeto.geotagphoto.gpscamera.ui.component.camera.CameraViewModel
 import com.facebook.appevents.i_2
 import com.google.android.gms.maps.GoogleMap
-import ik.m0_2
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Lambda
 import re.a_2
@@ -73,7 +73,7 @@ class CaptureCallback(val activity: CameraActivity) : Lambda<Unit>(1), Function1
                     model.resultLiveData.value = false
                     // The job is kept on the view model so it can be reached later. Its scope is
                     // created here and not tied to the activity.
-                    model.countdownJob = CoroutineScope(m0_2.b).launch { CameraCountdownCoroutine(timerCountdown, model) }
+                    model.countdownJob = CoroutineScope(Dispatchers.Main).launch { CameraCountdownCoroutine(timerCountdown, model) }
                     val llTool: View = binding.llTool
                     // INVISIBLE rather than GONE keeps the toolbar's space, so the layout does not
                     // shift. SnapshotCallback makes it visible again.
@@ -107,7 +107,7 @@ class CaptureCallback(val activity: CameraActivity) : Lambda<Unit>(1), Function1
                     val model: CameraViewModel = activity.viewModel
                     val timerCountdown = activity.timerCountdown
                     model.resultLiveData.value = false
-                    model.countdownJob = CoroutineScope(m0_2.b).launch { CameraCountdownCoroutine(timerCountdown, model) }
+                    model.countdownJob = CoroutineScope(Dispatchers.Main).launch { CameraCountdownCoroutine(timerCountdown, model) }
                     val llTool: View = binding.llTool
                     llTool.visibility = View.INVISIBLE
                 }

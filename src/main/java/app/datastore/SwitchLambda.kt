@@ -40,7 +40,7 @@ import com.obbeto.geotagphoto.gpscamera.ui.component.result_image.ResultImageAct
 import com.obbeto.geotagphoto.gpscamera.ui.component.template.ListTemplateActivity
 import com.obbeto.geotagphoto.gpscamera.ui.component.videos.VideoDetailActivity
 import constants.EnumConstantValue
-import coroutines.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import descriptors.LazyScopeProvider
 import descriptors.ModuleModel
 import handles.DelegateHandle
@@ -377,7 +377,7 @@ class SwitchLambda(val target: Any?, val flag: Int) : Lambda<Any?>(0), () -> Any
                 val photoEditLayout = binding.layoutLoading
                 photoEditLayout.let(ViewUtils::visible)
 
-                val dispatcher = AppDispatchers.background
+                val dispatcher = Dispatchers.IO
                 com.bumptech.glide.d_2.N(ViewUtils.lifecycleScope(activity), dispatcher, PhotoDetailSuspend(activity, null), 2)
             }
             8 -> {
@@ -395,7 +395,7 @@ class SwitchLambda(val target: Any?, val flag: Int) : Lambda<Any?>(0), () -> Any
                 val videoPreviewLayout = binding.layoutLoading
                 videoPreviewLayout.let(ViewUtils::visible)
 
-                val dispatcher = AppDispatchers.background
+                val dispatcher = Dispatchers.IO
                 com.bumptech.glide.d_2.N(ViewUtils.lifecycleScope(activity), dispatcher, VideoDetailInitCoroutine(activity, null), 2)
             }
             else -> {

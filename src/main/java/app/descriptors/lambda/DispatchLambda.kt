@@ -210,14 +210,14 @@ class DispatchLambda(
             for (property in propertyOwner.g.t) {
                 names.add(rg.b_2.s(propertyOwner.n.d as dj.f_2, property.h))
             }
-            jh.a0_2.a2(names, names)
+            names + names
         }
         else -> {
             val scope = payload as vj.p_2
             val extraNames = scope.n()
             // If n() is null, the result is null rather than the union of the other names.
             if (extraNames != null) {
-                jh.a0_2.a2(jh.a0_2.a2(scope.m(), scope.c.c.keys), extraNames)
+                scope.m() + scope.c.c.keys + extraNames
             } else {
                 null
             }
