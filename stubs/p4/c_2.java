@@ -1,7 +1,9 @@
 // Stand-in for a Glide bitmap transformation under an obfuscated name (a Transformation<Bitmap>).
 package p4;
 
-import h4.r_2;
+import android.graphics.Bitmap;
 
-public interface c_2 extends r_2 {
+import com.bumptech.glide.load.Transformation;
+
+public interface c_2 extends Transformation<Bitmap> {
 }

@@ -12,7 +12,7 @@ import com.bumptech.glide.p_2;
 import com.bumptech.glide.signature.ObjectKey;
 import com.bumptech.glide.util.Util;
 
-import h4.r_2;
+import com.bumptech.glide.load.Transformation;
 
 import j4.o_2;
 
@@ -72,7 +72,7 @@ public final class GifFrameManager {
      * Both arguments are required, and a null throws NullPointerException. The frame size and byte
      * count are taken from firstFrame.
      */
-    public final void setFrameTransformation(r_2 transformation, Bitmap firstFrame) {
+    public final void setFrameTransformation(Transformation<Bitmap> transformation, Bitmap firstFrame) {
         if (transformation == null) {
             throw new NullPointerException("Argument must not be null");
         }
