@@ -4,10 +4,10 @@ import android.content.Context;
 
 import java.util.HashMap;
 
-import app.collections.MapsKt;
+import kotlin.collections.MapsKt;
 import app.config.RemoteConfigStore;
-import app.lang.Pair;
-import app.runtime.Intrinsics;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The AdConfig class contains various remote config flags and settings for displaying ads.

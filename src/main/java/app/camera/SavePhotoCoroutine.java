@@ -9,18 +9,23 @@ import android.graphics.Paint;
 import com.obbeto.geotagphoto.gpscamera.ui.component.camera.CameraViewModel;
 
 import app.di.AppConfig;
-import ih.z_2;
-import ik.c0_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body for saving a photo. create copies every captured value so each run gets its own
  * instance.
  */
-public final class SavePhotoCoroutine extends oh.i_2 implements uh.c_2 {
+public final class SavePhotoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $isTimeStamp8BID;
     public final CameraViewModel this$0;
     public final int $rotation;
@@ -30,7 +35,7 @@ public final class SavePhotoCoroutine extends oh.i_2 implements uh.c_2 {
     public final Bitmap $overlay;
     public final Context $context;
 
-    public SavePhotoCoroutine(boolean isTimeStamp, CameraViewModel cameraViewModel, int rotation, Bitmap bitmap, double latitude, double longitude, Bitmap overlay, Context context, mh.g_2 continuation) {
+    public SavePhotoCoroutine(boolean isTimeStamp, CameraViewModel cameraViewModel, int rotation, Bitmap bitmap, double latitude, double longitude, Bitmap overlay, Context context, Continuation continuation) {
         super(2, continuation);
         this.$isTimeStamp8BID = isTimeStamp;
         this.this$0 = cameraViewModel;
@@ -43,18 +48,18 @@ public final class SavePhotoCoroutine extends oh.i_2 implements uh.c_2 {
     }
 
     @Override
-    public final mh.g_2 create(Object obj, mh.g_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SavePhotoCoroutine(this.$isTimeStamp8BID, this.this$0, this.$rotation, this.$rawBitmap, this.$latitude, this.$longitude, this.$overlay, this.$context, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SavePhotoCoroutine) create((c0_2) obj, (mh.g_2) obj2)).invokeSuspend(z_2.a);
+        return ((SavePhotoCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ca.b_2.S1(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             // optionally keep a geotagged JPEG copy of the raw photo in the gallery folder
             if (this.$isTimeStamp8BID) {
@@ -77,7 +82,7 @@ public final class SavePhotoCoroutine extends oh.i_2 implements uh.c_2 {
                         fileOutputStream.flush();
                     }
                     String absolutePath = file2.getAbsolutePath();
-                    ca.b_2.N(absolutePath, "getAbsolutePath(...)");
+                    Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
                     // EXIF is written only after the stream is closed, so it works on the complete
                     // file. This copy carries no overlay.
                     CameraViewModel.writeGpsExif(absolutePath, latitude, longitude);
@@ -88,7 +93,7 @@ public final class SavePhotoCoroutine extends oh.i_2 implements uh.c_2 {
             }
             // draw the overlay, scaled to the photo size, on top of a copy of the photo
             Bitmap bitmapCopy = Bitmap.createBitmap(this.$rawBitmap.getWidth(), this.$rawBitmap.getHeight(), this.$rawBitmap.getConfig());
-            ca.b_2.N(bitmapCopy, "createBitmap(...)");
+            Intrinsics.checkNotNullExpressionValue(bitmapCopy, "createBitmap(...)");
             Canvas canvas = new Canvas(bitmapCopy);
             canvas.drawBitmap(this.$rawBitmap, 0.0f, 0.0f, (Paint) null);
             int width = this.$rawBitmap.getWidth();
@@ -100,7 +105,7 @@ public final class SavePhotoCoroutine extends oh.i_2 implements uh.c_2 {
             // on a 4000x3000 photo scales by about 3.70 and 10.0, so its aspect ratio is not kept.
             matrix.postScale(((float) width) / ((float) bitmap.getWidth()), ((float) height) / ((float) bitmap.getHeight()));
             Bitmap bitmapCreateBitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
-            ca.b_2.N(bitmapCreateBitmap, "createBitmap(...)");
+            Intrinsics.checkNotNullExpressionValue(bitmapCreateBitmap, "createBitmap(...)");
             canvas.drawBitmap(bitmapCreateBitmap, 0.0f, 0.0f, (Paint) null);
             // The fixed name means each save replaces the previous cache file.
             File file3 = new File(this.$context.getCacheDir(), "photo_internal.jpg");
@@ -113,14 +118,14 @@ public final class SavePhotoCoroutine extends oh.i_2 implements uh.c_2 {
                 try {
                     throw th;
                 } finally {
-                    ca.b_2.T(fileOutputStream2, th);
+                    CloseableKt.closeFinally(fileOutputStream2, th);
                 }
             }
-            ca.b_2.T(fileOutputStream2, null);
+            CloseableKt.closeFinally(fileOutputStream2, null);
             String absolutePath2 = file3.getAbsolutePath();
             // Observers of errorLiveData receive the path of the composited file.
             this.this$0.errorLiveData.postValue(absolutePath2);
-            return z_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable th2) {
             // Any failure, checked exceptions included, reaches the coroutine's caller unwrapped.
             throw sneakyThrow(th2);

@@ -40,7 +40,7 @@ import com.obbeto.geotagphoto.gpscamera.ui.component.result_image.ResultImageAct
 import com.obbeto.geotagphoto.gpscamera.ui.component.template.ListTemplateActivity
 import com.obbeto.geotagphoto.gpscamera.ui.component.videos.VideoDetailActivity
 import constants.EnumConstantValue
-import coroutines.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import descriptors.LazyScopeProvider
 import descriptors.ModuleModel
 import handles.DelegateHandle
@@ -251,9 +251,9 @@ class SwitchLambda(val target: Any?, val flag: Int) : Lambda<Any?>(0), () -> Any
                     if (proto != null) {
                         val newFieldName = f.name
                         f.name.startsWith("is", false)
-                        val kClass = kotlin.jvm.internal.x_2.a.b(RendererOptions::class.java)
+                        val kClass = RendererOptions::class
                         val getterName = "get" + f.name.replaceFirstChar { it.uppercaseChar() }
-                        val property = kotlin.jvm.internal.r_2(kClass, newFieldName, getterName)
+                        val property = kotlin.jvm.internal.PropertyReference1Impl(kClass, newFieldName, getterName)
                         // The new delegate starts from the source option's current value and is
                         // bound to result.
                         f.set(result, OptionDelegate(proto.getValue(source, property), result))
@@ -377,7 +377,7 @@ class SwitchLambda(val target: Any?, val flag: Int) : Lambda<Any?>(0), () -> Any
                 val photoEditLayout = binding.layoutLoading
                 photoEditLayout.let(ViewUtils::visible)
 
-                val dispatcher = AppDispatchers.background
+                val dispatcher = Dispatchers.IO
                 com.bumptech.glide.d_2.N(ViewUtils.lifecycleScope(activity), dispatcher, PhotoDeleteBlock(activity, null), 2)
             }
             8 -> {
@@ -395,7 +395,7 @@ class SwitchLambda(val target: Any?, val flag: Int) : Lambda<Any?>(0), () -> Any
                 val videoPreviewLayout = binding.layoutLoading
                 videoPreviewLayout.let(ViewUtils::visible)
 
-                val dispatcher = AppDispatchers.background
+                val dispatcher = Dispatchers.IO
                 com.bumptech.glide.d_2.N(ViewUtils.lifecycleScope(activity), dispatcher, VideoDeleteBlock(activity, null), 2)
             }
             else -> {

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.obbeto.geotagphoto.gpscamera.R;
 import com.obbeto.geotagphoto.gpscamera.ui.component.datetime.DateTimeTypeActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 selects a custom date and time, and any other value selects the current time.
@@ -22,7 +23,7 @@ public final class DateTimeTypeClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (mode) {
             case 0:
-                ca.b_2.O(
+                Intrinsics.checkNotNullParameter(
                         activity, "this$0");
                 activity.isCustomDateTime=true;
                 activity.updateTypeSelection();
@@ -47,7 +48,7 @@ public final class DateTimeTypeClickListener implements View.OnClickListener {
                 break;
 
             default:
-                ca.b_2.O(
+                Intrinsics.checkNotNullParameter(
                         activity, "this$0");
                 activity.isCustomDateTime=false;
                 activity.updateTypeSelection();

@@ -3,6 +3,7 @@ package app.datetime;
 import android.view.View;
 
 import com.obbeto.geotagphoto.gpscamera.ui.component.datetime.DateTimeFormatActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 switches to 24-hour format, and any other value switches to 12-hour.
@@ -20,7 +21,7 @@ public final class Format24HourClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (mode) {
             case 0:
-                ca.b_2.O(
+                Intrinsics.checkNotNullParameter(
                         activity, "this$0");
                 // The flag is set before updateFormatSelection so the UI reflects it. It is then
                 // saved under IS_24H_FORMAT, which TimeSetListener reads with a default of false.
@@ -30,7 +31,7 @@ public final class Format24HourClickListener implements View.OnClickListener {
                 break;
 
             default:
-                ca.b_2.O(
+                Intrinsics.checkNotNullParameter(
                         activity, "this$0");
                 activity.is24HourFormat=false;
                 activity.updateFormatSelection();

@@ -15,41 +15,41 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 
-import app.collections.CollectionsHelper;
-import app.continuation.Continuation2;
-import app.core.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import app.datastore.ClickListener;
-import app.functions.SuspendFunction;
-import app.lambda.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.model.Folder;
 import app.model.Photo;
-import app.runtime.Intrinsics;
-import app.scope.CoroutineScope;
-import app.suspension.CoroutineSuspendState;
-import app.text.Strings;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Scans MediaStore images, groups them by bucket into folders, and hands the list to the view
  * model.
  */
-public final class FolderLoader extends SuspendLambda implements SuspendFunction {
+public final class FolderLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final FolderViewModel viewModel;
 
-    public FolderLoader(FolderViewModel folderViewModel, Context context, Continuation2 continuation2) {
-        super(2, continuation2);
+    public FolderLoader(FolderViewModel folderViewModel, Context context, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = folderViewModel;
         this.context = context;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
-        return new FolderLoader(this.viewModel, this.context, continuation2);
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new FolderLoader(this.viewModel, this.context, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        FolderLoader folderLoader = (FolderLoader) create((CoroutineScope) obj, (Continuation2) obj2);
+        FolderLoader folderLoader = (FolderLoader) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The invokeSuspend result is dropped and Unit is always returned.
         folderLoader.invokeSuspend(unit);
@@ -58,8 +58,7 @@ public final class FolderLoader extends SuspendLambda implements SuspendFunction
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSuspendState coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
-        Intrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ArrayList photos = new ArrayList();
         HashMap foldersByBucket = new HashMap();
         String[] projection = {"bucket_id", "bucket_display_name", "_id", "_data", "date_modified", "_display_name", "_size"};
@@ -96,7 +95,7 @@ public final class FolderLoader extends SuspendLambda implements SuspendFunction
                         }
                         Intrinsics.checkNotNull(path);
                         // GIFs are skipped case-insensitively, so "a.GIF" is excluded too.
-                        if (!Strings.endsWith(path, ".gif", true)) {
+                        if (!StringsKt.endsWith(path, ".gif", true)) {
                             File file = new File(path);
                             // Rows whose file is missing or empty on disk are skipped.
                             if (file.exists() && file.length() > 0L) {
@@ -116,10 +115,10 @@ public final class FolderLoader extends SuspendLambda implements SuspendFunction
             } catch (Throwable th) {
                 // The cursor is closed on the error path, then the error is rethrown to the outer
                 // catch.
-                Intrinsics.closeFinally(closeable, th);
+                CloseableKt.closeFinally(closeable, th);
                 throw th;
             }
-            Intrinsics.closeFinally(closeable, null);
+            CloseableKt.closeFinally(closeable, null);
         } catch (Exception e) {
             // Failures are only logged. Anything collected before the error is still published.
             e.printStackTrace();
@@ -127,7 +126,7 @@ public final class FolderLoader extends SuspendLambda implements SuspendFunction
         Collection values = foldersByBucket.values();
         Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
         // Folder order follows HashMap iteration, not name or date.
-        ArrayList folders = CollectionsHelper.toMutableList(values);
+        ArrayList folders = (ArrayList) CollectionsKt.toMutableList(values);
         // The all-photos folder goes at index 0, and only when at least one photo passed the
         // filters.
         if (!photos.isEmpty()) {

@@ -9,8 +9,10 @@ import android.os.SystemClock;
 
 import com.bumptech.glide.n_2;
 import com.bumptech.glide.p_2;
+import com.bumptech.glide.signature.ObjectKey;
+import com.bumptech.glide.util.Util;
 
-import h4.r_2;
+import com.bumptech.glide.load.Transformation;
 
 import j4.o_2;
 
@@ -70,7 +72,7 @@ public final class GifFrameManager {
      * Both arguments are required, and a null throws NullPointerException. The frame size and byte
      * count are taken from firstFrame.
      */
-    public final void setFrameTransformation(r_2 transformation, Bitmap firstFrame) {
+    public final void setFrameTransformation(Transformation<Bitmap> transformation, Bitmap firstFrame) {
         if (transformation == null) {
             throw new NullPointerException("Argument must not be null");
         }
@@ -80,7 +82,7 @@ public final class GifFrameManager {
         this.firstFrame = firstFrame;
         requestBuilder = requestBuilder.s(new w4.e_2().n(transformation, true));
 
-        frameByteCount = a5.n_2.c(firstFrame);
+        frameByteCount = Util.getBitmapByteSize(firstFrame);
         frameWidth = firstFrame.getWidth();
         frameHeight = firstFrame.getHeight();
     }
@@ -123,7 +125,7 @@ public final class GifFrameManager {
         gifDecoder.k = (gifDecoder.k + 1) % gifDecoder.l.c;
         nextFrame = new FrameTarget(handler, gifDecoder.k, targetTime);
         n_2 request = requestBuilder
-                .s((w4.e_2) new w4.e_2().l(new z4.b_2(Math.random())))
+                .s((w4.e_2) new w4.e_2().l(new ObjectKey(Math.random())))
                 .x(decoder);
         request.w(nextFrame, request);
     }

@@ -11,6 +11,7 @@ import java.io.File;
 
 import app.base.AdHostActivity;
 import app.camera.ComponentActivityBase;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs after the scanner indexes a detail screen's file, then removes both the MediaStore row and
@@ -33,7 +34,7 @@ public final class MediaDeleteScanListener implements MediaScannerConnection.OnS
         switch (this.mode) {
             case 0:
                 PhotoDetailActivity photoDetailActivity = (PhotoDetailActivity) this.activity;
-                ca.b_2.O(photoDetailActivity, "this$0");
+                Intrinsics.checkNotNullParameter(photoDetailActivity, "this$0");
                 // uri is null when the scan could not index the path; the file is still removed.
                 if (uri != null) {
                     photoDetailActivity.getContentResolver().delete(uri, (String) null, (String[]) null);
@@ -44,7 +45,7 @@ public final class MediaDeleteScanListener implements MediaScannerConnection.OnS
                 return;
             default:
                 VideoDetailActivity videoDetailActivity = (VideoDetailActivity) this.activity;
-                ca.b_2.O(videoDetailActivity, "this$0");
+                Intrinsics.checkNotNullParameter(videoDetailActivity, "this$0");
                 if (uri != null) {
                     videoDetailActivity.getContentResolver().delete(uri, (String) null, (String[]) null);
                 }

@@ -13,14 +13,14 @@ import androidx.activity.d_2;
 
 import com.obbeto.geotagphoto.gpscamera.ui.component.photos.PhotoDetailActivity;
 
-import ca.b_2;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 import e.j_2;
-import ih.z_2;
-import ik.c0_2;
-import mh.g_2;
-import nh.a_2;
-import oh.i_2;
-import uh.c_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import java.io.Closeable;
 import java.util.ArrayList;
@@ -29,29 +29,28 @@ import java.util.ArrayList;
  * Deletes the photo at mediaPath. It returns TRUE once deletion has been requested, not once the
  * file is gone.
  */
-public final class PhotoDeleteCoroutine extends i_2 implements c_2 {
+public final class PhotoDeleteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PhotoDetailActivity activity;
 
-    public PhotoDeleteCoroutine(PhotoDetailActivity photoDetailActivity, g_2 continuation) {
+    public PhotoDeleteCoroutine(PhotoDetailActivity photoDetailActivity, Continuation continuation) {
         super(2, continuation);
         this.activity = photoDetailActivity;
     }
 
     @Override
-    public final g_2 create(Object obj, g_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PhotoDeleteCoroutine(this.activity, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Returns whatever invokeSuspend returns, which here is always TRUE.
-        return ((PhotoDeleteCoroutine) create((c0_2) obj, (g_2) obj2)).invokeSuspend(z_2.a);
+        return ((PhotoDeleteCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSuspendState = a_2.COROUTINE_SUSPENDED;
-        b_2.S1(obj);
+        ResultKt.throwOnFailure(obj);
         PhotoDetailActivity photoDetailActivity = this.activity;
         photoDetailActivity.getClass();
         if (Build.VERSION.SDK_INT >= 30) {
@@ -72,23 +71,23 @@ public final class PhotoDeleteCoroutine extends i_2 implements c_2 {
                         long j = cursor.getLong(cursor.getColumnIndexOrThrow("_id"));
                         // Content URI of that row: an id of 42 appends /42 to the images URI.
                         Uri withAppendedId = ContentUris.withAppendedId(uri, j);
-                        b_2.N(withAppendedId, "withAppendedId(...)");
+                        Intrinsics.checkNotNullExpressionValue(withAppendedId, "withAppendedId(...)");
                         arrayList.add(withAppendedId);
                     }
                 } catch (Throwable th) {
                     try {
                         throw th;
                     } finally {
-                        b_2.T(closeable, th);
+                        CloseableKt.closeFinally(closeable, th);
                     }
                 }
-                b_2.T(closeable, (Throwable) null);
+                CloseableKt.closeFinally(closeable, (Throwable) null);
             }
             // If no row is found because the file is not indexed or the path differs, no delete
             // request is made and the fallback runnable runs on the UI thread.
             if (!arrayList.isEmpty()) {
                 PendingIntent createDeleteRequest = MediaStore.createDeleteRequest(photoDetailActivity.getContentResolver(), arrayList);
-                b_2.N(createDeleteRequest, "createDeleteRequest(...)");
+                Intrinsics.checkNotNullExpressionValue(createDeleteRequest, "createDeleteRequest(...)");
                 // The user's answer to the system dialog comes back through resultLauncher. The
                 // file still exists at this point.
                 photoDetailActivity.resultLauncher.launch(new j_2(createDeleteRequest).c());

@@ -12,16 +12,16 @@ import androidx.activity.d_2;
 
 import com.obbeto.geotagphoto.gpscamera.ui.component.photos.PhotosActivity;
 
-import ca.b_2;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 import e.j_2;
 import library.media.MediaAdapter;
-import gk.n_2;
-import ih.z_2;
-import ik.c0_2;
-import mh.g_2;
-import nh.a_2;
-import oh.i_2;
-import uh.c_2;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import java.io.Closeable;
 import java.io.File;
@@ -32,30 +32,29 @@ import java.util.Iterator;
  * Deletes every path selected in the MediaAdapter from the photos screen. It returns TRUE once
  * deletion has been requested, not once it has completed.
  */
-public final class PhotosBulkDeleteCoroutine extends i_2 implements c_2 {
+public final class PhotosBulkDeleteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PhotosActivity activity;
     public final MediaAdapter source;
 
-    public PhotosBulkDeleteCoroutine(PhotosActivity photosActivity, MediaAdapter mediaAdapter, g_2 continuation) {
+    public PhotosBulkDeleteCoroutine(PhotosActivity photosActivity, MediaAdapter mediaAdapter, Continuation continuation) {
         super(2, continuation);
         this.activity = photosActivity;
         this.source = mediaAdapter;
     }
 
     @Override
-    public final g_2 create(Object obj, g_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PhotosBulkDeleteCoroutine(this.activity, this.source, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PhotosBulkDeleteCoroutine) create((c0_2) obj, (g_2) obj2)).invokeSuspend(z_2.a);
+        return ((PhotosBulkDeleteCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSuspendState = a_2.COROUTINE_SUSPENDED;
-        b_2.S1(obj);
+        ResultKt.throwOnFailure(obj);
         ArrayList selectedPaths = this.source.getSelectedPaths();
         PhotosActivity photosActivity = this.activity;
         photosActivity.getClass();
@@ -70,12 +69,12 @@ public final class PhotosBulkDeleteCoroutine extends i_2 implements c_2 {
                 // The extension picks the collection: .jpg and .jpeg are images, .mp4 and .3gp are
                 // videos. Paths with any other ending are skipped on API 30 and above and never
                 // deleted.
-                if (n_2.V(str, ".jpg", false) || n_2.V(str, ".jpeg", false)) {
+                if (StringsKt.endsWith(str, ".jpg", false) || StringsKt.endsWith(str, ".jpeg", false)) {
                     uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
-                    b_2.N(uri, "EXTERNAL_CONTENT_URI");
-                } else if (n_2.V(str, ".mp4", false) || n_2.V(str, ".3gp", false)) {
+                    Intrinsics.checkNotNullExpressionValue(uri, "EXTERNAL_CONTENT_URI");
+                } else if (StringsKt.endsWith(str, ".mp4", false) || StringsKt.endsWith(str, ".3gp", false)) {
                     uri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
-                    b_2.N(uri, "EXTERNAL_CONTENT_URI");
+                    Intrinsics.checkNotNullExpressionValue(uri, "EXTERNAL_CONTENT_URI");
                 } else {
                     continue;
                 }
@@ -90,24 +89,24 @@ public final class PhotosBulkDeleteCoroutine extends i_2 implements c_2 {
                         if (cursor.moveToFirst()) {
                             long j = cursor.getLong(cursor.getColumnIndexOrThrow("_id"));
                             Uri withAppendedId = ContentUris.withAppendedId(uri, j);
-                            b_2.N(withAppendedId, "withAppendedId(...)");
+                            Intrinsics.checkNotNullExpressionValue(withAppendedId, "withAppendedId(...)");
                             arrayList.add(withAppendedId);
                         }
                     } catch (Throwable th) {
                         try {
                             throw th;
                         } finally {
-                            b_2.T(closeable, th);
+                            CloseableKt.closeFinally(closeable, th);
                         }
                     }
-                    b_2.T(closeable, (Throwable) null);
+                    CloseableKt.closeFinally(closeable, (Throwable) null);
                 }
             }
             // All found URIs go into a single createDeleteRequest, so the user confirms once for
             // the whole batch.
             if (!arrayList.isEmpty()) {
                 PendingIntent createDeleteRequest = MediaStore.createDeleteRequest(photosActivity.getContentResolver(), arrayList);
-                b_2.N(createDeleteRequest, "createDeleteRequest(...)");
+                Intrinsics.checkNotNullExpressionValue(createDeleteRequest, "createDeleteRequest(...)");
                 // The outcome arrives through deleteRequestLauncher, and the files are still present at
                 // this point.
                 photosActivity.deleteRequestLauncher.launch(new j_2(createDeleteRequest).c());

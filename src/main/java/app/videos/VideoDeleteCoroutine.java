@@ -16,41 +16,44 @@ import app.media.MediaDeleteScanListener;
 
 import com.obbeto.geotagphoto.gpscamera.ui.component.videos.VideoDetailActivity;
 
-import ih.z_2;
-
-import ik.c0_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import java.io.Closeable;
 import java.util.ArrayList;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Removes the shown video: on Android 11 and later through a MediaStore delete request, on older
  * versions through a media scan.
  */
-public final class VideoDeleteCoroutine extends oh.i_2 implements uh.c_2 {
+public final class VideoDeleteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VideoDetailActivity activity;
     
-    public VideoDeleteCoroutine(@NonNull VideoDetailActivity activity, @Nullable mh.g_2 completion) {
+    public VideoDeleteCoroutine(@NonNull VideoDetailActivity activity, @Nullable Continuation completion) {
         super(2, completion);
         this.activity = activity;
     }
     
     @Override
-    public final @NonNull mh.g_2 create(@Nullable Object value, @NonNull mh.g_2 completion) {
+    public final @NonNull Continuation create(@Nullable Object value, @NonNull Continuation completion) {
         return new VideoDeleteCoroutine(activity, completion);
     }
     
     @Override
     public final @NonNull Object invoke(@NonNull Object scope, @NonNull Object completion) {
-        VideoDeleteCoroutine coroutine = (VideoDeleteCoroutine) create((c0_2) scope, (mh.g_2) completion);
+        VideoDeleteCoroutine coroutine = (VideoDeleteCoroutine) create(scope, (Continuation) completion);
         
-        return coroutine.invokeSuspend(z_2.a);
+        return coroutine.invokeSuspend(Unit.INSTANCE);
     }
     
     @Override
     public final @NonNull Object invokeSuspend(@NonNull Object result) {
-        nh.a_2 coroutineSuspended = nh.a_2.COROUTINE_SUSPENDED;
-        ca.b_2.S1(result);
+        ResultKt.throwOnFailure(result);
         
         VideoDetailActivity activity = this.activity;
         
@@ -79,7 +82,7 @@ public final class VideoDeleteCoroutine extends oh.i_2 implements uh.c_2 {
                     if (openCursor.moveToFirst()) {
                         Uri uri = ContentUris.withAppendedId(contentUri, openCursor.getLong(openCursor.getColumnIndexOrThrow("_id")));
                         
-                        ca.b_2.N(uri, "withAppendedId(...)");
+                        Intrinsics.checkNotNullExpressionValue(uri, "withAppendedId(...)");
                         
                         uris.add(uri);
                     }
@@ -87,11 +90,11 @@ public final class VideoDeleteCoroutine extends oh.i_2 implements uh.c_2 {
                     try {
                         throw error;
                     } finally {
-                        ca.b_2.T(closeable, error);
+                        CloseableKt.closeFinally(closeable, error);
                     }
                 }
                 
-                ca.b_2.T(closeable, null);
+                CloseableKt.closeFinally(closeable, null);
             }
             
             // With no matching row there is nothing for the user to confirm, so the fallback runs
@@ -99,7 +102,7 @@ public final class VideoDeleteCoroutine extends oh.i_2 implements uh.c_2 {
             if (!uris.isEmpty()) {
                 @NonNull PendingIntent intent = MediaStore.createDeleteRequest(activity.getContentResolver(), uris);
                 
-                ca.b_2.N(intent, "createDeleteRequest(...)");
+                Intrinsics.checkNotNullExpressionValue(intent, "createDeleteRequest(...)");
                 
                 e.k_2 request = new e.j_2(intent).c();
                 

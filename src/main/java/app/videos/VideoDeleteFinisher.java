@@ -8,31 +8,33 @@ import androidx.annotation.Nullable;
 
 import com.obbeto.geotagphoto.gpscamera.ui.component.videos.VideoDetailActivity;
 
-import ih.z_2;
-
-import ik.c0_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Closes the video detail screen after its file is removed, returning a deleted flag to the
  * caller.
  */
-public final class VideoDeleteFinisher extends oh.i_2 implements uh.c_2 {
+public final class VideoDeleteFinisher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VideoDetailActivity activity;
     
-    public VideoDeleteFinisher(@NonNull VideoDetailActivity activity, @Nullable mh.g_2 completion) {
+    public VideoDeleteFinisher(@NonNull VideoDetailActivity activity, @Nullable Continuation completion) {
         super(2, completion);
         this.activity = activity;
     }
     
     @Override
-    public final @NonNull mh.g_2 create(@Nullable Object value, @NonNull mh.g_2 completion) {
+    public final @NonNull Continuation create(@Nullable Object value, @NonNull Continuation completion) {
         return new VideoDeleteFinisher(activity, completion);
     }
     
     @Override
     public final @NonNull Object invoke(@NonNull Object scope, @NonNull Object completion) {
-        VideoDeleteFinisher coroutine = (VideoDeleteFinisher) create((c0_2) scope, (mh.g_2) completion);
-        z_2 unit = z_2.a;
+        VideoDeleteFinisher coroutine = (VideoDeleteFinisher) create(scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
         
         coroutine.invokeSuspend(unit);
         
@@ -41,8 +43,7 @@ public final class VideoDeleteFinisher extends oh.i_2 implements uh.c_2 {
     
     @Override
     public final @NonNull Object invokeSuspend(@NonNull Object result) {
-        nh.a_2 coroutineSuspended = nh.a_2.COROUTINE_SUSPENDED;
-        ca.b_2.S1(result);
+        ResultKt.throwOnFailure(result);
         
         Activity activity = this.activity;
         
@@ -56,6 +57,6 @@ public final class VideoDeleteFinisher extends oh.i_2 implements uh.c_2 {
         activity.setResult(Activity.RESULT_OK, intent);
         activity.finish();
         
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,11 +15,12 @@ import app.media.FileDeleteScanListener;
 
 import com.obbeto.geotagphoto.gpscamera.ui.component.videos.VideosActivity;
 
-import gk.n_2;
+import kotlin.text.StringsKt;
 
-import ih.z_2;
-
-import ik.c0_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import library.media.MediaAdapter;
 
@@ -27,37 +28,39 @@ import java.io.Closeable;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deletes every path selected in the adapter, using one MediaStore request on Android 11 and later
  * and a scan per file on older versions.
  */
-public final class VideosBulkDeleteCoroutine extends oh.i_2 implements uh.c_2 {
+public final class VideosBulkDeleteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VideosActivity activity;
     public final MediaAdapter pathProvider;
     
-    public VideosBulkDeleteCoroutine(@NonNull VideosActivity activity, @NonNull MediaAdapter pathProvider, @Nullable mh.g_2 completion) {
+    public VideosBulkDeleteCoroutine(@NonNull VideosActivity activity, @NonNull MediaAdapter pathProvider, @Nullable Continuation completion) {
         super(2, completion);
         this.activity = activity;
         this.pathProvider = pathProvider;
     }
     
     @Override
-    public final @NonNull mh.g_2 create(@Nullable Object value, @NonNull mh.g_2 completion) {
+    public final @NonNull Continuation create(@Nullable Object value, @NonNull Continuation completion) {
         return new VideosBulkDeleteCoroutine(activity, pathProvider, completion);
     }
     
     @Override
     public final @NonNull Object invoke(@NonNull Object scope, @NonNull Object completion) {
-        VideosBulkDeleteCoroutine coroutine = (VideosBulkDeleteCoroutine) create((c0_2) scope, (mh.g_2) completion);
+        VideosBulkDeleteCoroutine coroutine = (VideosBulkDeleteCoroutine) create(scope, (Continuation) completion);
         
-        return coroutine.invokeSuspend(z_2.a);
+        return coroutine.invokeSuspend(Unit.INSTANCE);
     }
     
     @Override
     public final @NonNull Object invokeSuspend(@NonNull Object result) {
-        nh.a_2 coroutineSuspended = nh.a_2.COROUTINE_SUSPENDED;
-        ca.b_2.S1(result);
+        ResultKt.throwOnFailure(result);
         
         // The selection is read once at the start, so later selection changes do not affect this
         // run.
@@ -80,17 +83,17 @@ public final class VideosBulkDeleteCoroutine extends oh.i_2 implements uh.c_2 {
                 
                 // The extension picks the collection: .jpg and .jpeg go to images, .mp4 and .3gp
                 // to videos, and any other path is skipped without a lookup.
-                if (!n_2.V(path, ".jpg", false) && !n_2.V(path, ".jpeg", false)) {
-                    if (!n_2.V(path, ".mp4", false) && !n_2.V(path, ".3gp", false)) {
+                if (!StringsKt.endsWith(path, ".jpg", false) && !StringsKt.endsWith(path, ".jpeg", false)) {
+                    if (!StringsKt.endsWith(path, ".mp4", false) && !StringsKt.endsWith(path, ".3gp", false)) {
                         continue;
                     }
                     uri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
                     
-                    ca.b_2.N(uri, "EXTERNAL_CONTENT_URI");
+                    Intrinsics.checkNotNullExpressionValue(uri, "EXTERNAL_CONTENT_URI");
                 } else {
                     uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
                     
-                    ca.b_2.N(uri, "EXTERNAL_CONTENT_URI");
+                    Intrinsics.checkNotNullExpressionValue(uri, "EXTERNAL_CONTENT_URI");
                 }
                 
                 String[] projection = {"_id"};
@@ -109,7 +112,7 @@ public final class VideosBulkDeleteCoroutine extends oh.i_2 implements uh.c_2 {
                         if (openCursor.moveToFirst()) {
                             Uri uri_key = ContentUris.withAppendedId(uri, openCursor.getLong(openCursor.getColumnIndexOrThrow("_id")));
                             
-                            ca.b_2.N(uri_key, "withAppendedId(...)");
+                            Intrinsics.checkNotNullExpressionValue(uri_key, "withAppendedId(...)");
                             
                             uris.add(uri_key);
                         }
@@ -117,11 +120,11 @@ public final class VideosBulkDeleteCoroutine extends oh.i_2 implements uh.c_2 {
                         try {
                             throw error;
                         } finally {
-                            ca.b_2.T(closeable, error);
+                            CloseableKt.closeFinally(closeable, error);
                         }
                     }
                     
-                    ca.b_2.T(closeable, null);
+                    CloseableKt.closeFinally(closeable, null);
                 }
             }
             
@@ -130,7 +133,7 @@ public final class VideosBulkDeleteCoroutine extends oh.i_2 implements uh.c_2 {
             if (!uris.isEmpty()) {
                 @NonNull PendingIntent intent = MediaStore.createDeleteRequest(activity.getContentResolver(), uris);
                 
-                ca.b_2.N(intent, "createDeleteRequest(...)");
+                Intrinsics.checkNotNullExpressionValue(intent, "createDeleteRequest(...)");
                 
                 e.k_2 request = new e.j_2(intent).c();
                 

@@ -14,7 +14,6 @@ import java.security.cert.X509Certificate
 import java.util.ArrayList
 import java.util.HashSet
 
-import jh.r_2
 
 import jj.n_2
 
@@ -143,13 +142,13 @@ class DispatchLambda(
                 .groupBy { it.name }
             // Overrides are generated separately for functions and for other members of each name
             for ((name, functions) in grouped) {
-                // Function groups get the supertypes of the same name; other members get r_2.b
-                // instead.
+                // Function groups get the supertypes of the same name; other members get an empty
+                // list instead.
                 for ((isFunction, group) in functions.groupBy { it is v_2 }) {
                     n_2.d.h(
                         name,
                         group,
-                        if (isFunction) supertypes.filter { it.name == name } else r_2.b,
+                        if (isFunction) supertypes.filter { it.name == name } else emptyList(),
                         memberScope.b,
                         li.s_2(result, memberScope),
                     )
@@ -211,14 +210,14 @@ class DispatchLambda(
             for (property in propertyOwner.g.t) {
                 names.add(rg.b_2.s(propertyOwner.n.d as dj.f_2, property.h))
             }
-            jh.a0_2.a2(names, names)
+            names + names
         }
         else -> {
             val scope = payload as vj.p_2
             val extraNames = scope.n()
             // If n() is null, the result is null rather than the union of the other names.
             if (extraNames != null) {
-                jh.a0_2.a2(jh.a0_2.a2(scope.m(), scope.c.c.keys), extraNames)
+                scope.m() + scope.c.c.keys + extraNames
             } else {
                 null
             }
