@@ -69,8 +69,8 @@ class CameraEventListener(val activity: CameraActivity) : CameraListener() {
         binding.txtTimeRecord.setText(R.string.label_record_time_zero)
         binding.txtTimeRecord.visible()
         val viewModel = activity.viewModel
-        viewModel.count = 0
-        viewModel.saveVideoJob = viewModel.viewModelScope.launch { TimestampCoroutine(viewModel) }
+        viewModel.recordTime = 0
+        viewModel.recordingJob = viewModel.viewModelScope.launch { TimestampCoroutine(viewModel) }
     }
 
     override fun onVideoTaken(result: VideoResult) {
@@ -81,8 +81,8 @@ class CameraEventListener(val activity: CameraActivity) : CameraListener() {
     override fun onCameraError(exception: CameraException) {
         Log.e(activity.logTag, "camera error", exception)
         val viewModel = activity.viewModel
-        viewModel.saveVideoJob?.cancel()
-        viewModel.count = 0
+        viewModel.recordingJob?.cancel()
+        viewModel.recordTime = 0
         activity.binding.viewLoading.gone()
         activity.isResumed = false
         if (activity.isRecording()) {

@@ -15,5 +15,5 @@ suspend fun CoroutineScope.CameraCountdownCoroutine(count: Int, vm: CameraViewMo
         awaitTick()
         n--
     }
-    vm.resultLiveData.postValue(true)
+    vm.countdownDoneLiveData.postValue(true)
 }

@@ -70,7 +70,7 @@ class CaptureCallback(val activity: CameraActivity) : Lambda<Unit>(1), Function1
                     binding.txtCountDown.text = activity.timerCountdown.toString()
                     val model: CameraViewModel = activity.viewModel
                     val timerCountdown = activity.timerCountdown
-                    model.resultLiveData.value = false
+                    model.countdownDoneLiveData.value = false
                     // The job is kept on the view model so it can be reached later. Its scope is
                     // created here and not tied to the activity.
                     model.countdownJob = CoroutineScope(m0_2.b).launch { CameraCountdownCoroutine(timerCountdown, model) }
@@ -106,7 +106,7 @@ class CaptureCallback(val activity: CameraActivity) : Lambda<Unit>(1), Function1
                     binding.txtCountDown.text = activity.timerCountdown.toString()
                     val model: CameraViewModel = activity.viewModel
                     val timerCountdown = activity.timerCountdown
-                    model.resultLiveData.value = false
+                    model.countdownDoneLiveData.value = false
                     model.countdownJob = CoroutineScope(m0_2.b).launch { CameraCountdownCoroutine(timerCountdown, model) }
                     val llTool: View = binding.llTool
                     llTool.visibility = View.INVISIBLE

@@ -118,8 +118,8 @@ public final class SavePhotoCoroutine extends oh.i_2 implements uh.c_2 {
             }
             ca.b_2.T(fileOutputStream2, null);
             String absolutePath2 = file3.getAbsolutePath();
-            // Observers of errorLiveData receive the path of the composited file.
-            this.this$0.errorLiveData.postValue(absolutePath2);
+            // Observers of photoPathLiveData receive the path of the composited file.
+            this.this$0.photoPathLiveData.postValue(absolutePath2);
             return z_2.a;
         } catch (Throwable th2) {
             // Any failure, checked exceptions included, reaches the coroutine's caller unwrapped.

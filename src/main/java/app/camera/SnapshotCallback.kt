@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda
  * Acts only when p1 is true; false leaves everything as it was.
  */
 class SnapshotCallback(val activity: CameraActivity) : Lambda<Unit>(1), Function1<Boolean, Unit>, Observer<Any?> {
-    // Observes the countdown-done LiveData (CameraViewModel.resultLiveData) directly.
+    // Observes the countdown-done LiveData (CameraViewModel.countdownDoneLiveData) directly.
     override fun onChanged(value: Any?) = invoke(value == true)
 
     override fun invoke(p1: Boolean) {

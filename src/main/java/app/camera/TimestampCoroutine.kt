@@ -12,12 +12,12 @@ suspend fun CoroutineScope.TimestampCoroutine(vm: CameraViewModel) {
     awaitTick()
     while (true) {
         // elapsed seconds shown as a UTC time of day
-        val seconds = ++vm.count
-        val format = vm.dateFormat
+        val seconds = ++vm.recordTime
+        val format = vm.timeFormat
         // UTC keeps the device's zone offset out, so 90 seconds formats as 1:30 past midnight.
         format.timeZone = TimeZone.getTimeZone("UTC")
         val text = format.format(Date(seconds * 1000L))
-        vm.statusLiveData.postValue(text)
+        vm.recordTimeLiveData.postValue(text)
         awaitTick()
     }
 }

@@ -196,11 +196,11 @@ class CameraActivity :
     override fun onPause() {
         super.onPause()
         val viewModel = viewModel
-        // A photo save still running when the activity pauses is cancelled, and observable is
-        // reset to an empty string.
-        val photoJob = viewModel.savePhotoJob
-        if (photoJob != null && photoJob.isActive) {
-            viewModel.savePhotoJob?.cancelJob()
+        // A self-timer countdown still running when the activity pauses is cancelled, and
+        // observable is reset to an empty string.
+        val countdownJob = viewModel.countdownJob
+        if (countdownJob != null && countdownJob.isActive) {
+            viewModel.countdownJob?.cancelJob()
             viewModel.observable.set("")
         }
         isResumed = false
@@ -225,11 +225,11 @@ class CameraActivity :
         // most once per recording.
         if (isVideoMode && isToolbarVisible) {
             val viewModel = viewModel
-            val videoJob = viewModel.saveVideoJob
-            if (videoJob != null && videoJob.isActive) {
-                viewModel.saveVideoJob?.cancelJob()
-                // The recording counter restarts from 0 once the save job is cancelled.
-                viewModel.count = 0
+            val recordingJob = viewModel.recordingJob
+            if (recordingJob != null && recordingJob.isActive) {
+                viewModel.recordingJob?.cancelJob()
+                // The recording counter restarts from 0 once the recording timer is cancelled.
+                viewModel.recordTime = 0
             }
             resetCaptureUi()
         }
@@ -400,17 +400,17 @@ class CameraActivity :
     }
 
     override fun observeData() {
-        viewModel.statusLiveData.observe(
+        viewModel.recordTimeLiveData.observe(
             this,
             CameraActions(this, 1)
         )
-        viewModel.resultLiveData.observe(
+        viewModel.countdownDoneLiveData.observe(
             this,
             SnapshotCallback(
                 this
             )
         )
-        viewModel.errorLiveData.observe(
+        viewModel.photoPathLiveData.observe(
             this,
             CameraActions(this, 2)
         )

@@ -16,24 +16,16 @@ import kotlin.math.min
 class CameraViewModel(dataRepository: DataRepository) : ViewModel() {
     val observable = ObservableField<String>()
     
-    var job :Job? = null
-    var secondJob :Job? = null
-    var count = 0
+    // The self-timer's countdown before a capture, the recording timer and the seconds it counted.
+    var countdownJob :Job? = null
+    var recordingJob :Job? = null
+    var recordTime = 0
 
-    // The callers name the same two jobs and the counter by their roles: job is the self-timer
-    // countdown before a photo, secondJob the recording timer, count the recorded seconds.
-    var savePhotoJob: Job? by this::job
-    var countdownJob: Job? by this::job
-    var saveVideoJob: Job? by this::secondJob
-    var recordingJob: Job? by this::secondJob
-    var recordTime: Int by this::count
-
-    val resultLiveData = MutableLiveData<Any>()
+    val countdownDoneLiveData = MutableLiveData<Any>()
     @JvmField
-    val errorLiveData = MutableLiveData<String>()
-    val statusLiveData = MutableLiveData<String>()
+    val photoPathLiveData = MutableLiveData<String>()
+    val recordTimeLiveData = MutableLiveData<String>()
     val timeFormat = @SuppressLint("SimpleDateFormat") SimpleDateFormat("HH:mm:ss")
-    val dateFormat get() = timeFormat
 
 
     @SuppressLint("SimpleDateFormat")

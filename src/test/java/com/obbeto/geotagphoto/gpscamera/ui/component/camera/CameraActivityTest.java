@@ -206,7 +206,7 @@ public class CameraActivityTest {
         screen.pause().stop();
         seconds(2);
         assertFalse(a.isRecording());
-        assertEquals(0, a.getViewModel().getCount());
+        assertEquals(0, a.getViewModel().getRecordTime());
         assertEquals(View.VISIBLE, b.llTool.getVisibility());
     }
 
