@@ -48,7 +48,7 @@ class CameraActions(val activity: CameraActivity, val kind: Int) :
             2 -> {
                 // The capture is done: the shutter works again and the result screen shows it.
                 binding.viewLoading.gone()
-                activity.isResumed = false
+                activity.isCapturing = false
                 activity.startActivity(
                     Intent(activity, ResultImageActivity::class.java)
                         .putExtra("KEY_DATA", value as String)
@@ -77,7 +77,7 @@ class CameraActions(val activity: CameraActivity, val kind: Int) :
                 binding.ivTimer.setImageResource(
                     intArrayOf(R.drawable.ic_timer_off, R.drawable.ic_timer_3s, R.drawable.ic_timer_5s, R.drawable.ic_timer_10s)[kind - 6]
                 )
-                CameraActivity.tintBottomIcons(activity)
+                CameraActivity.resetTimerTints(activity)
                 tintChosen(arrayOf(binding.imgTimeOff, binding.imgTime3s, binding.imgTime5s, binding.imgTime10s)[kind - 6])
             }
             10, 11, 12 -> {
@@ -85,7 +85,7 @@ class CameraActions(val activity: CameraActivity, val kind: Int) :
                 binding.ivFlash.setImageResource(
                     intArrayOf(R.drawable.ic_flash_off, R.drawable.ic_flash_on, R.drawable.ic_flash_auto)[kind - 10]
                 )
-                CameraActivity.tintCaptureIcons(activity)
+                CameraActivity.resetFlashTints(activity)
                 tintChosen(arrayOf(binding.imgFlashOff, binding.imgFlashOn, binding.imgFlashAuto)[kind - 10])
             }
             13, 14, 15, 16 -> {
@@ -94,7 +94,7 @@ class CameraActions(val activity: CameraActivity, val kind: Int) :
                 )[kind - 13]
                 e_2.L("KEY_RATIO_CAMERA", option, activity.prefs)
                 activity.ratioOption = option
-                CameraActivity.tintTopIcons(activity)
+                CameraActivity.resetRatioTints(activity)
                 // Sets the ratio icon, tints the chosen option and resizes the preview.
                 activity.applyRatioOption()
             }
@@ -105,13 +105,13 @@ class CameraActions(val activity: CameraActivity, val kind: Int) :
             }
             18 -> {
                 // The template tried in the chooser becomes the stamp's template.
-                e_2.L("KEY_TEMPLATE_INDEX", activity.templateIndexB, activity.prefs)
-                activity.templateIndexA = activity.templateIndexB
+                e_2.L("KEY_TEMPLATE_INDEX", activity.chosenTemplateIndex, activity.prefs)
+                activity.templateIndex = activity.chosenTemplateIndex
                 binding.layoutTemplate.gone()
             }
             19 -> {
                 val saved = i_2.v(activity.prefs)
-                activity.templateIndexB = saved
+                activity.chosenTemplateIndex = saved
                 activity.applyTemplateLayout(saved)
                 activity.templateAdapter?.let { adapter ->
                     adapter.notifyItemChanged(adapter.selectedPosition)

@@ -57,7 +57,7 @@ class CameraEventListener(val activity: CameraActivity) : CameraListener() {
     override fun onVideoRecordingStart() {
         val binding = activity.binding
         // The recording UI: resetCaptureUi undoes all of it.
-        activity.isToolbarVisible = true
+        activity.isRecordingStarted = true
         binding.ivGrid.gone()
         binding.ivFlash.gone()
         binding.ivRatio.gone()
@@ -84,7 +84,7 @@ class CameraEventListener(val activity: CameraActivity) : CameraListener() {
         viewModel.recordingJob?.cancel()
         viewModel.recordTime = 0
         activity.binding.viewLoading.gone()
-        activity.isResumed = false
+        activity.isCapturing = false
         if (activity.isRecording()) {
             activity.resetCaptureUi()
         }

@@ -18,7 +18,7 @@ import re.l_2
 
 /**
  * Capture-button handler. It does nothing while cameraView.q.h is non-null, when the preview is
- * not GL_SURFACE, or while isResumed is set.
+ * not GL_SURFACE, or while isCapturing is set.
  */
 class CaptureCallback(val activity: CameraActivity) : Lambda<Unit>(1), Function1<View, Unit> {
 
@@ -33,11 +33,11 @@ class CaptureCallback(val activity: CameraActivity) : Lambda<Unit>(1), Function1
             return
         }
 
-        if (!activity.isResumed) {
+        if (!activity.isCapturing) {
             if (activity.isVideoMode) {
                 // With the toolbar visible this tap means stop, and it never starts a new
                 // recording.
-                if (activity.isToolbarVisible) {
+                if (activity.isRecordingStarted) {
                     // Stops only once recordTime has reached 1. An earlier tap returns with the
                     // recording still running.
                     if (activity.viewModel.recordTime >= 1) {
@@ -61,10 +61,10 @@ class CaptureCallback(val activity: CameraActivity) : Lambda<Unit>(1), Function1
                     CameraActivity.startVideoRecording(activity)
                     return
                 }
-                // isMapPaused blocks a second countdown while one runs. SnapshotCallback clears
+                // isCountingDown blocks a second countdown while one runs. SnapshotCallback clears
                 // it.
-                if (!activity.isMapPaused) {
-                    activity.isMapPaused = true
+                if (!activity.isCountingDown) {
+                    activity.isCountingDown = true
                     val txtCountDown: TextView = binding.txtCountDown
                     ViewUtils.visible(txtCountDown)
                     binding.txtCountDown.text = activity.timerCountdown.toString()
@@ -82,9 +82,9 @@ class CaptureCallback(val activity: CameraActivity) : Lambda<Unit>(1), Function1
 
             } else {
                 if (activity.timerCountdown == 0) {
-                    // isResumed is set first, so repeat taps return early while the capture is in
+                    // isCapturing is set first, so repeat taps return early while the capture is in
                     // progress.
-                    activity.isResumed = true
+                    activity.isCapturing = true
                     val googleMap: GoogleMap? = activity.googleMap
                     if (i_2.G(activity.prefs) == true && googleMap != null) {
                         // With the map preference on, capture continues through the map
@@ -99,8 +99,8 @@ class CaptureCallback(val activity: CameraActivity) : Lambda<Unit>(1), Function1
                     }
                     return
                 }
-                if (!activity.isMapPaused) {
-                    activity.isMapPaused = true
+                if (!activity.isCountingDown) {
+                    activity.isCountingDown = true
                     val txtCountDown: TextView = binding.txtCountDown
                     ViewUtils.visible(txtCountDown)
                     binding.txtCountDown.text = activity.timerCountdown.toString()

@@ -32,14 +32,14 @@ class SnapshotCallback(val activity: CameraActivity) : Lambda<Unit>(1), Function
             if (activity.isVideoMode) {
                 CameraActivity.startVideoRecording(activity)
             } else {
-                // Setting isResumed makes CaptureCallback ignore further taps until it is cleared.
-                activity.isResumed = true
+                // Setting isCapturing makes CaptureCallback ignore further taps until it is cleared.
+                activity.isCapturing = true
                 val viewLoading: View = (activity.binding as CameraScreenBinding).viewLoading
                 ViewUtils.visible(viewLoading)
                 (activity.binding as CameraScreenBinding).cameraView.takePictureSnapshot()
             }
-            // Clearing isMapPaused lets CaptureCallback start another countdown.
-            activity.isMapPaused = false
+            // Clearing isCountingDown lets CaptureCallback start another countdown.
+            activity.isCountingDown = false
         }
     }
 }

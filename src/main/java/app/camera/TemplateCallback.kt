@@ -29,8 +29,8 @@ public class TemplateCallback(val target: Any, val mode: Int) :
                 val activity = target as CameraActivity
 
                 // Store the selected template and apply it to the camera overlay
-                activity.templateIndexB = model.templateId
-                activity.applyTemplateLayout(activity.templateIndexB)
+                activity.chosenTemplateIndex = model.templateId
+                activity.applyTemplateLayout(activity.chosenTemplateIndex)
 
                 val binding = activity.binding as CameraScreenBinding
 

@@ -77,7 +77,7 @@ class CameraActivity :
     val viewModel: CameraViewModel by viewModels()
     var mapZoom: Double = 0.0
 
-    var loadingJob: Job? = null
+    var clockJob: Job? = null
 
     var templateCard: CardView? = null
 
@@ -88,8 +88,8 @@ class CameraActivity :
     var infoText3: TextView? = null
     var infoText4: TextView? = null
     var mapView: MapView? = null
-    var templateIndexA = 0
-    var templateIndexB = 0
+    var templateIndex = 0
+    var chosenTemplateIndex = 0
     var isDrawing = false
     var templateAdapter: TemplateChooserAdapter? = null
     var isActivityDestroyed = false
@@ -98,9 +98,9 @@ class CameraActivity :
     var screenWidth = 0
     var screenHeight = 0
     var timerCountdown = 0
-    var isMapPaused = false
-    var isToolbarVisible = false
-    @JvmField var isResumed = false
+    var isCountingDown = false
+    var isRecordingStarted = false
+    @JvmField var isCapturing = false
     var videoPath = ""
     var googleMap: GoogleMap? = null
     var locationClient: FusedLocationProviderClient? = null
@@ -124,7 +124,7 @@ class CameraActivity :
         // This check runs only when the activity is recreated from saved state. A fresh launch
         // never finishes here.
         if (savedInstanceState != null) {
-            if (!isDrawingAllowed() ||
+            if (!isAudioAllowed() ||
                 !isStorageAllowed() ||
                 !isCameraAllowed() ||
                 ContextCompat.checkSelfPermission(
@@ -142,8 +142,8 @@ class CameraActivity :
         // the map.
         mapView?.isClickable = false
         mapView?.isFocusable = false
-        templateIndexA = i_2.v(prefs)
-        templateIndexB = i_2.v(prefs)
+        templateIndex = i_2.v(prefs)
+        chosenTemplateIndex = i_2.v(prefs)
         applyTemplateLayout(i_2.v(prefs))
         // MapView needs onCreate with the same saved state before getMapAsync, and it needs the
         // later lifecycle calls (onResume, onPause, onLowMemory, onDestroy) forwarded by hand.
@@ -154,9 +154,9 @@ class CameraActivity :
     var ratioOption: String = "KEY_RATIO_OPTION_FULL"
     override fun onDestroy() {
         super.onDestroy()
-        // loadingJob was launched on Dispatchers.Main in setupCamera. It is not tied to the
+        // clockJob was launched on Dispatchers.Main in setupCamera. It is not tied to the
         // lifecycle, so it is cancelled here.
-        loadingJob?.cancelJob()
+        clockJob?.cancelJob()
         locationClient?.removeLocationUpdates(locationUpdates)
         mapView?.onDestroy()
         isActivityDestroyed = true
@@ -203,8 +203,8 @@ class CameraActivity :
             viewModel.countdownJob?.cancelJob()
             viewModel.observable.set("")
         }
-        isResumed = false
-        isMapPaused = false
+        isCapturing = false
+        isCountingDown = false
         mapView?.onPause()
     }
 
@@ -221,9 +221,9 @@ class CameraActivity :
     override fun onStop() {
         super.onStop()
         // This applies only while a video recording is in progress (video mode with
-        // isToolbarVisible set). resetCaptureUi clears isToolbarVisible, so this branch runs at
+        // isRecordingStarted set). resetCaptureUi clears isRecordingStarted, so this branch runs at
         // most once per recording.
-        if (isVideoMode && isToolbarVisible) {
+        if (isVideoMode && isRecordingStarted) {
             val viewModel = viewModel
             val recordingJob = viewModel.recordingJob
             if (recordingJob != null && recordingJob.isActive) {
@@ -252,7 +252,7 @@ class CameraActivity :
                 }
             }
         }
-        if (!isPermissionGranted()) {
+        if (!isLocationEnabled()) {
             PermissionDialog(this, SwitchLambda(this, 3)).show()
         }
         isVideoMode = intent.getBooleanExtra("KEY_IS_VIDEO", false)
@@ -327,7 +327,7 @@ class CameraActivity :
                 binding.imgTimeOff.setColorFilter(color, PorterDuff.Mode.SRC_IN)
             }
         }
-        loadingJob = CoroutineScope(Dispatchers.Main).launch(block = ClockUpdateCoroutine(this))
+        clockJob = CoroutineScope(Dispatchers.Main).launch(block = ClockUpdateCoroutine(this))
 
         binding.setViewModel(viewModel)
         templateAdapter = TemplateChooserAdapter("", TemplateCallback(this, 0))
@@ -669,7 +669,7 @@ class CameraActivity :
      * after a recording.
      */
     fun resetCaptureUi() {
-        isToolbarVisible = false
+        isRecordingStarted = false
         binding.ctlToolBar.visible()
         binding.llTool.visible()
         binding.txtTimeRecord.gone()
@@ -681,14 +681,14 @@ class CameraActivity :
     }
 
     /** A video is being recorded: video mode with the recording UI up (see resetCaptureUi). */
-    fun isRecording(): Boolean = isVideoMode && isToolbarVisible
+    fun isRecording(): Boolean = isVideoMode && isRecordingStarted
 
     /** Location services are on, so the stamp can follow the device (else: location settings). */
-    fun isPermissionGranted(): Boolean =
+    fun isLocationEnabled(): Boolean =
         LocationManagerCompat.isLocationEnabled(getSystemService(LOCATION_SERVICE) as LocationManager)
 
     /** Sound can be recorded with a video. */
-    fun isDrawingAllowed(): Boolean = isGranted(Manifest.permission.RECORD_AUDIO)
+    fun isAudioAllowed(): Boolean = isGranted(Manifest.permission.RECORD_AUDIO)
 
     /** Captures can be written to the gallery folder (no permission needed above SDK 29). */
     fun isStorageAllowed(): Boolean =
@@ -745,7 +745,7 @@ class CameraActivity :
         }
 
         @JvmStatic
-        fun tintTopIcons(cameraActivity: CameraActivity) {
+        fun resetRatioTints(cameraActivity: CameraActivity) {
             // Resets every ratio icon to white. The selected one is tinted color_F39C11
             // separately.
             val color = ContextCompat.getColor(cameraActivity, R.color.white)
@@ -771,7 +771,7 @@ class CameraActivity :
         }
 
         @JvmStatic
-        fun tintBottomIcons(cameraActivity: CameraActivity) {
+        fun resetTimerTints(cameraActivity: CameraActivity) {
             // Resets the timer icons to white. The selected one is tinted color_F39C11 separately,
             // as in setupCamera.
             val color = ContextCompat.getColor(cameraActivity, R.color.white)
@@ -809,10 +809,10 @@ class CameraActivity :
             if (mapBitmap != null) {
                 val imageView = cameraActivity.templateImage
                 if (imageView != null) {
-                    // The branch follows templateIndexA, not the index last passed to
+                    // The branch follows templateIndex, not the index last passed to
                     // applyTemplateLayout. Templates 2, 5 and 7 go through Glide with a transform.
                     // Others get the bitmap set directly.
-                    when (cameraActivity.templateIndexA) {
+                    when (cameraActivity.templateIndex) {
                         2,
                         5,
                         7,
@@ -838,7 +838,7 @@ class CameraActivity :
         }
 
         @JvmStatic
-        fun tintCaptureIcons(cameraActivity: CameraActivity) {
+        fun resetFlashTints(cameraActivity: CameraActivity) {
             // Resets the flash icons to white. The selected one is tinted separately.
             val color = ContextCompat.getColor(cameraActivity, R.color.white)
             cameraActivity.binding.imgFlashOff.setColorFilter(color, PorterDuff.Mode.SRC_IN)

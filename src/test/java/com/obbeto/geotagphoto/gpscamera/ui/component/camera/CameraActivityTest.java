@@ -84,7 +84,7 @@ public class CameraActivityTest {
         assertTrue(map > 0);
         // the result is in: the shutter takes the next picture
         b.imgCapture.performClick();
-        assertTrue(a.isResumed);
+        assertTrue(a.isCapturing);
     }
 
     @Test
