@@ -10,7 +10,7 @@ import app.camera.LocationUpdateCallback
 import app.util.gone
 import app.util.visible
 import com.bumptech.glide.e_2
-import com.facebook.appevents.i_2
+import app.prefs.StampPreferences
 import com.google.android.gms.location.LocationResult
 import com.google.android.gms.tasks.OnSuccessListener
 import com.obbeto.geotagphoto.gpscamera.R
@@ -110,7 +110,7 @@ class CameraActions(val activity: CameraActivity, val kind: Int) :
                 binding.layoutTemplate.gone()
             }
             19 -> {
-                val saved = i_2.v(activity.prefs)
+                val saved = StampPreferences.templateIndex(activity.prefs)
                 activity.chosenTemplateIndex = saved
                 activity.applyTemplateLayout(saved)
                 activity.templateAdapter?.let { adapter ->

@@ -7,7 +7,7 @@ import app.databinding.CameraScreenBinding
 import app.util.ViewUtils
 import com.obbeto.geotagphoto.gpscamera.ui.component.camera.CameraActivity
 import com.obbeto.geotagphoto.gpscamera.ui.component.camera.CameraViewModel
-import com.facebook.appevents.i_2
+import app.prefs.StampPreferences
 import com.google.android.gms.maps.GoogleMap
 import ik.m0_2
 import kotlinx.coroutines.CoroutineScope
@@ -86,7 +86,7 @@ class CaptureCallback(val activity: CameraActivity) : Lambda<Unit>(1), Function1
                     // progress.
                     activity.isCapturing = true
                     val googleMap: GoogleMap? = activity.googleMap
-                    if (i_2.G(activity.prefs) == true && googleMap != null) {
+                    if (StampPreferences.isShowMap(activity.prefs) == true && googleMap != null) {
                         // With the map preference on, capture continues through the map
                         // snapshot callback.
                         googleMap.snapshot(MapSnapshotCallback(activity, 2))

@@ -1,7 +1,7 @@
 package app.camera
 
 import com.obbeto.geotagphoto.gpscamera.ui.component.camera.CameraActivity
-import com.facebook.appevents.i_2
+import app.prefs.StampPreferences
 import com.facebook.appevents.n_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
@@ -12,15 +12,15 @@ class ClockUpdateCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
-     * Rewrites both info texts on every tick until the scope is cancelled. When i_2.F(prefs)
-     * holds, the time comes from i_2.t(prefs) instead of the system clock.
+     * Rewrites both info texts on every tick until the scope is cancelled. When StampPreferences.isCustomDateTime(prefs)
+     * holds, the time comes from StampPreferences.customDateTime(prefs) instead of the system clock.
      */
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         while (coroutineScope.isActive) {
             val inputTime =
-                if (i_2.F(activity.prefs)) i_2.t(activity.prefs) else System.currentTimeMillis()
+                if (StampPreferences.isCustomDateTime(activity.prefs)) StampPreferences.customDateTime(activity.prefs) else System.currentTimeMillis()
 
-            activity.infoText1?.text = n_2.c(inputTime, i_2.s(activity.prefs))
+            activity.infoText1?.text = n_2.c(inputTime, StampPreferences.dateFormat(activity.prefs))
             // An unset preference means 12-hour format. A null text view skips its update.
             activity.infoText2?.text = n_2.d(inputTime, activity.prefs.getBoolean("IS_24H_FORMAT", false))
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.obbeto.geotagphoto.gpscamera.ui.component.camera.CameraActivity;
 import com.obbeto.geotagphoto.gpscamera.ui.component.location.LocationActivity;
 import com.obbeto.geotagphoto.gpscamera.ui.component.template.TemplateActivity;
-import com.facebook.appevents.i_2;
+import app.prefs.StampPreferences;
 import com.facebook.appevents.n_2;
 import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationResult;
@@ -44,18 +44,18 @@ public final class LocationUpdateCallback
                 // last fix is what stays shown.
                 for (final Location location : locationResult.getLocations()) {
                     final CameraActivity activity = (CameraActivity)this.target;
-                    // Stored coordinates are used only when i_2.E is false and both stored values
+                    // Stored coordinates are used only when isAutoLocation is false and both stored values
                     // are nonzero. Otherwise the live fix is used and written back. A stored value
                     // of exactly 0.0 counts as unset.
-                    if (!i_2.E(activity.getPrefs()) && i_2.w(activity.getPrefs()) != 0.0 && i_2.x(activity.getPrefs()) != 0.0) {
-                        activity.latitude = i_2.w(activity.getPrefs());
-                        activity.longitude = i_2.x(activity.getPrefs());
+                    if (!StampPreferences.isAutoLocation(activity.getPrefs()) && StampPreferences.savedLatitude(activity.getPrefs()) != 0.0 && StampPreferences.savedLongitude(activity.getPrefs()) != 0.0) {
+                        activity.latitude = StampPreferences.savedLatitude(activity.getPrefs());
+                        activity.longitude = StampPreferences.savedLongitude(activity.getPrefs());
                     }
                     else {
                         activity.latitude = location.getLatitude();
                         activity.longitude = location.getLongitude();
-                        i_2.W(activity.getPrefs(), location.getLatitude());
-                        i_2.X(activity.getPrefs(), location.getLongitude());
+                        StampPreferences.saveCurrentLatitude(activity.getPrefs(), location.getLatitude());
+                        StampPreferences.saveCurrentLongitude(activity.getPrefs(), location.getLongitude());
                     }
                     final TextView latitudeText = activity.latitudeText;
                     if (latitudeText != null) {
@@ -120,15 +120,15 @@ public final class LocationUpdateCallback
                 // Unlike modes 0 and 1, the template screen does no address lookup.
                 for (final Location location : locationResult.getLocations()) {
                     final TemplateActivity activity = (TemplateActivity)this.target;
-                    if (!i_2.E(activity.getPrefs()) && i_2.w(activity.getPrefs()) != 0.0 && i_2.x(activity.getPrefs()) != 0.0) {
-                        activity.latitude = i_2.w(activity.getPrefs());
-                        activity.longitude = i_2.x(activity.getPrefs());
+                    if (!StampPreferences.isAutoLocation(activity.getPrefs()) && StampPreferences.savedLatitude(activity.getPrefs()) != 0.0 && StampPreferences.savedLongitude(activity.getPrefs()) != 0.0) {
+                        activity.latitude = StampPreferences.savedLatitude(activity.getPrefs());
+                        activity.longitude = StampPreferences.savedLongitude(activity.getPrefs());
                     }
                     else {
                         activity.latitude = location.getLatitude();
                         activity.longitude = location.getLongitude();
-                        i_2.W(activity.getPrefs(), location.getLatitude());
-                        i_2.X(activity.getPrefs(), location.getLongitude());
+                        StampPreferences.saveCurrentLatitude(activity.getPrefs(), location.getLatitude());
+                        StampPreferences.saveCurrentLongitude(activity.getPrefs(), location.getLongitude());
                     }
                     final TextView latitudeText = activity.latitudeText;
                     if (latitudeText != null) {

@@ -6,7 +6,7 @@ import android.widget.TextView
 import app.databinding.CameraScreenBinding
 import app.util.ViewUtils
 import com.obbeto.geotagphoto.gpscamera.ui.component.camera.CameraActivity
-import com.facebook.appevents.i_2
+import app.prefs.StampPreferences
 import com.google.android.gms.maps.GoogleMap
 import androidx.lifecycle.Observer
 import kotlin.jvm.internal.Lambda
@@ -25,7 +25,7 @@ class SnapshotCallback(val activity: CameraActivity) : Lambda<Unit>(1), Function
             val txtCountDown: TextView = (activity.binding as CameraScreenBinding).txtCountDown
             ViewUtils.gone(txtCountDown)
             // A null or false result skips the map snapshot.
-            if (i_2.G(activity.prefs) == true) {
+            if (StampPreferences.isShowMap(activity.prefs) == true) {
                 val googleMap: GoogleMap? = activity.googleMap
                 googleMap?.snapshot(MapSnapshotCallback(activity, 1))
             }

@@ -12,6 +12,8 @@ import com.google.android.gms.tasks.SuccessContinuation
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 
+import com.otaliastudios.cameraview.size.SizeSelectors
+
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileInputStream
@@ -249,7 +251,7 @@ class Worker : Continuation<Any?, Any?>, SuccessContinuation<Any?, Any?>, Functi
         val arrayList1 = ArrayList<ValueSource>(3)
 
         if (i.hasValue(34)) {
-            arrayList1.add(com.facebook.appevents.i_2.K(i.getInteger(34, 0)))
+            arrayList1.add(SizeSelectors.minWidth(i.getInteger(34, 0)))
         }
 
         if (i.hasValue(31)) {
@@ -257,11 +259,11 @@ class Worker : Continuation<Any?, Any?>, SuccessContinuation<Any?, Any?>, Functi
         }
 
         if (i.hasValue(33)) {
-            arrayList1.add(com.facebook.appevents.i_2.J(i.getInteger(33, 0)))
+            arrayList1.add(SizeSelectors.minHeight(i.getInteger(33, 0)))
         }
 
         if (i.hasValue(30)) {
-            arrayList1.add(com.facebook.appevents.i_2.H(i.getInteger(30, 0)))
+            arrayList1.add(SizeSelectors.maxHeight(i.getInteger(30, 0)))
         }
 
         if (i.hasValue(32)) {
@@ -273,26 +275,26 @@ class Worker : Continuation<Any?, Any?>, SuccessContinuation<Any?, Any?>, Functi
         }
 
         if (i.hasValue(27)) {
-            arrayList1.add(com.facebook.appevents.i_2.f(FloatSource.b(i.getString(27))))
+            arrayList1.add(SizeSelectors.aspectRatio(FloatSource.b(i.getString(27)), 0f))
         }
 
         if (i.getBoolean(35, false)) {
-            arrayList1.add(com.facebook.appevents.i_2.Y())
+            arrayList1.add(SizeSelectors.smallest())
         }
 
         if (i.getBoolean(28, false)) {
-            arrayList1.add(com.facebook.appevents.i_2.g())
+            arrayList1.add(SizeSelectors.biggest())
         }
 
-        // With no sources, i_2.g() is used instead of combining an empty list.
-        this.first = if (arrayList1.isNotEmpty()) com.facebook.appevents.i_2.e(*arrayList1.toTypedArray()) as Any else com.facebook.appevents.i_2.g() as Any
+        // With no sources, SizeSelectors.biggest() is used instead of combining an empty list.
+        this.first = if (arrayList1.isNotEmpty()) SizeSelectors.and(*arrayList1.toTypedArray()) as Any else SizeSelectors.biggest() as Any
 
         val size2 = 3
 
         val arrayList2 = ArrayList<ValueSource>(size2)
 
         if (i.hasValue(56)) {
-            arrayList2.add(com.facebook.appevents.i_2.K(i.getInteger(56, 0)))
+            arrayList2.add(SizeSelectors.minWidth(i.getInteger(56, 0)))
         }
 
         if (i.hasValue(53)) {
@@ -300,11 +302,11 @@ class Worker : Continuation<Any?, Any?>, SuccessContinuation<Any?, Any?>, Functi
         }
 
         if (i.hasValue(55)) {
-            arrayList2.add(com.facebook.appevents.i_2.J(i.getInteger(55, 0)))
+            arrayList2.add(SizeSelectors.minHeight(i.getInteger(55, 0)))
         }
 
         if (i.hasValue(52)) {
-            arrayList2.add(com.facebook.appevents.i_2.H(i.getInteger(52, 0)))
+            arrayList2.add(SizeSelectors.maxHeight(i.getInteger(52, 0)))
         }
 
         if (i.hasValue(54)) {
@@ -316,18 +318,18 @@ class Worker : Continuation<Any?, Any?>, SuccessContinuation<Any?, Any?>, Functi
         }
 
         if (i.hasValue(49)) {
-            arrayList2.add(com.facebook.appevents.i_2.f(FloatSource.b(i.getString(49))))
+            arrayList2.add(SizeSelectors.aspectRatio(FloatSource.b(i.getString(49)), 0f))
         }
 
         if (i.getBoolean(57, false)) {
-            arrayList2.add(com.facebook.appevents.i_2.Y())
+            arrayList2.add(SizeSelectors.smallest())
         }
 
         if (i.getBoolean(50, false)) {
-            arrayList2.add(com.facebook.appevents.i_2.g())
+            arrayList2.add(SizeSelectors.biggest())
         }
 
-        this.second = if (arrayList2.isNotEmpty()) com.facebook.appevents.i_2.e(*arrayList2.toTypedArray()) as Any else com.facebook.appevents.i_2.g() as Any
+        this.second = if (arrayList2.isNotEmpty()) SizeSelectors.and(*arrayList2.toTypedArray()) as Any else SizeSelectors.biggest() as Any
     }
 
     companion object {

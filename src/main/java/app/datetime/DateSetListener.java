@@ -10,7 +10,7 @@ import com.obbeto.geotagphoto.gpscamera.ui.component.datetime.DateTimeTypeActivi
 import com.facebook.appevents.n_2;
 
 import app.databinding.DateTimeFormatBaseBinding;
-import com.facebook.appevents.i_2;
+import app.prefs.StampPreferences;
 
 public final class DateSetListener implements DatePickerDialog.OnDateSetListener {
 
@@ -36,8 +36,8 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
                 n_2.c(activity.
                                 calendar.
                                 getTimeInMillis(),
-                        i_2.
-                                s(activity.
+                        StampPreferences.
+                                dateFormat(activity.
                                         getPrefs())));
         activity.selectedTime=activity.
                 calendar.

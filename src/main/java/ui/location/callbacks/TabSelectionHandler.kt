@@ -11,7 +11,7 @@ import app.databinding.ActivityLocationBinding
 import app.dialog.TipDialog
 import com.obbeto.geotagphoto.gpscamera.ui.component.location.LocationActivity
 import com.facebook.appevents.g_2
-import com.facebook.appevents.i_2
+import app.prefs.StampPreferences
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.MarkerOptions
@@ -160,9 +160,9 @@ class TabSelectionHandler(
                     binding.tvAddress.text.toString(),
                     activity.getSharedPrefs()
                 )
-                // The current coordinates go to i_2 separately from the saved ones stored above.
-                i_2.W(activity.getSharedPrefs(), activity.currentLatitude)
-                i_2.X(activity.getSharedPrefs(), activity.currentLongitude)
+                // The current coordinates go to StampPreferences separately from the saved ones stored above.
+                StampPreferences.saveCurrentLatitude(activity.getSharedPrefs(), activity.currentLatitude)
+                StampPreferences.saveCurrentLongitude(activity.getSharedPrefs(), activity.currentLongitude)
                 // Fine location is checked first. Without it only the request is made, and the
                 // result comes back with request code 5987.
                 if (ContextCompat.checkSelfPermission(

@@ -37,7 +37,7 @@ import app.camera.TemplateCallback
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.obbeto.geotagphoto.gpscamera.R
-import com.facebook.appevents.i_2
+import app.prefs.StampPreferences
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdView
@@ -52,6 +52,7 @@ import com.otaliastudios.cameraview.controls.Facing
 import com.otaliastudios.cameraview.controls.Flash
 import com.otaliastudios.cameraview.controls.Grid
 import com.otaliastudios.cameraview.controls.Mode
+import com.otaliastudios.cameraview.size.SizeSelectors
 import app.di.AppConfig
 import app.dialog.PermissionDialog
 import app.util.cancelJob
@@ -142,9 +143,9 @@ class CameraActivity :
         // the map.
         mapView?.isClickable = false
         mapView?.isFocusable = false
-        templateIndex = i_2.v(prefs)
-        chosenTemplateIndex = i_2.v(prefs)
-        applyTemplateLayout(i_2.v(prefs))
+        templateIndex = StampPreferences.templateIndex(prefs)
+        chosenTemplateIndex = StampPreferences.templateIndex(prefs)
+        applyTemplateLayout(StampPreferences.templateIndex(prefs))
         // MapView needs onCreate with the same saved state before getMapAsync, and it needs the
         // later lifecycle calls (onResume, onPause, onLowMemory, onDestroy) forwarded by hand.
         mapView?.onCreate(savedInstanceState)
@@ -266,7 +267,7 @@ class CameraActivity :
         // With a lifecycle owner set, the camera view follows this activity's lifecycle. The
         // open() below runs only when the view is not already open.
         binding.cameraView.setLifecycleOwner(this)
-        binding.cameraView.setPictureSize(i_2.Y())
+        binding.cameraView.setPictureSize(SizeSelectors.smallest())
         binding.cameraView.addFrameProcessor(CameraFrameProcessor())
         binding.cameraView.setFlash(Flash.OFF)
         binding.cameraView.addCameraListener(CameraEventListener(this))
@@ -341,13 +342,13 @@ class CameraActivity :
         // The old row is notified before selectedPosition changes and the new row after, so both
         // rows rebind.
         templateAdapter?.let { adapter ->
-            val selected = i_2.v(prefs)
+            val selected = StampPreferences.templateIndex(prefs)
             adapter.notifyItemChanged(adapter.selectedPosition)
             adapter.selectedPosition = selected
             adapter.notifyItemChanged(selected)
         }
         // The stored index is 0-based and the label is 1-based. Index 0 shows "1".
-        binding.templateCountText.text = getString(R.string.template_count, (i_2.v(prefs) + 1).toString())
+        binding.templateCountText.text = getString(R.string.template_count, (StampPreferences.templateIndex(prefs) + 1).toString())
         onBackPressedDispatcher.addCallback(BackPressHandler(this, 0))
         val rlBanner = binding.rlBanner
         // Remote config is read only once it is initialized. Any exception counts as "no banner".
@@ -567,7 +568,7 @@ class CameraActivity :
         }
         // mapView is attached even when the card is hidden just below.
         templateCard?.addView(mapView)
-        if (i_2.G(prefs) == false) {
+        if (StampPreferences.isShowMap(prefs) == false) {
             templateCard?.gone()
             templateImage?.gone()
         }

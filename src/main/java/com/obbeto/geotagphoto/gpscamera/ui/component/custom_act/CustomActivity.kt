@@ -2,11 +2,11 @@ package com.obbeto.geotagphoto.gpscamera.ui.component.custom_act
 
 import android.content.Context
 import android.content.Intent
-import com.facebook.appevents.saveIsShowMap
+import app.prefs.saveIsShowMap
 import com.obbeto.geotagphoto.gpscamera.R
 import com.obbeto.geotagphoto.gpscamera.ui.component.datetime.DateTimeFormatActivity
 import com.obbeto.geotagphoto.gpscamera.ui.component.datetime.DateTimeTypeActivity
-import com.facebook.appevents.i_2
+import app.prefs.StampPreferences
 import app.camera.ComponentActivityBase
 import app.databinding.SwitchSettingBinding
 import app.util.onClick
@@ -34,7 +34,7 @@ class CustomActivity : ComponentActivityBase<SwitchSettingBinding>(1) {
 
     override fun setListeners() = with(binding()) {
         // A null result leaves the switch on by default.
-        val onOff = i_2.G(prefs()) ?: true
+        val onOff = StampPreferences.isShowMap(prefs()) ?: true
         toggleSwitch.isChecked = onOff
         iconView.onClick { finish() }
 

@@ -1,14 +1,14 @@
 package com.obbeto.geotagphoto.gpscamera.ui.component.datetime
 
 import com.obbeto.geotagphoto.gpscamera.R
-import com.facebook.appevents.i_2
+import app.prefs.StampPreferences
 import app.camera.ComponentActivityBase
 import app.datetime.DateFormatAdapter
 import app.databinding.TimeFormatBaseBinding
 import app.util.onClick
 import livedata.LibraryLifecycleObserver
-import com.facebook.appevents.saveDateFormatPref
-import com.facebook.appevents.saveDateTimeSettings
+import app.prefs.saveDateFormatPref
+import app.prefs.saveDateTimeSettings
 import app.di.AppConfig as DateFormat
 
 class DateTimeFormatActivity : ComponentActivityBase<TimeFormatBaseBinding>(2) {
@@ -49,7 +49,7 @@ class DateTimeFormatActivity : ComponentActivityBase<TimeFormatBaseBinding>(2) {
 
         adapter?.apply {
             // indexOf gives -1 when the saved format is not one of shortDateFormats.
-            val currentFormatIndex = DateFormat.shortDateFormats.indexOf(i_2.s(prefs()))
+            val currentFormatIndex = DateFormat.shortDateFormats.indexOf(StampPreferences.dateFormat(prefs()))
             // The old row is refreshed before selectedPosition changes so its highlight clears.
             // The new row is refreshed after.
             notifyItemChanged(selectedPosition)

@@ -1,7 +1,7 @@
 package com.obbeto.geotagphoto.gpscamera.ui.component.datetime
 
 import com.obbeto.geotagphoto.gpscamera.R
-import com.facebook.appevents.i_2
+import app.prefs.StampPreferences
 import com.facebook.appevents.n_2
 import app.camera.ComponentActivityBase
 import app.databinding.DateTimeFormatBaseBinding
@@ -11,7 +11,7 @@ import java.util.Calendar
 import android.content.Context
 import android.content.Intent
 import app.datetime.DateTimeTypeClickListener
-import com.facebook.appevents.saveDateTimeSettings
+import app.prefs.saveDateTimeSettings
 
 class DateTimeTypeActivity : ComponentActivityBase<DateTimeFormatBaseBinding>(3) {
     override fun getLayoutId(): Int =R.layout.activity_date_time_type
@@ -41,8 +41,8 @@ class DateTimeTypeActivity : ComponentActivityBase<DateTimeFormatBaseBinding>(3)
 
 
         // A stored value of 0 counts as unset, and the calendar then keeps the current time.
-        if(i_2.t(prefs()) != 0L){
-            calendar.timeInMillis = i_2.t(prefs())
+        if(StampPreferences.customDateTime(prefs()) != 0L){
+            calendar.timeInMillis = StampPreferences.customDateTime(prefs())
         }
         // These fields are read after the optional override, so they reflect the stored time when
         // there is one.
@@ -53,7 +53,7 @@ class DateTimeTypeActivity : ComponentActivityBase<DateTimeFormatBaseBinding>(3)
         minute = calendar.get(Calendar.MINUTE)
         // Taken once here. Nothing on this screen refreshes it while the screen stays open.
         currentTime = System.currentTimeMillis()
-        useAlternateType = i_2.F(prefs())
+        useAlternateType = StampPreferences.isCustomDateTime(prefs())
         updateTypeSelection()
     }
 
@@ -83,13 +83,13 @@ class DateTimeTypeActivity : ComponentActivityBase<DateTimeFormatBaseBinding>(3)
         val _12HServerCurrent = n_2.d(currentTime, prefs().getBoolean("IS_24H_FORMAT", false))
         currentTimeText.text = _12HServerCurrent
         //Current Date
-        val _12HServerCurrentDate = n_2.c(currentTime, i_2.s(prefs()))
+        val _12HServerCurrentDate = n_2.c(currentTime, StampPreferences.dateFormat(prefs()))
         titleText.text = _12HServerCurrentDate
 
         // Uses the same 0-means-unset rule as initViews, so with nothing stored both lines show
         // the current time.
-        selectedTime = if(i_2.t(prefs()) != 0L){
-            i_2.t(prefs())
+        selectedTime = if(StampPreferences.customDateTime(prefs()) != 0L){
+            StampPreferences.customDateTime(prefs())
         }else{
             currentTime
         }
@@ -98,7 +98,7 @@ class DateTimeTypeActivity : ComponentActivityBase<DateTimeFormatBaseBinding>(3)
         text12H.text = _12HServer
 
         //Selected date
-        val servertime = n_2.c(selectedTime, i_2.s(prefs()))
+        val servertime = n_2.c(selectedTime, StampPreferences.dateFormat(prefs()))
         text24H.text = servertime
     }
     /**

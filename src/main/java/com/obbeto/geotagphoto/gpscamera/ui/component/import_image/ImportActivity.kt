@@ -23,7 +23,7 @@ import app.gallery.LibraryAdapter as GridAdapter
 import app.model.Folder
 import app.model.Photo
 import android.content.Intent
-import com.facebook.appevents.setBitmapID
+import app.prefs.setBitmapID
 import com.obbeto.geotagphoto.gpscamera.ui.component.template.TemplateActivity
 import app.databinding.PhotoPickerBindingBase
 import app.util.gone

@@ -23,7 +23,7 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 
 import com.obbeto.geotagphoto.gpscamera.R
-import com.facebook.appevents.i_2
+import app.prefs.StampPreferences
 import com.facebook.appevents.n_2
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationCallback
@@ -124,7 +124,7 @@ class LocationActivity : ComponentActivityBase<ActivityLocationBinding>(6),
         }
         llManual.click {
             isCurrentTab = false
-            i_2.c(false, getPrefs())
+            StampPreferences.setCurrentTab(false, getPrefs())
             getBinding().tvCurrent.setTextColor(ContextCompat.getColor(this@LocationActivity, R.color.color_989898))
             getBinding().tvManual.setTextColor(ContextCompat.getColor(this@LocationActivity, R.color.black))
 
@@ -137,14 +137,14 @@ class LocationActivity : ComponentActivityBase<ActivityLocationBinding>(6),
         }
         llCurrent.click {
             isCurrentTab = true
-            i_2.c(true, getPrefs())
+            StampPreferences.setCurrentTab(true, getPrefs())
             getBinding().tvCurrent.setTextColor(ContextCompat.getColor(this@LocationActivity, R.color.black))
             getBinding().tvManual.setTextColor(ContextCompat.getColor(this@LocationActivity, R.color.color_989898))
 
             getBinding().tvCurrent.setBackgroundResource(R.drawable.bg_tab_location_on)
             getBinding().tvManual.setBackgroundResource(R.drawable.bg_tab_location_off)
 
-            i_2.b(true, getPrefs())
+            StampPreferences.setAutoLocation(true, getPrefs())
             imgMapview.visible()
             imgMarker.visible()
             showMessage(this@LocationActivity, getString(R.string.txt_auto_address))
@@ -157,10 +157,10 @@ class LocationActivity : ComponentActivityBase<ActivityLocationBinding>(6),
             TabSelectionHandler(this@LocationActivity, getBinding(), 2).onTabSelected()
             intent.run {
                 if (isCurrentTab) {
-                    i_2.b(true, getPrefs())
+                    StampPreferences.setAutoLocation(true, getPrefs())
                     putExtra(IS_CURRENT_LOCATION, true)
                 } else {
-                    i_2.b(false, getPrefs())
+                    StampPreferences.setAutoLocation(false, getPrefs())
                     putExtra(
                         EDIT_ADDRESS, tvAddress.text.toString()
                     )
@@ -355,9 +355,9 @@ class LocationActivity : ComponentActivityBase<ActivityLocationBinding>(6),
             // The dialog's callback closes this screen.
             CheckLocationDialog(this) { SettingsNavigator(this, 0).invoke(); finish() }.show()
         }
-        isCurrentTab = i_2.E(getPrefs())
-        savedLatitude = i_2.w(getPrefs())
-        savedLongitude = i_2.x(getPrefs())
+        isCurrentTab = StampPreferences.isAutoLocation(getPrefs())
+        savedLatitude = StampPreferences.savedLatitude(getPrefs())
+        savedLongitude = StampPreferences.savedLongitude(getPrefs())
         fusedLocationClient = LocationServices.getFusedLocationProviderClient(this)
         // Balanced power accuracy, with updates requested every 1000 ms.
         locationRequest = LocationRequest.create().apply {
@@ -378,7 +378,7 @@ class LocationActivity : ComponentActivityBase<ActivityLocationBinding>(6),
             getBinding().tvManual.setBackgroundResource(R.drawable.bg_tab_location_on)
         }
         // The map preview is made visible only when the stored flag equals false.
-        if (i_2.G(getPrefs()) == false) {
+        if (StampPreferences.isShowMap(getPrefs()) == false) {
             getBinding().imgMapview.visible()
         }
         var showBanner = false

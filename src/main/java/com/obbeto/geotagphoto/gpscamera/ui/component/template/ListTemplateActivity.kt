@@ -13,7 +13,7 @@ import ads.NativeAdCallback
 import ads.NativeAdLoader
 import app.camera.ComponentActivityBase
 import com.obbeto.geotagphoto.gpscamera.R
-import com.facebook.appevents.i_2
+import app.prefs.StampPreferences
 import com.facebook.shimmer.ShimmerFrameLayout
 import app.ads.AdConfig
 import core.CoreManager
@@ -52,7 +52,7 @@ class ListTemplateActivity : ComponentActivityBase<AbstractTemplateListBinding>(
 
         //Danh dau item dang select
         listAdapter?.let { adapter ->
-            val newIndex = AppConfig.loadTemplates().indexOfFirst { it.templateId == i_2.v(getSharedPrefs()) }
+            val newIndex = AppConfig.loadTemplates().indexOfFirst { it.templateId == StampPreferences.templateIndex(getSharedPrefs()) }
             // Redraw the previously selected row before moving the selection, or its highlight
             // stays stale. newIndex is -1 when no template's templateId matches the stored value.
             adapter.notifyItemChanged(adapter.selectedPosition)

@@ -20,7 +20,7 @@ import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 import com.obbeto.geotagphoto.gpscamera.R
 import com.obbeto.geotagphoto.gpscamera.ui.component.result_image.ResultViewModel
-import com.facebook.appevents.i_2
+import app.prefs.StampPreferences
 import com.facebook.appevents.n_2
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationCallback
@@ -192,20 +192,20 @@ class TemplateActivity : ComponentActivityBase<CameraScreenBaseBinding>(14), OnM
         // recreated per template.
         cardContainer?.addView(mapView)
 
-        if (i_2.G(getSharedPrefs()) == false) {
+        if (StampPreferences.isShowMap(getSharedPrefs()) == false) {
             cardContainer?.hideView()
             imageContainer?.hideView()
         }
 
         // Xét địa chỉ mặc định
-        if (i_2.E(getSharedPrefs())) {
+        if (StampPreferences.isAutoLocation(getSharedPrefs())) {
             // Coordinates are stored as the raw bits of a Double
             latitude = java.lang.Double.longBitsToDouble(getSharedPrefs().getLong("CURRENT_LAT_LOCATION", 0L))
             // When nothing is stored, the 0L default decodes to 0.0.
             longitude = java.lang.Double.longBitsToDouble(getSharedPrefs().getLong("CURRENT_LON_LOCATION", 0L))
         } else {
-            latitude = i_2.w(getSharedPrefs())
-            longitude = i_2.x(getSharedPrefs())
+            latitude = StampPreferences.savedLatitude(getSharedPrefs())
+            longitude = StampPreferences.savedLongitude(getSharedPrefs())
         }
 
         val geocoder = Geocoder(this, Locale.getDefault())
@@ -225,8 +225,8 @@ class TemplateActivity : ComponentActivityBase<CameraScreenBaseBinding>(14), OnM
         // getAddressLine can return null, hence the fallback to "".
         address = addressLine ?: ""
         // Uses the stored timestamp when the flag is set, otherwise the current time.
-        val timeMillis = if (i_2.F(getSharedPrefs())) i_2.t(getSharedPrefs()) else System.currentTimeMillis()
-        date = n_2.c(timeMillis, i_2.s(getSharedPrefs()))
+        val timeMillis = if (StampPreferences.isCustomDateTime(getSharedPrefs())) StampPreferences.customDateTime(getSharedPrefs()) else System.currentTimeMillis()
+        date = n_2.c(timeMillis, StampPreferences.dateFormat(getSharedPrefs()))
         // The 12-hour format is used unless IS_24H_FORMAT was saved as true.
         time = n_2.d(timeMillis, getSharedPrefs().getBoolean("IS_24H_FORMAT", false))
 
@@ -245,7 +245,7 @@ class TemplateActivity : ComponentActivityBase<CameraScreenBaseBinding>(14), OnM
         mapView?.isClickable = false
         mapView?.isFocusable = false
 
-        templateIndex = i_2.v(getSharedPrefs())
+        templateIndex = StampPreferences.templateIndex(getSharedPrefs())
 
         setupTemplate()
 
@@ -274,7 +274,7 @@ class TemplateActivity : ComponentActivityBase<CameraScreenBaseBinding>(14), OnM
             locationClient?.lastLocation?.addOnSuccessListener { location: Location? ->
                 location?.let {
                     // A place chosen by hand is what the card shows, so the map opens on it.
-                    val place = if (i_2.E(getSharedPrefs())) LatLng(it.latitude, it.longitude) else LatLng(latitude, longitude)
+                    val place = if (StampPreferences.isAutoLocation(getSharedPrefs())) LatLng(it.latitude, it.longitude) else LatLng(latitude, longitude)
                     googleMap?.moveCamera(CameraUpdateFactory.newLatLng(place))
                 }
             }
@@ -369,7 +369,7 @@ class TemplateActivity : ComponentActivityBase<CameraScreenBaseBinding>(14), OnM
 
         //Danh dau item dang select
         adapter?.let { adapter ->
-            val newIndex = AppConfig.loadTemplates().indexOfFirst { it.templateId == i_2.v(getSharedPrefs()) }
+            val newIndex = AppConfig.loadTemplates().indexOfFirst { it.templateId == StampPreferences.templateIndex(getSharedPrefs()) }
             // Same order as in ListTemplateActivity: redraw the old row, then the new one.
             // newIndex is -1 when nothing matches.
             adapter.notifyItemChanged(adapter.selectedPosition)

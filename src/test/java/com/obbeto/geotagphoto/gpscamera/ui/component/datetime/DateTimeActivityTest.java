@@ -8,7 +8,7 @@ import android.content.*;
 import android.widget.TextView;
 import android.os.Looper;
 import com.bumptech.glide.e_2;
-import com.facebook.appevents.i_2;
+import app.prefs.StampPreferences;
 import com.facebook.appevents.n_2;
 import com.obbeto.geotagphoto.gpscamera.R;
 import com.obbeto.geotagphoto.gpscamera.ui.component.template.TemplateActivityTest;
@@ -39,12 +39,12 @@ public class DateTimeActivityTest {
         time.updateTime(13, 45);
         time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(i_2.F(prefs));
-        assertEquals(MAY_6_13_45 / 60000, i_2.t(prefs) / 60000);
+        assertTrue(StampPreferences.isCustomDateTime(prefs));
+        assertEquals(MAY_6_13_45 / 60000, StampPreferences.customDateTime(prefs) / 60000);
         assertEquals("06/05/2021", text(a, R.id.txtCustomDate));
         assertEquals("01:45 PM", text(a, R.id.txtCustomTime));
         a.findViewById(R.id.ctlCurrentDT).performClick();
-        assertFalse(i_2.F(prefs));
+        assertFalse(StampPreferences.isCustomDateTime(prefs));
     }
 
     @Test
@@ -53,7 +53,7 @@ public class DateTimeActivityTest {
         DateTimeFormatActivity f = Robolectric.buildActivity(DateTimeFormatActivity.class).setup().get();
         f.findViewById(R.id.ctl24H).performClick();
         TemplateActivityTest.click(f.findViewById(R.id.rvDateTimeFormat), 2);
-        assertEquals("yyyy/MM/dd", i_2.s(prefs));
+        assertEquals("yyyy/MM/dd", StampPreferences.dateFormat(prefs));
         assertTrue(f.isFinishing());
         DateTimeTypeActivity a = Robolectric.buildActivity(DateTimeTypeActivity.class).setup().get();
         assertEquals("2021/05/06", text(a, R.id.txtCustomDate));

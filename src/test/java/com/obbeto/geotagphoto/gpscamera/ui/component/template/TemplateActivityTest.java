@@ -12,7 +12,7 @@ import android.widget.*;
 import androidx.recyclerview.widget.RecyclerView;
 import app.di.AppConfig;
 import com.bumptech.glide.e_2;
-import com.facebook.appevents.i_2;
+import app.prefs.StampPreferences;
 import com.obbeto.geotagphoto.gpscamera.Finger;
 import com.obbeto.geotagphoto.gpscamera.R;
 import com.obbeto.geotagphoto.gpscamera.ui.component.camera.CameraActivity;
@@ -134,7 +134,7 @@ public class TemplateActivityTest {
         ListTemplateActivity a = Robolectric.buildActivity(ListTemplateActivity.class).setup().get();
         click(a.findViewById(R.id.rvTemplate), 3);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(3, i_2.v(e_2.q(app)));
+        assertEquals(3, StampPreferences.templateIndex(e_2.q(app)));
         assertEquals(CameraActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
