@@ -30,7 +30,7 @@ import com.obbeto.geotagphoto.gpscamera.ui.component.custom_act.CustomActivity
 import com.obbeto.geotagphoto.gpscamera.ui.component.library.LibraryActivity
 import com.obbeto.geotagphoto.gpscamera.ui.component.location.LocationActivity
 import com.obbeto.geotagphoto.gpscamera.ui.component.template.ListTemplateActivity
-import com.facebook.appevents.CaptureNavigator
+import app.main.actions.CaptureNavigator
 import com.facebook.shimmer.ShimmerFrameLayout
 import app.databinding.MainBindingBase
 import app.dialog.ExitDialog
@@ -149,7 +149,7 @@ class MainActivity : ComponentActivityBase<MainBindingBase>(7) {
         // opens nothing but still counts.
         when (action) {
             0 -> {
-                CaptureNavigator.setUserData(
+                CaptureNavigator.openCamera(
                     false,
                     this@MainActivity
                 )
@@ -157,14 +157,14 @@ class MainActivity : ComponentActivityBase<MainBindingBase>(7) {
 
 
             1 -> {
-                CaptureNavigator.setUserData(
+                CaptureNavigator.openCamera(
                     true,
                     this@MainActivity
                 )
             }
 
             2 -> {
-                CaptureNavigator.openSettings(
+                CaptureNavigator.openImport(
                     this@MainActivity,
                     permissionLauncher
                 )

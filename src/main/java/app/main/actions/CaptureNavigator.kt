@@ -1,4 +1,4 @@
-package com.facebook.appevents
+package app.main.actions
 
 import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
@@ -11,13 +11,13 @@ object CaptureNavigator {
 
     /** Opens the camera in video mode when isVideo, else in photo mode (CameraActivity reads KEY_IS_VIDEO). */
     @JvmStatic
-    fun setUserData(isVideo: Boolean, activity: MainActivity) {
+    fun openCamera(isVideo: Boolean, activity: MainActivity) {
         activity.startActivity(Intent(activity, CameraActivity::class.java).putExtra("KEY_IS_VIDEO", isVideo))
     }
 
     /** Opens the import screen (pick a photo from the gallery) through the home screen's launcher. */
     @JvmStatic
-    fun openSettings(activity: MainActivity, launcher: ActivityResultLauncher<Intent>) {
+    fun openImport(activity: MainActivity, launcher: ActivityResultLauncher<Intent>) {
         launcher.launch(Intent(activity, ImportActivity::class.java))
     }
 }
