@@ -3,7 +3,6 @@ package app.camera
 import android.util.Log
 import android.view.View
 import android.widget.TextView
-import app.databinding.CameraScreenBinding
 import app.util.ViewUtils
 import com.obbeto.geotagphoto.gpscamera.ui.component.camera.CameraActivity
 import com.obbeto.geotagphoto.gpscamera.ui.component.camera.CameraViewModel
@@ -24,7 +23,7 @@ class CaptureCallback(val activity: CameraActivity) : Lambda<Unit>(1), Function1
 
     override fun invoke(p1: View) {
 
-        val binding = activity.binding as CameraScreenBinding
+        val binding = activity.binding
 
         if (binding.cameraView.isTakingPicture) return
         // Picture snapshots need the GL_SURFACE preview, so other previews only log and return.

@@ -6,7 +6,6 @@ import android.view.View;
 import com.obbeto.geotagphoto.gpscamera.ui.component.camera.CameraActivity;
 import com.google.android.gms.maps.GoogleMap;
 
-import app.databinding.CameraScreenBinding;
 import app.util.ViewUtils;
 
 /**
@@ -33,9 +32,9 @@ public final class MapSnapshotCallback
             default:
                 CameraActivity.showMapSnapshot(this.activity, bitmap);
                 // hide the loading overlay once the snapshot has been handled
-                final View viewLoading = ((CameraScreenBinding) this.activity.getBinding()).viewLoading;
+                final View viewLoading = this.activity.getBinding().viewLoading;
                 ViewUtils.hide(viewLoading);
-                ((CameraScreenBinding) this.activity.getBinding()).cameraView.takePictureSnapshot();
+                this.activity.getBinding().cameraView.takePictureSnapshot();
                 return;
         }
     }

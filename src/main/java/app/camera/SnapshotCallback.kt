@@ -3,7 +3,6 @@ package app.camera
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
-import app.databinding.CameraScreenBinding
 import app.util.ViewUtils
 import com.obbeto.geotagphoto.gpscamera.ui.component.camera.CameraActivity
 import app.prefs.StampPreferences
@@ -20,9 +19,9 @@ class SnapshotCallback(val activity: CameraActivity) : Lambda<Unit>(1), Function
 
     override fun invoke(p1: Boolean) {
         if (p1) {
-            val llTool: LinearLayout = (activity.binding as CameraScreenBinding).llTool
+            val llTool: LinearLayout = activity.binding.llTool
             ViewUtils.visible(llTool)
-            val txtCountDown: TextView = (activity.binding as CameraScreenBinding).txtCountDown
+            val txtCountDown: TextView = activity.binding.txtCountDown
             ViewUtils.gone(txtCountDown)
             // A null or false result skips the map snapshot.
             if (StampPreferences.isShowMap(activity.prefs) == true) {
@@ -34,9 +33,9 @@ class SnapshotCallback(val activity: CameraActivity) : Lambda<Unit>(1), Function
             } else {
                 // Setting isCapturing makes CaptureCallback ignore further taps until it is cleared.
                 activity.isCapturing = true
-                val viewLoading: View = (activity.binding as CameraScreenBinding).viewLoading
+                val viewLoading: View = activity.binding.viewLoading
                 ViewUtils.visible(viewLoading)
-                (activity.binding as CameraScreenBinding).cameraView.takePictureSnapshot()
+                activity.binding.cameraView.takePictureSnapshot()
             }
             // Clearing isCountingDown lets CaptureCallback start another countdown.
             activity.isCountingDown = false

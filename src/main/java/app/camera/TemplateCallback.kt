@@ -1,6 +1,5 @@
 package app.camera
 
-import app.databinding.CameraScreenBinding
 import app.model.TemplateThumbnail
 import com.obbeto.geotagphoto.gpscamera.R
 import com.obbeto.geotagphoto.gpscamera.ui.component.camera.CameraActivity
@@ -32,7 +31,7 @@ public class TemplateCallback(val target: Any, val mode: Int) :
                 activity.chosenTemplateIndex = model.templateId
                 activity.applyTemplateLayout(activity.chosenTemplateIndex)
 
-                val binding = activity.binding as CameraScreenBinding
+                val binding = activity.binding
 
                 // Show the selected position in the template counter
                 val countStr = activity.getString(R.string.template_count, (position + 1).toString())
