@@ -6,7 +6,7 @@ import android.media.MediaScannerConnection
 import android.util.Log
 import androidx.lifecycle.viewModelScope
 import app.camera.PhotoSaveCoroutine
-import app.camera.TimestampCoroutine
+import app.camera.RecordTimerCoroutine
 import app.util.gone
 import app.util.visible
 import com.obbeto.geotagphoto.gpscamera.R
@@ -70,7 +70,7 @@ class CameraEventListener(val activity: CameraActivity) : CameraListener() {
         binding.txtTimeRecord.visible()
         val viewModel = activity.viewModel
         viewModel.recordTime = 0
-        viewModel.recordingJob = viewModel.viewModelScope.launch { TimestampCoroutine(viewModel) }
+        viewModel.recordingJob = viewModel.viewModelScope.launch { RecordTimerCoroutine(viewModel) }
     }
 
     override fun onVideoTaken(result: VideoResult) {

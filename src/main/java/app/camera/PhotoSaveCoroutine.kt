@@ -6,9 +6,9 @@ import com.obbeto.geotagphoto.gpscamera.ui.component.camera.CameraViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun PhotoSaveCoroutine(flag: Boolean, vm: CameraViewModel, i: Int, bitmap: Bitmap, latitude: Double, longitude: Double, extraBitmap: Bitmap?, context: Context) {
+suspend fun PhotoSaveCoroutine(saveRawCopy: Boolean, vm: CameraViewModel, size: Int, bitmap: Bitmap, latitude: Double, longitude: Double, overlay: Bitmap?, context: Context) {
     // Runs the save on the IO dispatcher and suspends until it finishes, passing every argument
     // through unchanged.
     withContext(
-        Dispatchers.IO) { SavePhotoCoroutine(flag, vm, i, bitmap, latitude, longitude, extraBitmap, context, null).invokeSuspend(Unit) }
+        Dispatchers.IO) { SavePhotoCoroutine(saveRawCopy, vm, size, bitmap, latitude, longitude, overlay, context, null).invokeSuspend(Unit) }
 }

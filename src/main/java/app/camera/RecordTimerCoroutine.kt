@@ -7,7 +7,7 @@ import timing.awaitTick
 import java.util.Date
 import java.util.TimeZone
 
-suspend fun CoroutineScope.TimestampCoroutine(vm: CameraViewModel) {
+suspend fun CoroutineScope.RecordTimerCoroutine(vm: CameraViewModel) {
     if (!isActive) return
     awaitTick()
     while (true) {

@@ -106,7 +106,7 @@ public final class SavePhotoCoroutine extends oh.i_2 implements uh.c_2 {
             File file3 = new File(this.$context.getCacheDir(), "photo_internal.jpg");
             FileOutputStream fileOutputStream2 = new FileOutputStream(file3);
             try {
-                // Rotation is applied after compositing, so the overlay turns with the photo. PNG
+                // The composite is scaled into the same size box as the raw copy above. PNG
                 // is lossless, so the quality value of 100 has no effect here.
                 CameraViewModel.scaleBitmap(this.this$0, this.$rotation, bitmapCopy).compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream2);
             } catch (Throwable th) {
