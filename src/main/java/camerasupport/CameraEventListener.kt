@@ -6,7 +6,7 @@ import android.media.MediaScannerConnection
 import android.util.Log
 import androidx.lifecycle.viewModelScope
 import app.camera.PhotoSaveCoroutine
-import app.camera.TimestampCoroutine
+import app.camera.RecordTimerCoroutine
 import app.util.gone
 import app.util.visible
 import com.obbeto.geotagphoto.gpscamera.R
@@ -57,7 +57,7 @@ class CameraEventListener(val activity: CameraActivity) : CameraListener() {
     override fun onVideoRecordingStart() {
         val binding = activity.binding
         // The recording UI: resetCaptureUi undoes all of it.
-        activity.isToolbarVisible = true
+        activity.isRecordingStarted = true
         binding.ivGrid.gone()
         binding.ivFlash.gone()
         binding.ivRatio.gone()
@@ -69,8 +69,8 @@ class CameraEventListener(val activity: CameraActivity) : CameraListener() {
         binding.txtTimeRecord.setText(R.string.label_record_time_zero)
         binding.txtTimeRecord.visible()
         val viewModel = activity.viewModel
-        viewModel.count = 0
-        viewModel.saveVideoJob = viewModel.viewModelScope.launch { TimestampCoroutine(viewModel) }
+        viewModel.recordTime = 0
+        viewModel.recordingJob = viewModel.viewModelScope.launch { RecordTimerCoroutine(viewModel) }
     }
 
     override fun onVideoTaken(result: VideoResult) {
@@ -81,10 +81,10 @@ class CameraEventListener(val activity: CameraActivity) : CameraListener() {
     override fun onCameraError(exception: CameraException) {
         Log.e(activity.logTag, "camera error", exception)
         val viewModel = activity.viewModel
-        viewModel.saveVideoJob?.cancel()
-        viewModel.count = 0
+        viewModel.recordingJob?.cancel()
+        viewModel.recordTime = 0
         activity.binding.viewLoading.gone()
-        activity.isResumed = false
+        activity.isCapturing = false
         if (activity.isRecording()) {
             activity.resetCaptureUi()
         }

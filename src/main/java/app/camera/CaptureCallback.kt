@@ -3,11 +3,10 @@ package app.camera
 import android.util.Log
 import android.view.View
 import android.widget.TextView
-import app.databinding.CameraScreenBinding
 import app.util.ViewUtils
 import com.obbeto.geotagphoto.gpscamera.ui.component.camera.CameraActivity
 import com.obbeto.geotagphoto.gpscamera.ui.component.camera.CameraViewModel
-import com.facebook.appevents.i_2
+import app.prefs.StampPreferences
 import com.google.android.gms.maps.GoogleMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -18,13 +17,13 @@ import re.l_2
 
 /**
  * Capture-button handler. It does nothing while cameraView.q.h is non-null, when the preview is
- * not GL_SURFACE, or while isResumed is set.
+ * not GL_SURFACE, or while isCapturing is set.
  */
 class CaptureCallback(val activity: CameraActivity) : Lambda<Unit>(1), Function1<View, Unit> {
 
     override fun invoke(p1: View) {
 
-        val binding = activity.binding as CameraScreenBinding
+        val binding = activity.binding
 
         if (binding.cameraView.isTakingPicture) return
         // Picture snapshots need the GL_SURFACE preview, so other previews only log and return.
@@ -33,11 +32,11 @@ class CaptureCallback(val activity: CameraActivity) : Lambda<Unit>(1), Function1
             return
         }
 
-        if (!activity.isResumed) {
+        if (!activity.isCapturing) {
             if (activity.isVideoMode) {
                 // With the toolbar visible this tap means stop, and it never starts a new
                 // recording.
-                if (activity.isToolbarVisible) {
+                if (activity.isRecordingStarted) {
                     // Stops only once recordTime has reached 1. An earlier tap returns with the
                     // recording still running.
                     if (activity.viewModel.recordTime >= 1) {
@@ -61,16 +60,16 @@ class CaptureCallback(val activity: CameraActivity) : Lambda<Unit>(1), Function1
                     CameraActivity.startVideoRecording(activity)
                     return
                 }
-                // isMapPaused blocks a second countdown while one runs. SnapshotCallback clears
+                // isCountingDown blocks a second countdown while one runs. SnapshotCallback clears
                 // it.
-                if (!activity.isMapPaused) {
-                    activity.isMapPaused = true
+                if (!activity.isCountingDown) {
+                    activity.isCountingDown = true
                     val txtCountDown: TextView = binding.txtCountDown
                     ViewUtils.visible(txtCountDown)
                     binding.txtCountDown.text = activity.timerCountdown.toString()
                     val model: CameraViewModel = activity.viewModel
                     val timerCountdown = activity.timerCountdown
-                    model.resultLiveData.value = false
+                    model.countdownDoneLiveData.value = false
                     // The job is kept on the view model so it can be reached later. Its scope is
                     // created here and not tied to the activity.
                     model.countdownJob = CoroutineScope(Dispatchers.Main).launch { CameraCountdownCoroutine(timerCountdown, model) }
@@ -82,11 +81,11 @@ class CaptureCallback(val activity: CameraActivity) : Lambda<Unit>(1), Function1
 
             } else {
                 if (activity.timerCountdown == 0) {
-                    // isResumed is set first, so repeat taps return early while the capture is in
+                    // isCapturing is set first, so repeat taps return early while the capture is in
                     // progress.
-                    activity.isResumed = true
+                    activity.isCapturing = true
                     val googleMap: GoogleMap? = activity.googleMap
-                    if (i_2.G(activity.prefs) == true && googleMap != null) {
+                    if (StampPreferences.isShowMap(activity.prefs) == true && googleMap != null) {
                         // With the map preference on, capture continues through the map
                         // snapshot callback.
                         googleMap.snapshot(MapSnapshotCallback(activity, 2))
@@ -99,14 +98,14 @@ class CaptureCallback(val activity: CameraActivity) : Lambda<Unit>(1), Function1
                     }
                     return
                 }
-                if (!activity.isMapPaused) {
-                    activity.isMapPaused = true
+                if (!activity.isCountingDown) {
+                    activity.isCountingDown = true
                     val txtCountDown: TextView = binding.txtCountDown
                     ViewUtils.visible(txtCountDown)
                     binding.txtCountDown.text = activity.timerCountdown.toString()
                     val model: CameraViewModel = activity.viewModel
                     val timerCountdown = activity.timerCountdown
-                    model.resultLiveData.value = false
+                    model.countdownDoneLiveData.value = false
                     model.countdownJob = CoroutineScope(Dispatchers.Main).launch { CameraCountdownCoroutine(timerCountdown, model) }
                     val llTool: View = binding.llTool
                     llTool.visibility = View.INVISIBLE

@@ -111,7 +111,7 @@ public final class SavePhotoCoroutine extends SuspendLambda implements Function2
             File file3 = new File(this.$context.getCacheDir(), "photo_internal.jpg");
             FileOutputStream fileOutputStream2 = new FileOutputStream(file3);
             try {
-                // Rotation is applied after compositing, so the overlay turns with the photo. PNG
+                // The composite is scaled into the same size box as the raw copy above. PNG
                 // is lossless, so the quality value of 100 has no effect here.
                 CameraViewModel.scaleBitmap(this.this$0, this.$rotation, bitmapCopy).compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream2);
             } catch (Throwable th) {
@@ -123,8 +123,8 @@ public final class SavePhotoCoroutine extends SuspendLambda implements Function2
             }
             CloseableKt.closeFinally(fileOutputStream2, null);
             String absolutePath2 = file3.getAbsolutePath();
-            // Observers of errorLiveData receive the path of the composited file.
-            this.this$0.errorLiveData.postValue(absolutePath2);
+            // Observers of photoPathLiveData receive the path of the composited file.
+            this.this$0.photoPathLiveData.postValue(absolutePath2);
             return Unit.INSTANCE;
         } catch (Throwable th2) {
             // Any failure, checked exceptions included, reaches the coroutine's caller unwrapped.

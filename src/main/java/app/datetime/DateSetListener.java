@@ -9,7 +9,7 @@ import com.obbeto.geotagphoto.gpscamera.ui.component.datetime.DateTimeTypeActivi
 import com.facebook.appevents.n_2;
 
 import app.databinding.DateTimeFormatBaseBinding;
-import com.facebook.appevents.i_2;
+import app.prefs.StampPreferences;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DateSetListener implements DatePickerDialog.OnDateSetListener {
@@ -32,7 +32,7 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
         // TimeSetListener runs.
         activity.calendar.set(year, month, dayOfMonth);
         ((DateTimeFormatBaseBinding) activity.getBinding()).text24H.setText(
-                n_2.c(activity.calendar.getTimeInMillis(), i_2.s(activity.getPrefs())));
+                n_2.c(activity.calendar.getTimeInMillis(), StampPreferences.dateFormat(activity.getPrefs())));
         activity.selectedTime=activity.calendar.getTimeInMillis();
         // Saved right away, so the picked date persists even if the time dialog is dismissed.
         com.bumptech.glide.e_2.L("DATE_TIME_CUSTOM",

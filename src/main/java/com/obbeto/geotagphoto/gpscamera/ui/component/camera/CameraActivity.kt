@@ -37,7 +37,7 @@ import app.camera.TemplateCallback
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.obbeto.geotagphoto.gpscamera.R
-import com.facebook.appevents.i_2
+import app.prefs.StampPreferences
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdView
@@ -52,6 +52,7 @@ import com.otaliastudios.cameraview.controls.Facing
 import com.otaliastudios.cameraview.controls.Flash
 import com.otaliastudios.cameraview.controls.Grid
 import com.otaliastudios.cameraview.controls.Mode
+import com.otaliastudios.cameraview.size.SizeSelectors
 import app.di.AppConfig
 import app.dialog.PermissionDialog
 import app.util.cancelJob
@@ -77,7 +78,7 @@ class CameraActivity :
     val viewModel: CameraViewModel by viewModels()
     var mapZoom: Double = 0.0
 
-    var loadingJob: Job? = null
+    var clockJob: Job? = null
 
     var templateCard: CardView? = null
 
@@ -88,8 +89,8 @@ class CameraActivity :
     var infoText3: TextView? = null
     var infoText4: TextView? = null
     var mapView: MapView? = null
-    var templateIndexA = 0
-    var templateIndexB = 0
+    var templateIndex = 0
+    var chosenTemplateIndex = 0
     var isDrawing = false
     var templateAdapter: TemplateChooserAdapter? = null
     var isActivityDestroyed = false
@@ -98,9 +99,9 @@ class CameraActivity :
     var screenWidth = 0
     var screenHeight = 0
     var timerCountdown = 0
-    var isMapPaused = false
-    var isToolbarVisible = false
-    @JvmField var isResumed = false
+    var isCountingDown = false
+    var isRecordingStarted = false
+    @JvmField var isCapturing = false
     var videoPath = ""
     var googleMap: GoogleMap? = null
     var locationClient: FusedLocationProviderClient? = null
@@ -124,7 +125,7 @@ class CameraActivity :
         // This check runs only when the activity is recreated from saved state. A fresh launch
         // never finishes here.
         if (savedInstanceState != null) {
-            if (!isDrawingAllowed() ||
+            if (!isAudioAllowed() ||
                 !isStorageAllowed() ||
                 !isCameraAllowed() ||
                 ContextCompat.checkSelfPermission(
@@ -142,9 +143,9 @@ class CameraActivity :
         // the map.
         mapView?.isClickable = false
         mapView?.isFocusable = false
-        templateIndexA = i_2.v(prefs)
-        templateIndexB = i_2.v(prefs)
-        applyTemplateLayout(i_2.v(prefs))
+        templateIndex = StampPreferences.templateIndex(prefs)
+        chosenTemplateIndex = StampPreferences.templateIndex(prefs)
+        applyTemplateLayout(StampPreferences.templateIndex(prefs))
         // MapView needs onCreate with the same saved state before getMapAsync, and it needs the
         // later lifecycle calls (onResume, onPause, onLowMemory, onDestroy) forwarded by hand.
         mapView?.onCreate(savedInstanceState)
@@ -154,9 +155,9 @@ class CameraActivity :
     var ratioOption: String = "KEY_RATIO_OPTION_FULL"
     override fun onDestroy() {
         super.onDestroy()
-        // loadingJob was launched on Dispatchers.Main in setupCamera. It is not tied to the
+        // clockJob was launched on Dispatchers.Main in setupCamera. It is not tied to the
         // lifecycle, so it is cancelled here.
-        loadingJob?.cancelJob()
+        clockJob?.cancelJob()
         locationClient?.removeLocationUpdates(locationUpdates)
         mapView?.onDestroy()
         isActivityDestroyed = true
@@ -196,15 +197,15 @@ class CameraActivity :
     override fun onPause() {
         super.onPause()
         val viewModel = viewModel
-        // A photo save still running when the activity pauses is cancelled, and observable is
-        // reset to an empty string.
-        val photoJob = viewModel.savePhotoJob
-        if (photoJob != null && photoJob.isActive) {
-            viewModel.savePhotoJob?.cancelJob()
+        // A self-timer countdown still running when the activity pauses is cancelled, and
+        // observable is reset to an empty string.
+        val countdownJob = viewModel.countdownJob
+        if (countdownJob != null && countdownJob.isActive) {
+            viewModel.countdownJob?.cancelJob()
             viewModel.observable.set("")
         }
-        isResumed = false
-        isMapPaused = false
+        isCapturing = false
+        isCountingDown = false
         mapView?.onPause()
     }
 
@@ -221,15 +222,15 @@ class CameraActivity :
     override fun onStop() {
         super.onStop()
         // This applies only while a video recording is in progress (video mode with
-        // isToolbarVisible set). resetCaptureUi clears isToolbarVisible, so this branch runs at
+        // isRecordingStarted set). resetCaptureUi clears isRecordingStarted, so this branch runs at
         // most once per recording.
-        if (isVideoMode && isToolbarVisible) {
+        if (isVideoMode && isRecordingStarted) {
             val viewModel = viewModel
-            val videoJob = viewModel.saveVideoJob
-            if (videoJob != null && videoJob.isActive) {
-                viewModel.saveVideoJob?.cancelJob()
-                // The recording counter restarts from 0 once the save job is cancelled.
-                viewModel.count = 0
+            val recordingJob = viewModel.recordingJob
+            if (recordingJob != null && recordingJob.isActive) {
+                viewModel.recordingJob?.cancelJob()
+                // The recording counter restarts from 0 once the recording timer is cancelled.
+                viewModel.recordTime = 0
             }
             resetCaptureUi()
         }
@@ -252,7 +253,7 @@ class CameraActivity :
                 }
             }
         }
-        if (!isPermissionGranted()) {
+        if (!isLocationEnabled()) {
             PermissionDialog(this, SwitchLambda(this, 3)).show()
         }
         isVideoMode = intent.getBooleanExtra("KEY_IS_VIDEO", false)
@@ -266,7 +267,7 @@ class CameraActivity :
         // With a lifecycle owner set, the camera view follows this activity's lifecycle. The
         // open() below runs only when the view is not already open.
         binding.cameraView.setLifecycleOwner(this)
-        binding.cameraView.setPictureSize(i_2.Y())
+        binding.cameraView.setPictureSize(SizeSelectors.smallest())
         binding.cameraView.addFrameProcessor(CameraFrameProcessor())
         binding.cameraView.setFlash(Flash.OFF)
         binding.cameraView.addCameraListener(CameraEventListener(this))
@@ -327,7 +328,7 @@ class CameraActivity :
                 binding.imgTimeOff.setColorFilter(color, PorterDuff.Mode.SRC_IN)
             }
         }
-        loadingJob = CoroutineScope(Dispatchers.Main).launch(block = ClockUpdateCoroutine(this))
+        clockJob = CoroutineScope(Dispatchers.Main).launch(block = ClockUpdateCoroutine(this))
 
         binding.setViewModel(viewModel)
         templateAdapter = TemplateChooserAdapter("", TemplateCallback(this, 0))
@@ -341,13 +342,13 @@ class CameraActivity :
         // The old row is notified before selectedPosition changes and the new row after, so both
         // rows rebind.
         templateAdapter?.let { adapter ->
-            val selected = i_2.v(prefs)
+            val selected = StampPreferences.templateIndex(prefs)
             adapter.notifyItemChanged(adapter.selectedPosition)
             adapter.selectedPosition = selected
             adapter.notifyItemChanged(selected)
         }
         // The stored index is 0-based and the label is 1-based. Index 0 shows "1".
-        binding.templateCountText.text = getString(R.string.template_count, (i_2.v(prefs) + 1).toString())
+        binding.templateCountText.text = getString(R.string.template_count, (StampPreferences.templateIndex(prefs) + 1).toString())
         onBackPressedDispatcher.addCallback(BackPressHandler(this, 0))
         val rlBanner = binding.rlBanner
         // Remote config is read only once it is initialized. Any exception counts as "no banner".
@@ -400,17 +401,17 @@ class CameraActivity :
     }
 
     override fun observeData() {
-        viewModel.statusLiveData.observe(
+        viewModel.recordTimeLiveData.observe(
             this,
             CameraActions(this, 1)
         )
-        viewModel.resultLiveData.observe(
+        viewModel.countdownDoneLiveData.observe(
             this,
             SnapshotCallback(
                 this
             )
         )
-        viewModel.errorLiveData.observe(
+        viewModel.photoPathLiveData.observe(
             this,
             CameraActions(this, 2)
         )
@@ -567,7 +568,7 @@ class CameraActivity :
         }
         // mapView is attached even when the card is hidden just below.
         templateCard?.addView(mapView)
-        if (i_2.G(prefs) == false) {
+        if (StampPreferences.isShowMap(prefs) == false) {
             templateCard?.gone()
             templateImage?.gone()
         }
@@ -669,7 +670,7 @@ class CameraActivity :
      * after a recording.
      */
     fun resetCaptureUi() {
-        isToolbarVisible = false
+        isRecordingStarted = false
         binding.ctlToolBar.visible()
         binding.llTool.visible()
         binding.txtTimeRecord.gone()
@@ -681,14 +682,14 @@ class CameraActivity :
     }
 
     /** A video is being recorded: video mode with the recording UI up (see resetCaptureUi). */
-    fun isRecording(): Boolean = isVideoMode && isToolbarVisible
+    fun isRecording(): Boolean = isVideoMode && isRecordingStarted
 
     /** Location services are on, so the stamp can follow the device (else: location settings). */
-    fun isPermissionGranted(): Boolean =
+    fun isLocationEnabled(): Boolean =
         LocationManagerCompat.isLocationEnabled(getSystemService(LOCATION_SERVICE) as LocationManager)
 
     /** Sound can be recorded with a video. */
-    fun isDrawingAllowed(): Boolean = isGranted(Manifest.permission.RECORD_AUDIO)
+    fun isAudioAllowed(): Boolean = isGranted(Manifest.permission.RECORD_AUDIO)
 
     /** Captures can be written to the gallery folder (no permission needed above SDK 29). */
     fun isStorageAllowed(): Boolean =
@@ -745,7 +746,7 @@ class CameraActivity :
         }
 
         @JvmStatic
-        fun tintTopIcons(cameraActivity: CameraActivity) {
+        fun resetRatioTints(cameraActivity: CameraActivity) {
             // Resets every ratio icon to white. The selected one is tinted color_F39C11
             // separately.
             val color = ContextCompat.getColor(cameraActivity, R.color.white)
@@ -771,7 +772,7 @@ class CameraActivity :
         }
 
         @JvmStatic
-        fun tintBottomIcons(cameraActivity: CameraActivity) {
+        fun resetTimerTints(cameraActivity: CameraActivity) {
             // Resets the timer icons to white. The selected one is tinted color_F39C11 separately,
             // as in setupCamera.
             val color = ContextCompat.getColor(cameraActivity, R.color.white)
@@ -809,10 +810,10 @@ class CameraActivity :
             if (mapBitmap != null) {
                 val imageView = cameraActivity.templateImage
                 if (imageView != null) {
-                    // The branch follows templateIndexA, not the index last passed to
+                    // The branch follows templateIndex, not the index last passed to
                     // applyTemplateLayout. Templates 2, 5 and 7 go through Glide with a transform.
                     // Others get the bitmap set directly.
-                    when (cameraActivity.templateIndexA) {
+                    when (cameraActivity.templateIndex) {
                         2,
                         5,
                         7,
@@ -838,7 +839,7 @@ class CameraActivity :
         }
 
         @JvmStatic
-        fun tintCaptureIcons(cameraActivity: CameraActivity) {
+        fun resetFlashTints(cameraActivity: CameraActivity) {
             // Resets the flash icons to white. The selected one is tinted separately.
             val color = ContextCompat.getColor(cameraActivity, R.color.white)
             cameraActivity.binding.imgFlashOff.setColorFilter(color, PorterDuff.Mode.SRC_IN)
