@@ -30,7 +30,7 @@ public final class ViewModelSwitchingProvider implements hh.a_2 {
                 return new CameraViewModel(config);
             }
             case 1: {
-                @NonNull androidx.work.b_2 params = new androidx.work.b_2();
+                @NonNull repository.MediaRepository params = new repository.MediaRepository();
                 
                 return new LibraryViewModel(params);
             }
@@ -45,7 +45,7 @@ public final class ViewModelSwitchingProvider implements hh.a_2 {
                 return model;
             }
             case 3: {
-                @NonNull androidx.work.b_2 params = new androidx.work.b_2();
+                @NonNull repository.MediaRepository params = new repository.MediaRepository();
                 
                 return new ResultViewModel(params);
             }

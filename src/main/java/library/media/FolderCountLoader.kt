@@ -3,6 +3,6 @@ package library.media
 import com.obbeto.geotagphoto.gpscamera.ui.component.library.LibraryViewModel
 
 internal suspend fun LibraryViewModel.loadVideos(contentResolver: android.content.Context, path: String) {
-    // Stores the result of workManager.b for path as videosLiveData.
-    videosLiveData.postValue(workManager.b(contentResolver, path))
+    // Stores the result of mediaRepository.getVideos for path as videosLiveData.
+    videosLiveData.postValue(mediaRepository.getVideos(contentResolver, path))
 }

@@ -3,6 +3,6 @@ package library.media
 import com.obbeto.geotagphoto.gpscamera.ui.component.library.LibraryViewModel
 
 internal suspend fun LibraryViewModel.loadPhotos(path: String) {
-    // Stores whatever workManager.a returns for path, without changing it.
-    photosLiveData.postValue(workManager.a(path))
+    // Stores whatever mediaRepository.getPhotos returns for path, without changing it.
+    photosLiveData.postValue(mediaRepository.getPhotos(path))
 }

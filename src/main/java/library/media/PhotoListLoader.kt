@@ -4,5 +4,5 @@ import com.obbeto.geotagphoto.gpscamera.ui.component.library.LibraryViewModel
 
 internal suspend fun LibraryViewModel.loadPhotoList(path: String) {
     // Keeps only the size of the returned result, not the items.
-    photoCount.postValue(workManager.a(path).size)
+    photoCount.postValue(mediaRepository.getPhotos(path).size)
 }

@@ -4,5 +4,5 @@ import com.obbeto.geotagphoto.gpscamera.ui.component.library.LibraryViewModel
 
 internal suspend fun LibraryViewModel.loadVideoList(contentResolver: android.content.Context, path: String) {
     // Keeps only the size of the returned result, not the items.
-    videoCount.postValue(workManager.b(contentResolver, path).size)
+    videoCount.postValue(mediaRepository.getVideos(contentResolver, path).size)
 }

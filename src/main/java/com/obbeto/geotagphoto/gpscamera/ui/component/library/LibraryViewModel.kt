@@ -1,11 +1,11 @@
 package com.obbeto.geotagphoto.gpscamera.ui.component.library
 
 import androidx.lifecycle.MutableLiveData
-import androidx.work.WorkManager
+import repository.MediaRepository
 import app.model.MediaItem
 import viewmodel.BaseViewModel
 
-class LibraryViewModel(val workManager: WorkManager) : BaseViewModel() {
+class LibraryViewModel(val mediaRepository: MediaRepository) : BaseViewModel() {
     /**
      * Both lists are nullable, so observers must handle a null value.
      */

@@ -1,13 +1,13 @@
 package com.obbeto.geotagphoto.gpscamera.ui.component.result_image
 
 import androidx.lifecycle.h0_2
-import androidx.work.b_2
+import repository.MediaRepository
 import viewmodel.BaseViewModel
 
 /**
  * The constructor argument is not stored, so this view model holds only liveData.
  */
-class ResultViewModel(application: b_2) : BaseViewModel() {
+class ResultViewModel(application: MediaRepository) : BaseViewModel() {
 
     @JvmField val liveData = h0_2()
 

@@ -5,7 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.PackageManager;
 import android.os.SystemClock;
-import androidx.work.WorkManager;
+import repository.MediaRepository;
 import app.databinding.AbstractPhotoListBinding;
 import app.di.AppConfig;
 import app.model.MediaItem;
@@ -64,7 +64,7 @@ public class LibraryActivityTest {
         file("mid.JPG", 2000);
         file("clip.mp4", 4000);
         file("shot.png", 5000);
-        List<MediaItem> found = new WorkManager().a(dir.getAbsolutePath());
+        List<MediaItem> found = new MediaRepository().getPhotos(dir.getAbsolutePath());
         String[] names = {"new.jpeg", "mid.JPG", "old.jpg"};
         assertEquals(names.length, found.size());
         for (int i = 0; i < names.length; i++) assertEquals(new File(dir, names[i]).getPath(), found.get(i).getPath());

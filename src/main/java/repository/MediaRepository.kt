@@ -1,4 +1,4 @@
-package androidx.work
+package repository
 
 import android.content.Context
 import android.provider.MediaStore
@@ -6,20 +6,20 @@ import app.model.MediaItem
 import java.io.File
 
 /**
- * The app's media repository (not the WorkManager library): the photos and videos the app saved in
- * its gallery folder, newest first. The view models get it as [b_2].
+ * The app's media repository: the photos and videos the app saved in its gallery folder, newest
+ * first.
  */
-open class WorkManager {
+class MediaRepository {
 
     /** The photos (.jpg, .jpeg, the types the delete flows handle) in the folder at path. */
-    fun a(path: String): List<MediaItem> =
+    fun getPhotos(path: String): List<MediaItem> =
         File(path).listFiles().orEmpty()
             .filter { it.isFile && it.extension.lowercase() in PHOTO_TYPES }
             .sortedByDescending { it.lastModified() }
             .map { MediaItem(it.absolutePath, false) }
 
     /** The videos MediaStore has indexed in the folder at path (the camera scans each one it saves). */
-    fun b(context: Context, path: String): List<MediaItem> {
+    fun getVideos(context: Context, path: String): List<MediaItem> {
         val videos = ArrayList<MediaItem>()
         context.contentResolver.query(
             MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
