@@ -1,11 +1,9 @@
 package com.obbeto.geotagphoto.gpscamera.ui.component.onboarding
 
-import a6.OnBoardingAdapter
 import android.os.Handler
 import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
-import c3.ViewClickListener
 import com.obbeto.geotagphoto.gpscamera.R
 import g3.NativeAdLoader
 import app.ads.AdConfig
@@ -13,15 +11,11 @@ import app.ads.AdStateListener
 import network.isNetworkAvailable
 import app.databinding.PagerBindingBase
 import m2.MarginTransformer
-import m2.PageChangeCallback
 import m2.PageTransformerComposite
-import n5.OnBoardingPage
 import app.base.AdHostActivity
 import app.ads2.AdManager
 import tg.AdsController
 import yf.DotsPagerAttacher
-import z5.ScaleTransformer
-import z5.ShimmerRunnable
 
 /**
  * Onboarding pager that also hosts an ad slot in pagerFrame. As an AdStateListener it hides or
@@ -75,7 +69,7 @@ class OnBoardingActivity : AdHostActivity<PagerBindingBase>(), AdStateListener {
             setPageTransformer(compositePageTransformer)
 
             // Setup page change callback
-            registerOnPageChangeCallback(PageChangeCallback(this@OnBoardingActivity, 1))
+            registerOnPageChangeCallback(PageChangeCallback(this@OnBoardingActivity))
         }
 
         // Initialize pages data
@@ -121,7 +115,7 @@ class OnBoardingActivity : AdHostActivity<PagerBindingBase>(), AdStateListener {
 
     override fun setupListeners() {
         // Setup click listener for next button
-        getBinding().pageText.setOnClickListener(ViewClickListener(this, 2))
+        getBinding().pageText.setOnClickListener(NextClickListener(this))
     }
 
     /**
@@ -166,9 +160,9 @@ class OnBoardingActivity : AdHostActivity<PagerBindingBase>(), AdStateListener {
             // frame.
             getBinding().pagerFrame.removeAllViews()
             getBinding().pagerFrame.addView(inflate)
-            // Posting ShimmerRunnable with a 1 ms delay makes it run after the current main-thread
+            // Posting LastPageAdRunnable with a 1 ms delay makes it run after the current main-thread
             // work, once the inflated placeholder is attached.
-            Handler(Looper.getMainLooper()).postDelayed(ShimmerRunnable(this, 0), 1L)
+            Handler(Looper.getMainLooper()).postDelayed(LastPageAdRunnable(this), 1L)
         } else {
             getBinding().pagerFrame.visibility = View.GONE
         }

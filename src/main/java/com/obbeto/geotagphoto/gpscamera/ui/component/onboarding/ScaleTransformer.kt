@@ -1,4 +1,4 @@
-package z5
+package com.obbeto.geotagphoto.gpscamera.ui.component.onboarding
 
 import android.view.View
 import androidx.viewpager2.widget.ViewPager2

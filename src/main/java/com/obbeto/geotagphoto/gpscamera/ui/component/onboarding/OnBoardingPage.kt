@@ -1,4 +1,4 @@
-package n5
+package com.obbeto.geotagphoto.gpscamera.ui.component.onboarding
 
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes

@@ -1,16 +1,15 @@
-package c3
+package com.obbeto.geotagphoto.gpscamera.ui.component.onboarding
 
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import com.obbeto.geotagphoto.gpscamera.ui.component.onboarding.OnBoardingActivity
 import com.obbeto.geotagphoto.gpscamera.ui.component.permision.PermissionActivity
 
 /**
- * Kind 2: the onboarding's Next button. It moves to the next page; on the last page the
+ * The onboarding's Next button. It moves to the next page; on the last page the
  * onboarding ends and the permission screen opens.
  */
-class ViewClickListener(private val activity: Activity, private val kind: Int) : View.OnClickListener {
+class NextClickListener(private val activity: Activity) : View.OnClickListener {
     override fun onClick(view: View) {
         val onBoarding = activity as OnBoardingActivity
         val pager = onBoarding.getBinding().viewPager

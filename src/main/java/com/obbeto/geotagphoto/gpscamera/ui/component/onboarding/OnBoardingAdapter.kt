@@ -1,4 +1,4 @@
-package a6
+package com.obbeto.geotagphoto.gpscamera.ui.component.onboarding
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.RecyclerView
 import app.ads.AdStateListener
 import app.databinding.InfoBindingBase
 import com.obbeto.geotagphoto.gpscamera.R
-import n5.OnBoardingPage
 
 /** The onboarding pager's pages (item_on_boarding): picture, title and description. */
 class OnBoardingAdapter : RecyclerView.Adapter<OnBoardingAdapter.PageViewHolder>() {

@@ -1,14 +1,13 @@
-package m2
+package com.obbeto.geotagphoto.gpscamera.ui.component.onboarding
 
 import androidx.viewpager2.widget.ViewPager2
 import com.obbeto.geotagphoto.gpscamera.R
-import com.obbeto.geotagphoto.gpscamera.ui.component.onboarding.OnBoardingActivity
 
 /**
- * The onboarding pager's page listener (kind 1): keeps the screen's current page, labels the
+ * The onboarding pager's page listener: keeps the screen's current page, labels the
  * button "Next" or, on the last page, "Start", and lets the ad slot follow the page.
  */
-class PageChangeCallback(private val activity: OnBoardingActivity, private val kind: Int) :
+class PageChangeCallback(private val activity: OnBoardingActivity) :
     ViewPager2.OnPageChangeCallback() {
 
     override fun onPageSelected(position: Int) {

@@ -1,15 +1,14 @@
-package z5
+package com.obbeto.geotagphoto.gpscamera.ui.component.onboarding
 
 import app.ads2.AdManager
 import com.facebook.shimmer.ShimmerFrameLayout
-import com.obbeto.geotagphoto.gpscamera.ui.component.onboarding.OnBoardingActivity
 import g3.NativeAdLoader
 
 /**
- * Kind 0: once the placeholder is in the onboarding's ad frame, the ad held for the last page is
+ * Once the placeholder is in the onboarding's ad frame, the ad held for the last page is
  * shown there (the placeholder gives way to it).
  */
-class ShimmerRunnable(private val activity: OnBoardingActivity, private val kind: Int) : Runnable {
+class LastPageAdRunnable(private val activity: OnBoardingActivity) : Runnable {
     override fun run() {
         val frame = activity.getBinding().pagerFrame
         NativeAdLoader.getInstance().showNativeAd(
