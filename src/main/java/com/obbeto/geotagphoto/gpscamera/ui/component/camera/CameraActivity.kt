@@ -68,7 +68,7 @@ import kotlinx.coroutines.launch
 import android.location.LocationManager
 import androidx.core.location.LocationManagerCompat
 import app.network.NetworkUtils
-import livedata.LibraryLifecycleObserver
+import livedata.NetworkLiveData
 
 class CameraActivity :
     ComponentActivityBase<CameraScreenBinding>(0),
@@ -210,7 +210,7 @@ class CameraActivity :
 
     override fun onResume() {
         super.onResume()
-        LibraryLifecycleObserver(this).observe(
+        NetworkLiveData(this).observe(
             this,
             CameraActions(this, 28)
         )

@@ -10,7 +10,7 @@ import com.facebook.appevents.i_2
 import app.camera.ComponentActivityBase
 import app.databinding.SwitchSettingBinding
 import app.util.onClick
-import livedata.LibraryLifecycleObserver
+import livedata.NetworkLiveData
 
 /**
  * Reuses the switch-setting binding; getLayoutId returns a different layout.
@@ -25,7 +25,7 @@ class CustomActivity : ComponentActivityBase<SwitchSettingBinding>(1) {
 
     override fun onResume() {
         super.onResume()
-        LibraryLifecycleObserver(this).observe(this) { }
+        NetworkLiveData(this).observe(this) { }
     }
 
     override fun initViews() {

@@ -6,7 +6,7 @@ import app.camera.ComponentActivityBase
 import app.datetime.DateFormatAdapter
 import app.databinding.TimeFormatBaseBinding
 import app.util.onClick
-import livedata.LibraryLifecycleObserver
+import livedata.NetworkLiveData
 import com.facebook.appevents.saveDateFormatPref
 import com.facebook.appevents.saveDateTimeSettings
 import app.di.AppConfig as DateFormat
@@ -22,7 +22,7 @@ class DateTimeFormatActivity : ComponentActivityBase<TimeFormatBaseBinding>(2) {
 
     override fun onResume() {
         super.onResume()
-        LibraryLifecycleObserver(this).observe(this) { }
+        NetworkLiveData(this).observe(this) { }
     }
 
     override fun initViews() {

@@ -6,7 +6,7 @@ import com.facebook.appevents.n_2
 import app.camera.ComponentActivityBase
 import app.databinding.DateTimeFormatBaseBinding
 import app.util.onClick
-import livedata.LibraryLifecycleObserver
+import livedata.NetworkLiveData
 import java.util.Calendar
 import android.content.Context
 import android.content.Intent
@@ -33,7 +33,7 @@ class DateTimeTypeActivity : ComponentActivityBase<DateTimeFormatBaseBinding>(3)
 
     override fun onResume() {
         super.onResume()
-        LibraryLifecycleObserver(this).observe(this) { }
+        NetworkLiveData(this).observe(this) { }
     }
 
     override fun initViews() {

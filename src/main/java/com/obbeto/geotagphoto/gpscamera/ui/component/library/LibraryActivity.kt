@@ -27,7 +27,7 @@ import com.facebook.shimmer.ShimmerFrameLayout
 import app.util.ViewUtils
 import navigation.ActivityNavigator
 import nativeads.NativeAdLoader
-import livedata.LibraryLifecycleObserver
+import livedata.NetworkLiveData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import library.media.BooleanCallback
@@ -107,7 +107,7 @@ class LibraryActivity : ComponentActivityBase<ActivityLibraryBinding>(5) {
 
     override fun onResume() {
         super.onResume()
-        LibraryLifecycleObserver(
+        NetworkLiveData(
             this
         ).observe(this, CallbackWrapper(5, BooleanCallback))
         ActivityNavigator.instance.record(LibraryActivity::class.java)

@@ -55,7 +55,7 @@ import app.camera.ComponentActivityBase
 import app.dialog.CheckLocationDialog
 import app.dialog.PermissionDialog
 
-import livedata.LibraryLifecycleObserver
+import livedata.NetworkLiveData
 
 import app.ads.AdConfig
 import app.util.click
@@ -182,7 +182,7 @@ class LocationActivity : ComponentActivityBase<ActivityLocationBinding>(6),
         getBinding().mapView.onResume()
         // fusedLocationClient is only set in initView; while it is null, or fine location is not
         // granted, no lookup happens.
-        LibraryLifecycleObserver(this@LocationActivity).observe(this@LocationActivity) {
+        NetworkLiveData(this@LocationActivity).observe(this@LocationActivity) {
             LocationUpdateHandler(this@LocationActivity, 2).invoke(it)
             if (fusedLocationClient != null) {
                 if (ActivityCompat.checkSelfPermission(

@@ -40,7 +40,7 @@ import app.main.actions.MainClickHandler
 import app.main.actions.ConsentFormCallback
 import dispatch.OpenScreenAction
 import network.isNetworkAvailable
-import livedata.LibraryLifecycleObserver
+import livedata.NetworkLiveData
 import org.threeten.bp.Instant
 import org.threeten.bp.LocalDateTime
 import org.threeten.bp.ZoneId
@@ -300,7 +300,7 @@ class MainActivity : ComponentActivityBase<MainBindingBase>(7) {
             isDialogShown = false
         }
 
-        LibraryLifecycleObserver(this).observe(this) { }
+        NetworkLiveData(this).observe(this) { }
         AdHostActivity.getInstance().track(MainActivity::class.java)
     }
 

@@ -7,7 +7,7 @@ import com.bumptech.glide.Glide
 import com.obbeto.geotagphoto.gpscamera.R
 import f.IntentSenderContract
 import app.util.ViewUtils
-import livedata.LibraryLifecycleObserver
+import livedata.NetworkLiveData
 import app.databinding.EditToolbarBindingBase
 import app.camera.CallbackWrapper
 import app.camera.ComponentActivityBase
@@ -36,7 +36,7 @@ class PhotoDetailActivity : ComponentActivityBase<EditToolbarBindingBase>(8) {
     override fun onResume() {
         super.onResume()
         // A new observer is attached on every resume, not once during setup.
-        LibraryLifecycleObserver(this).observe(this, CallbackWrapper(8, BooleanHandler.DETAIL_INSTANCE))
+        NetworkLiveData(this).observe(this, CallbackWrapper(8, BooleanHandler.DETAIL_INSTANCE))
     }
 
     override fun setupViews() {

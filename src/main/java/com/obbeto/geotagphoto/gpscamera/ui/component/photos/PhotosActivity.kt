@@ -15,7 +15,7 @@ import f.IntentSenderContract
 import f.StartForResultContract
 import app.di.AppConfig
 import app.util.ViewUtils
-import livedata.LibraryLifecycleObserver
+import livedata.NetworkLiveData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.databinding.ListScreenBinding
@@ -57,7 +57,7 @@ class PhotosActivity : ComponentActivityBase<ListScreenBinding>(9) {
 
     override fun onResume() {
         super.onResume()
-        LibraryLifecycleObserver(this).observe(this, CallbackWrapper(9, BooleanHandler.PHOTOS_INSTANCE))
+        NetworkLiveData(this).observe(this, CallbackWrapper(9, BooleanHandler.PHOTOS_INSTANCE))
     }
 
     override fun setupViews() {

@@ -22,7 +22,7 @@ import app.databinding.AbstractTemplateListBinding
 import app.dialog.PermissionDialog
 import network.isNetworkAvailable
 import nativead.NativeAdData
-import observer.LibraryLifecycleObserver
+import livedata.NetworkLiveData
 import app.util.setClickListener
 
 class ListTemplateActivity : ComponentActivityBase<AbstractTemplateListBinding>(13) {
@@ -31,7 +31,7 @@ class ListTemplateActivity : ComponentActivityBase<AbstractTemplateListBinding>(
 
     override fun onResume() {
         super.onResume()
-        LibraryLifecycleObserver(this).observe(this) { }
+        NetworkLiveData(this).observe(this) { }
     }
 
     @JvmField var shimmerLayout: ShimmerFrameLayout? = null

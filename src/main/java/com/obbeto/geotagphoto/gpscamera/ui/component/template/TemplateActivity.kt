@@ -36,7 +36,7 @@ import com.google.android.material.imageview.ShapeableImageView
 import app.di.AppConfig
 import app.databinding.CameraScreenBaseBinding
 import navigation.ActivityNavigator
-import observer.LibraryLifecycleObserver
+import livedata.NetworkLiveData
 import permission.PermissionUtils
 import app.util.hideLayout
 import app.util.hideView
@@ -309,7 +309,7 @@ class TemplateActivity : ComponentActivityBase<CameraScreenBaseBinding>(14), OnM
         super.onResume()
 
         // A null or false availability shows the dialog; only true dismisses it.
-        LibraryLifecycleObserver(this).observe(this) { isAvailable ->
+        NetworkLiveData(this).observe(this) { isAvailable ->
             if (isAvailable == true) dialog?.dismiss() else dialog?.show()
         }
 

@@ -8,7 +8,7 @@ import com.obbeto.geotagphoto.gpscamera.R
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.MediaItem
 import f.d_2
-import livedata.LibraryLifecycleObserver
+import livedata.NetworkLiveData
 import java.io.File
 
 /**
@@ -94,7 +94,7 @@ class VideoDetailActivity : app.camera.ComponentActivityBase<AbstractVideoPrevie
 
     override fun onResume() {
         super.onResume()
-        LibraryLifecycleObserver(this).observe(this, Observer { _ ->
+        NetworkLiveData(this).observe(this, Observer { _ ->
         })
     }
 

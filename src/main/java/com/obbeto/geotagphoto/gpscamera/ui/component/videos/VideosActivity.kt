@@ -10,7 +10,7 @@ import app.databinding.ToolbarRecyclerBindingBase
 import app.util.ViewUtils
 import app.videos.VideosActionHandler
 import app.videos.VideosResultListener
-import livedata.LibraryLifecycleObserver
+import livedata.NetworkLiveData
 import library.media.loadVideos
 import com.obbeto.geotagphoto.gpscamera.R
 import com.obbeto.geotagphoto.gpscamera.ui.component.library.LibraryViewModel
@@ -105,7 +105,7 @@ class VideosActivity : app.camera.ComponentActivityBase<ToolbarRecyclerBindingBa
 
     override fun onResume() {
         super.onResume()
-        LibraryLifecycleObserver(this).observe(this, Observer { _ ->
+        NetworkLiveData(this).observe(this, Observer { _ ->
         })
     }
 

@@ -17,7 +17,7 @@ import app.network.NetworkUtils
  * no-internet dialog. It listens to the system only while it has active observers. The screens
  * make a new one at each resume, so each one's observer is dropped at the owner's next pause.
  */
-class LibraryLifecycleObserver(context: Context) : LiveData<Boolean>() {
+class NetworkLiveData(context: Context) : LiveData<Boolean>() {
 
     private val appContext = context.applicationContext
     private val manager = appContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
