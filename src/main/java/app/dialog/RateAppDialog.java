@@ -30,7 +30,7 @@ public final class RateAppDialog extends BaseDialog {
 
     @Override
     public final void setupViews() {
-        ((RatingDialogBaseBinding) getBinding()).ratingBar.setOnRatingChangeListener(new androidx.core.app.g_2(this, 5));
+        ((RatingDialogBaseBinding) getBinding()).ratingBar.setOnRatingChangeListener(new RatingChangeListener(this));
         TextView textView = ((RatingDialogBaseBinding) getBinding()).laterButton;
         ca.b_2.N(textView, "btnLater");
         // Kind 5 routes the later click to this dialog.

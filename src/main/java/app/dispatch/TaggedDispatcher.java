@@ -888,7 +888,7 @@ public final class TaggedDispatcher implements Mapper, OnPaidEventListener, Goog
                             // happens at most once while it stays true.
                             if (!ActivationTracker.started) {
                                 ActivationTracker.started = true;
-                                com.facebook.w_2.c().execute(new androidx.activity.d_2(appId, 28));
+                                com.facebook.w_2.c().execute(new callbacks.ScreenRunnable(appId, 28));
                             }
                         } catch (Throwable th2) {
                             CrashShield.handleThrowable(instance, th2);

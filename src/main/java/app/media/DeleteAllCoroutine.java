@@ -8,7 +8,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.MediaStore;
 
-import androidx.activity.d_2;
+import callbacks.ScreenRunnable;
 
 import com.obbeto.geotagphoto.gpscamera.ui.component.photos.PhotosActivity;
 
@@ -114,7 +114,7 @@ public final class DeleteAllCoroutine extends i_2 implements c_2 {
                 photosActivity.galleryLauncher.launch(new j_2(createDeleteRequest).c());
             } else {
                 // If none of the paths had a row, the fallback runnable runs on the UI thread.
-                photosActivity.runOnUiThread(new d_2(photosActivity, 23));
+                photosActivity.runOnUiThread(new ScreenRunnable(photosActivity, 23));
             }
         } else {
             // Before API 30 every path is scanned, including ones with other extensions, and each

@@ -9,7 +9,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.MediaStore;
 
-import androidx.activity.d_2;
+import callbacks.ScreenRunnable;
 
 import com.obbeto.geotagphoto.gpscamera.ui.component.photos.PhotoDetailActivity;
 
@@ -94,7 +94,7 @@ public final class PhotoDeleteCoroutine extends i_2 implements c_2 {
                 // file still exists at this point.
                 photoDetailActivity.resultLauncher.launch(new j_2(createDeleteRequest).c());
             } else {
-                photoDetailActivity.runOnUiThread(new d_2(photoDetailActivity, 22));
+                photoDetailActivity.runOnUiThread(new ScreenRunnable(photoDetailActivity, 22));
             }
         } else {
             try {

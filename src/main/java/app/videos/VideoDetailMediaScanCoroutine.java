@@ -109,7 +109,7 @@ public final class VideoDetailMediaScanCoroutine extends oh.i_2 implements uh.c_
                 // resultLauncher, not here.
                 activity.resultLauncher.launch(request);
             } else {
-                activity.runOnUiThread(new androidx.activity.d_2(activity, 24));
+                activity.runOnUiThread(new callbacks.ScreenRunnable(activity, 24));
             }
         } else {
             try {

@@ -139,7 +139,7 @@ public final class VideosBulkDeleteCoroutine extends oh.i_2 implements uh.c_2 {
                 activity.pickVisualLauncher.launch(request);
             } else {
                 // None of the paths matched a row, so the fallback runs on the UI thread.
-                activity.runOnUiThread(new androidx.activity.d_2(activity, 25));
+                activity.runOnUiThread(new callbacks.ScreenRunnable(activity, 25));
             }
         } else {
             @NonNull Iterator iterator = paths.iterator();

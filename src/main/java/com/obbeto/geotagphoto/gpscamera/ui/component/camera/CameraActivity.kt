@@ -276,7 +276,7 @@ class CameraActivity :
 
         // Queued on the main thread, so it runs after setupCamera returns.
         binding.cameraView.post(
-            androidx.activity.d_2(
+            callbacks.ScreenRunnable(
                 this,
                 19
             )

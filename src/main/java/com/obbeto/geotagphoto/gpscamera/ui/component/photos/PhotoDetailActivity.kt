@@ -1,6 +1,6 @@
 package com.obbeto.geotagphoto.gpscamera.ui.component.photos
 
-import androidx.core.app.g_2
+import callbacks.PhotoDeleteResultCallback
 import app.media.BooleanHandler
 import app.media.PhotoDetailCallback
 import com.bumptech.glide.Glide
@@ -23,7 +23,7 @@ class PhotoDetailActivity : ComponentActivityBase<EditToolbarBindingBase>(8) {
     @JvmField
     val resultLauncher = registerForActivityResult(
         IntentSenderContract(),
-        g_2(this, 7)
+        PhotoDeleteResultCallback(this)
     )
     var deleteDialog: ConfirmDeleteDialog? = null
 

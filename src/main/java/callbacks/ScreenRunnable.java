@@ -1,4 +1,4 @@
-package androidx.activity;
+package callbacks;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -15,17 +15,18 @@ import java.io.File;
 import library.media.MediaAdapter;
 
 /**
- * Runnables of the app under one name. Kind 19, posted once the camera screen is set up, takes
- * the size the screen has been laid out at and applies the stored preview ratio to it. Kinds 22 to
- * 25 are the fallback when a file to delete has no MediaStore row, so no delete request can be
- * made: the file is deleted directly and the screen goes on as after a confirmed request (22 photo
- * detail, 23 photo list, 24 video detail, 25 video list).
+ * Steps the screens post to the main thread, chosen by kind (any other kind does nothing). Kind
+ * 19, posted once the camera screen is set up, takes the size the screen has been laid out at and
+ * applies the stored preview ratio to it. Kinds 22 to 25 are the fallback when a file to delete
+ * has no MediaStore row, so no delete request can be made: the file is deleted directly and the
+ * screen goes on as after a confirmed request (22 photo detail, 23 photo list, 24 video detail, 25
+ * video list).
  */
-public final class d_2 implements Runnable {
+public final class ScreenRunnable implements Runnable {
     public final Object target;
     public final int kind;
 
-    public d_2(Object target, int kind) {
+    public ScreenRunnable(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }
