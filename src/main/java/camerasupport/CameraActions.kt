@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer
 import app.camera.LocationUpdateCallback
 import app.util.gone
 import app.util.visible
-import com.bumptech.glide.e_2
+import app.prefs.AppPreferences
 import com.facebook.appevents.i_2
 import com.google.android.gms.location.LocationResult
 import com.google.android.gms.tasks.OnSuccessListener
@@ -72,7 +72,7 @@ class CameraActions(val activity: CameraActivity, val kind: Int) :
             3, 4, 5 -> CameraActivity.showToolbarHideOptions(activity)
             6, 7, 8, 9 -> {
                 val seconds = intArrayOf(0, 3, 5, 10)[kind - 6]
-                e_2.L("KEY_TIMER_COUNTDOWN", seconds, activity.prefs)
+                AppPreferences.put("KEY_TIMER_COUNTDOWN", seconds, activity.prefs)
                 activity.timerCountdown = seconds
                 binding.ivTimer.setImageResource(
                     intArrayOf(R.drawable.ic_timer_off, R.drawable.ic_timer_3s, R.drawable.ic_timer_5s, R.drawable.ic_timer_10s)[kind - 6]
@@ -92,7 +92,7 @@ class CameraActions(val activity: CameraActivity, val kind: Int) :
                 val option = arrayOf(
                     "KEY_RATIO_OPTION_11", "KEY_RATIO_OPTION_34", "KEY_RATIO_OPTION_916", "KEY_RATIO_OPTION_FULL"
                 )[kind - 13]
-                e_2.L("KEY_RATIO_CAMERA", option, activity.prefs)
+                AppPreferences.put("KEY_RATIO_CAMERA", option, activity.prefs)
                 activity.ratioOption = option
                 CameraActivity.tintTopIcons(activity)
                 // Sets the ratio icon, tints the chosen option and resizes the preview.
@@ -101,11 +101,11 @@ class CameraActions(val activity: CameraActivity, val kind: Int) :
             17 -> {
                 val front = binding.cameraView.facing != Facing.FRONT
                 binding.cameraView.setFacing(if (front) Facing.FRONT else Facing.BACK)
-                e_2.L("IS_FRONT_CAMERA", front, activity.prefs)
+                AppPreferences.put("IS_FRONT_CAMERA", front, activity.prefs)
             }
             18 -> {
                 // The template tried in the chooser becomes the stamp's template.
-                e_2.L("KEY_TEMPLATE_INDEX", activity.templateIndexB, activity.prefs)
+                AppPreferences.put("KEY_TEMPLATE_INDEX", activity.templateIndexB, activity.prefs)
                 activity.templateIndexA = activity.templateIndexB
                 binding.layoutTemplate.gone()
             }
@@ -130,7 +130,7 @@ class CameraActions(val activity: CameraActivity, val kind: Int) :
             }
             24 -> {
                 val show = !activity.prefs.getBoolean("KEY_IS_SHOW_GRID", false)
-                e_2.L("KEY_IS_SHOW_GRID", show, activity.prefs)
+                AppPreferences.put("KEY_IS_SHOW_GRID", show, activity.prefs)
                 binding.ivGrid.setImageResource(if (show) R.drawable.ic_grid else R.drawable.ic_grid_off)
                 binding.cameraView.setGrid(if (show) Grid.DRAW_3X3 else Grid.OFF)
             }

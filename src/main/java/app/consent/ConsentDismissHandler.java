@@ -98,7 +98,7 @@ public final class ConsentDismissHandler implements ConsentForm.OnConsentFormDis
                     AnalyticsConstants analyticsConstants = AnalyticsConstants.INSTANCE;
                     Analytics.getInstance().logEvent(null, "agree_consent_2");
                     MainActivity mainActivity = (MainActivity) adHostActivity;
-                    com.bumptech.glide.e_2.L("key_confirm_consent", Boolean.TRUE, mainActivity.getAppPreferences());
+                    app.prefs.AppPreferences.put("key_confirm_consent", Boolean.TRUE, mainActivity.getAppPreferences());
                     // These flags clear the existing task, so SplashActivity becomes its only
                     // activity.
                     mainActivity.startActivity(new Intent(mainActivity, SplashActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK).putExtra("key_tracking_screen_from", "MainActivity"));
@@ -119,7 +119,7 @@ public final class ConsentDismissHandler implements ConsentForm.OnConsentFormDis
                 if (accepted) {
                     AnalyticsConstants analyticsConstants = AnalyticsConstants.INSTANCE;
                     Analytics.getInstance().logEvent(null, "new_agree_consent_1");
-                    com.bumptech.glide.e_2.L("key_confirm_consent", Boolean.TRUE, splashActivity.getAppPreferences());
+                    app.prefs.AppPreferences.put("key_confirm_consent", Boolean.TRUE, splashActivity.getAppPreferences());
                 } else {
                     ConsentInformation consentInformation = ConsentUtils.consentInformation;
                     if (consentInformation != null) {

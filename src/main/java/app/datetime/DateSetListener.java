@@ -45,7 +45,7 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
         // Saved right away, so the picked date persists even if the time dialog is dismissed.
         SharedPreferences pref=activity.
                 getPrefs();
-        com.bumptech.glide.e_2.L("DATE_TIME_CUSTOM",
+        app.prefs.AppPreferences.put("DATE_TIME_CUSTOM",
                 activity.
                         calendar.
                         getTimeInMillis(),

@@ -41,11 +41,11 @@ public final class DateTimeTypeClickListener implements View.OnClickListener {
                 // show does not block, so the flag and the existing selectedTime are saved before
                 // any date is picked. If the dialog is cancelled, that earlier selectedTime stays
                 // stored.
-                com.bumptech.glide.e_2.L("IS_CUSTOM_DATE_TIME",
+                app.prefs.AppPreferences.put("IS_CUSTOM_DATE_TIME",
                         Boolean.TRUE,
                         pref);
                 SharedPreferences prefActivity = activity.getPrefs();
-                com.bumptech.glide.e_2.L("DATE_TIME_CUSTOM",
+                app.prefs.AppPreferences.put("DATE_TIME_CUSTOM",
                         activity.selectedTime,
                         prefActivity);
                 break;
@@ -59,7 +59,7 @@ public final class DateTimeTypeClickListener implements View.OnClickListener {
                 SharedPreferences prefActivityTypeActivity = activity.getPrefs();
 
                 // Only the flag is cleared here, and the stored DATE_TIME_CUSTOM value is kept.
-                com.bumptech.glide.e_2.L("IS_CUSTOM_DATE_TIME",
+                app.prefs.AppPreferences.put("IS_CUSTOM_DATE_TIME",
                         Boolean.FALSE,
                         prefActivityTypeActivity);
                 break;

@@ -29,7 +29,7 @@ public final class Format24HourClickListener implements View.OnClickListener {
                 activity.is24HourFormat=true;
                 activity.updateFormatSelection();
                 SharedPreferences pref =activity.getPrefs();
-                com.bumptech.glide.e_2.L("IS_24H_FORMAT", activity.is24HourFormat, pref);
+                app.prefs.AppPreferences.put("IS_24H_FORMAT", activity.is24HourFormat, pref);
                 break;
 
             default:
@@ -39,7 +39,7 @@ public final class Format24HourClickListener implements View.OnClickListener {
                 activity.is24HourFormat=false;
                 activity.updateFormatSelection();
                 SharedPreferences prefActivity = activity.getPrefs();
-                com.bumptech.glide.e_2.L("IS_24H_FORMAT", activity.is24HourFormat, prefActivity);
+                app.prefs.AppPreferences.put("IS_24H_FORMAT", activity.is24HourFormat, prefActivity);
                 break;
         }
     }

@@ -46,7 +46,7 @@ public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener
                 getTimeInMillis();
         SharedPreferences pref =
                 activity.getPrefs();
-        com.bumptech.glide.e_2.L("DATE_TIME_CUSTOM",
+        app.prefs.AppPreferences.put("DATE_TIME_CUSTOM",
                 activity.
                         calendar.
                         getTimeInMillis(),

@@ -34,10 +34,10 @@ public final class RatingRunnable implements Runnable {
             Toast toast = Toast.makeText(dialogContext, string, 0);
             toast.show();
             ca.b_2.N(dialogContext, "getContext(...)");
-            SharedPreferences preference = com.bumptech.glide.e_2.q(dialogContext);
+            SharedPreferences preference = app.prefs.AppPreferences.getPreferences(dialogContext);
             Boolean bool = true;
             // Ratings below 4 store KEY_SHOW_RATED as true before the thank-you dialog appears.
-            com.bumptech.glide.e_2.L("KEY_SHOW_RATED", bool, preference);
+            app.prefs.AppPreferences.put("KEY_SHOW_RATED", bool, preference);
             Context context = this$0.getContext();
             ca.b_2.N(context, "getContext(...)");
             ThankYouDialog thankYouDialog = new ThankYouDialog(context, R.style.ThemeDialog);
@@ -48,10 +48,10 @@ public final class RatingRunnable implements Runnable {
         // Reached for ratings of 4.0 and above, so exactly 4.0 opens the store.
         RateAppDialog rateAppDialog = this$0;
         ca.b_2.N(rateAppDialog.getContext(), "getContext(...)");
-        SharedPreferences preference = com.bumptech.glide.e_2.q(rateAppDialog.getContext());
+        SharedPreferences preference = app.prefs.AppPreferences.getPreferences(rateAppDialog.getContext());
         Boolean bool = Boolean.valueOf(false);
         // This branch stores KEY_SHOW_RATED as false.
-        com.bumptech.glide.e_2.L("KEY_SHOW_RATED", bool, preference);
+        app.prefs.AppPreferences.put("KEY_SHOW_RATED", bool, preference);
         Context context = this$0.getContext();
         ca.b_2.N(context, "getContext(...)");
         String packageName = this$0.getContext().getPackageName();

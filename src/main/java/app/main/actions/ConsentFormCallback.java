@@ -8,7 +8,7 @@ import app.consent.ConsentFormListener;
 import app.dialog.DialogTimer;
 import app.events.AnalyticsConstants;
 
-import com.bumptech.glide.e_2;
+import app.prefs.AppPreferences;
 import com.obbeto.geotagphoto.gpscamera.ui.component.main.MainActivity;
 import com.obbeto.geotagphoto.gpscamera.ui.component.splash.SplashActivity;
 import com.google.android.ump.FormError;
@@ -37,7 +37,7 @@ public final class ConsentFormCallback implements ConsentFormListener {
                 // Event names differ per mode, which keeps the two hosts apart in analytics.
                 Analytics.getInstance().logEvent(null, "not_using_display_consent_2");
                 SharedPreferences prefs = ((MainActivity) owner).getPrefs();
-                e_2.L("key_is_user_global", Boolean.TRUE, prefs);
+                AppPreferences.put("key_is_user_global", Boolean.TRUE, prefs);
                 break;
             }
             default: {
@@ -45,7 +45,7 @@ public final class ConsentFormCallback implements ConsentFormListener {
                 Analytics.getInstance().logEvent(null, "new_not_using_display_consent_1");
                 SplashActivity activity = (SplashActivity) this.owner;
                 SharedPreferences prefs = activity.getPrefs();
-                e_2.L("key_is_user_global", Boolean.TRUE, prefs);
+                AppPreferences.put("key_is_user_global", Boolean.TRUE, prefs);
                 // In the splash mode both dismissal and error start a DialogTimer; in mode 0
                 // neither does.
                 new DialogTimer(activity).start();
@@ -56,8 +56,8 @@ public final class ConsentFormCallback implements ConsentFormListener {
 
     @Override
     public void onConsentFormError(FormError formError) {
-        // On error only an analytics event is logged; key_is_user_global is not passed to e_2.L as
-        // it is on dismissal.
+        // On error only an analytics event is logged; key_is_user_global is not passed to
+        // AppPreferences.put as it is on dismissal.
         switch (mode) {
             case 0: {
                 AnalyticsConstants analyticsConstants = AnalyticsConstants.INSTANCE;

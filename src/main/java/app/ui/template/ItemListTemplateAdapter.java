@@ -62,7 +62,7 @@ public final class ItemListTemplateAdapter extends BaseBindingAdapter {
                 int imageRes = templateThumbnail.imageWithoutMap;
                 // True is passed as the default, so the map variant is shown unless
                 // KEY_IS_SHOW_MAP is stored as false.
-                if (com.bumptech.glide.e_2.q(context).getBoolean("KEY_IS_SHOW_MAP", true)) {
+                if (app.prefs.AppPreferences.getPreferences(context).getBoolean("KEY_IS_SHOW_MAP", true)) {
                     imageRes = templateThumbnail.imageWithMap;
                 }
                 com.bumptech.glide.b_2.b(context).b(context).k(ContextCompat.getDrawable(context, imageRes)).v(((ThumbnailBindingBase) binding).thumbImage);

@@ -71,7 +71,7 @@ public final class TemplateChooserAdapter extends BaseBindingAdapter {
             Context context = this.context;
             // A null context, or a result other than Boolean.TRUE (null included), picks the image
             // without the map.
-            if (context == null || !Intrinsics.areEqual(com.facebook.appevents.i_2.G(com.bumptech.glide.e_2.q(context)), Boolean.TRUE)) {
+            if (context == null || !Intrinsics.areEqual(com.facebook.appevents.i_2.G(app.prefs.AppPreferences.getPreferences(context)), Boolean.TRUE)) {
                 ImageView imageView = ((PreviewItemBinding) binding).templateImage;
                 com.bumptech.glide.b_2.e(imageView.getContext()).k(ContextCompat.getDrawable(imageView.getContext(), templateThumbnail.imageWithoutMap)).v(imageView);
             } else {

@@ -3,7 +3,7 @@ package com.facebook.appevents
 import android.content.Context
 import android.content.SharedPreferences
 import app.model.Photo
-import com.bumptech.glide.e_2
+import app.prefs.AppPreferences
 import com.otaliastudios.cameraview.size.AspectRatio
 import com.otaliastudios.cameraview.size.SizeSelector
 import com.otaliastudios.cameraview.size.SizeSelectors
@@ -49,37 +49,37 @@ object i_2 {
 
     /** Sets the use-current-location flag read by E. */
     @JvmStatic
-    fun b(auto: Boolean, prefs: SharedPreferences) = e_2.L("AUTO_LOCATION", auto, prefs)
+    fun b(auto: Boolean, prefs: SharedPreferences) = AppPreferences.put("AUTO_LOCATION", auto, prefs)
 
     /** Records which tab of the location screen was picked last (true = current). */
     @JvmStatic
-    fun c(current: Boolean, prefs: SharedPreferences) = e_2.L("CURRENT_TAB_LOCATION", current, prefs)
+    fun c(current: Boolean, prefs: SharedPreferences) = AppPreferences.put("CURRENT_TAB_LOCATION", current, prefs)
 
     /** Last known current latitude, read back as CURRENT_LAT_LOCATION. */
     @JvmStatic
     fun W(prefs: SharedPreferences, latitude: Double) =
-        e_2.L("CURRENT_LAT_LOCATION", java.lang.Double.doubleToRawLongBits(latitude), prefs)
+        AppPreferences.put("CURRENT_LAT_LOCATION", java.lang.Double.doubleToRawLongBits(latitude), prefs)
 
     /** Last known current longitude, read back as CURRENT_LON_LOCATION. */
     @JvmStatic
     fun X(prefs: SharedPreferences, longitude: Double) =
-        e_2.L("CURRENT_LON_LOCATION", java.lang.Double.doubleToRawLongBits(longitude), prefs)
+        AppPreferences.put("CURRENT_LON_LOCATION", java.lang.Double.doubleToRawLongBits(longitude), prefs)
 
     // The same reads and writes through the app's preferences of a Context (AdHostActivity.getAppContext()).
     @JvmStatic
-    fun E(context: Context): Boolean = E(e_2.q(context))
+    fun E(context: Context): Boolean = E(AppPreferences.getPreferences(context))
 
     @JvmStatic
-    fun w(context: Context): Double = w(e_2.q(context))
+    fun w(context: Context): Double = w(AppPreferences.getPreferences(context))
 
     @JvmStatic
-    fun x(context: Context): Double = x(e_2.q(context))
+    fun x(context: Context): Double = x(AppPreferences.getPreferences(context))
 
     @JvmStatic
-    fun W(context: Context, latitude: Double) = W(e_2.q(context), latitude)
+    fun W(context: Context, latitude: Double) = W(AppPreferences.getPreferences(context), latitude)
 
     @JvmStatic
-    fun X(context: Context, longitude: Double) = X(e_2.q(context), longitude)
+    fun X(context: Context, longitude: Double) = X(AppPreferences.getPreferences(context), longitude)
 
     /** CameraView's smallest-size selector (picture size). */
     @JvmStatic
@@ -107,15 +107,15 @@ object i_2 {
     fun e(vararg selectors: SizeSelector): SizeSelector = SizeSelectors.and(*selectors)
 }
 
-fun SharedPreferences.saveIsShowMap(show: Boolean) = e_2.L("KEY_IS_SHOW_MAP", show, this)
+fun SharedPreferences.saveIsShowMap(show: Boolean) = AppPreferences.put("KEY_IS_SHOW_MAP", show, this)
 
 /** Custom date and custom time move together: either one makes the stamp use the stored time. */
 fun SharedPreferences.saveDateTimeSettings(customDate: Boolean, customTime: Boolean) =
-    e_2.L("IS_CUSTOM_DATE_TIME", customDate || customTime, this)
+    AppPreferences.put("IS_CUSTOM_DATE_TIME", customDate || customTime, this)
 
 /** The 12/24-hour choice of the stamp's time. */
-fun SharedPreferences.saveDateTimeSettings(is24h: Boolean) = e_2.L("IS_24H_FORMAT", is24h, this)
+fun SharedPreferences.saveDateTimeSettings(is24h: Boolean) = AppPreferences.put("IS_24H_FORMAT", is24h, this)
 
-fun SharedPreferences.saveDateFormatPref(pattern: String) = e_2.L("KEY_DATE_FORMAT", pattern, this)
+fun SharedPreferences.saveDateFormatPref(pattern: String) = AppPreferences.put("KEY_DATE_FORMAT", pattern, this)
 
-fun SharedPreferences.setBitmapID(photo: Photo) = e_2.L("KEY_BITMAP_ID", photo.id, this)
+fun SharedPreferences.setBitmapID(photo: Photo) = AppPreferences.put("KEY_BITMAP_ID", photo.id, this)

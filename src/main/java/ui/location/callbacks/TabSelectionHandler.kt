@@ -5,7 +5,7 @@ import android.content.pm.PackageManager
 import android.view.View
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
-import com.bumptech.glide.e_2
+import app.prefs.AppPreferences
 import com.obbeto.geotagphoto.gpscamera.R
 import app.databinding.ActivityLocationBinding
 import app.dialog.TipDialog
@@ -96,10 +96,10 @@ class TabSelectionHandler(
                     else -> throw UnsupportedOperationException("Not yet implemented")
                 }
                 // A null or true flag shows the tip once. FIRST_OPEN_MANUAL is then passed with
-                // false to e_2.L on the same preferences.
+                // false to AppPreferences.put on the same preferences.
                 if (firstOpenManual == null || firstOpenManual) {
                     TipDialog(activity, R.style.BaseDialog).show()
-                    e_2.L("FIRST_OPEN_MANUAL", false, activity.getSharedPrefs())
+                    AppPreferences.put("FIRST_OPEN_MANUAL", false, activity.getSharedPrefs())
                 }
                 (activity.getBinding() as ActivityLocationBinding).imgMark.show()
                 // In manual mode the centre pin imgMark stands in for the map marker.
@@ -140,22 +140,22 @@ class TabSelectionHandler(
 
             else -> {
                 // Coordinates are stored as raw long bits
-                e_2.L(
+                AppPreferences.put(
                     "LAT_LOCATION",
                     java.lang.Double.doubleToRawLongBits(activity.savedLatitude),
                     activity.getSharedPrefs()
                 )
                 // Longitude uses the same raw-bits encoding as latitude. Double.longBitsToDouble
                 // restores the exact value, e.g. 1.0 is stored as 0x3FF0000000000000.
-                e_2.L(
+                AppPreferences.put(
                     "LON_LOCATION",
                     java.lang.Double.doubleToRawLongBits(activity.savedLongitude),
                     activity.getSharedPrefs()
                 )
                 // AUTO_LOCATION records whether the current-location tab was active when the
                 // location was saved.
-                e_2.L("AUTO_LOCATION", activity.isCurrentTab, activity.getSharedPrefs())
-                e_2.L(
+                AppPreferences.put("AUTO_LOCATION", activity.isCurrentTab, activity.getSharedPrefs())
+                AppPreferences.put(
                     "ADDRESS",
                     binding.tvAddress.text.toString(),
                     activity.getSharedPrefs()

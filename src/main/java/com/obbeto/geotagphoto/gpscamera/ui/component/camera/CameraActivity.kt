@@ -162,7 +162,7 @@ class CameraActivity :
         isActivityDestroyed = true
         // Passes firstAppValue + 1 under the FIRST_APP key. With the default -1 read in
         // setupCamera, the first run passes 0, the next run passes 1, and so on.
-        com.bumptech.glide.e_2.L("FIRST_APP", firstAppValue + 1, prefs)
+        app.prefs.AppPreferences.put("FIRST_APP", firstAppValue + 1, prefs)
     }
 
     override fun onLowMemory() {

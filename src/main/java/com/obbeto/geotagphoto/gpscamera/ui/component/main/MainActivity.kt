@@ -24,7 +24,7 @@ import androidx.core.content.ContextCompat
 import app.camera.BackPressHandler
 import app.camera.ComponentActivityBase
 import app.main.actions.NativeAdLoadCallback
-import com.bumptech.glide.e_2
+import app.prefs.AppPreferences
 import com.obbeto.geotagphoto.gpscamera.R
 import com.obbeto.geotagphoto.gpscamera.ui.component.custom_act.CustomActivity
 import com.obbeto.geotagphoto.gpscamera.ui.component.library.LibraryActivity
@@ -305,7 +305,7 @@ class MainActivity : ComponentActivityBase<MainBindingBase>(7) {
     }
 
     override fun initViews() {
-        e_2.L("KEY_FIRST_OPEN_APP", false, getSharedPreference())
+        AppPreferences.put("KEY_FIRST_OPEN_APP", false, getSharedPreference())
 
         val galleryFile = AppPaths.galleryDir
         if (!galleryFile.exists()) {

@@ -9,7 +9,7 @@ import app.result.BitmapTarget
 import app.result.ResultImageClickAction
 import app.util.ViewUtils
 import com.bumptech.glide.b_2
-import com.bumptech.glide.e_2
+import app.prefs.AppPreferences
 import com.obbeto.geotagphoto.gpscamera.R
 import j4.p_2
 
@@ -45,7 +45,7 @@ class ResultImageActivity : ComponentActivityBase<PhotoPreviewBinding>(10) {
                     // This runs whether or not the dialog was shown, so the one-time branch is
                     // passed through at most once.
                     val preferences = prefs
-                    e_2.L("KEY_SHOW_RATED_IN_THE_FIRST_VERSION", false, preferences)
+                    AppPreferences.put("KEY_SHOW_RATED_IN_THE_FIRST_VERSION", false, preferences)
                 }
             } else {
                 if (prefs.getBoolean("KEY_SHOW_RATED", true)) {

@@ -5,7 +5,7 @@ import android.Manifest
 import app.model.TemplateThumbnail
 import app.permission.PermissionRequest
 import app.ui.PermissionConsumer
-import com.bumptech.glide.e_2
+import app.prefs.AppPreferences
 import androidx.activity.OnBackPressedCallback
 import app.ui.template.ItemListTemplateAdapter
 import app.ads2.AdManager
@@ -121,7 +121,7 @@ class ListTemplateActivity : ComponentActivityBase<AbstractTemplateListBinding>(
      * needs (camera, microphone, storage: PermissionConsumer) and opens it.
      */
     private fun selectTemplate(template: TemplateThumbnail) {
-        e_2.L("KEY_TEMPLATE_INDEX", template.templateId, getSharedPrefs())
+        AppPreferences.put("KEY_TEMPLATE_INDEX", template.templateId, getSharedPrefs())
         PermissionRequest(this).permission(Manifest.permission.CAMERA).callback(PermissionConsumer(this, false, 1))
     }
 

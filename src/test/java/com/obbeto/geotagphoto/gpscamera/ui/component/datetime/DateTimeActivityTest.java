@@ -7,7 +7,7 @@ import android.app.*;
 import android.content.*;
 import android.widget.TextView;
 import android.os.Looper;
-import com.bumptech.glide.e_2;
+import app.prefs.AppPreferences;
 import com.facebook.appevents.i_2;
 import com.facebook.appevents.n_2;
 import com.obbeto.geotagphoto.gpscamera.R;
@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class DateTimeActivityTest {
-    private final SharedPreferences prefs = e_2.q(RuntimeEnvironment.getApplication());
+    private final SharedPreferences prefs = AppPreferences.getPreferences(RuntimeEnvironment.getApplication());
     private static final long MAY_6_13_45 = new GregorianCalendar(2021, 4, 6, 13, 45).getTimeInMillis();
 
     private static String text(Activity a, int id) {
@@ -49,7 +49,7 @@ public class DateTimeActivityTest {
 
     @Test
     public void formatScreenSets24HoursAndTheDatePatternTheStampUses() {
-        e_2.L("DATE_TIME_CUSTOM", MAY_6_13_45, prefs);
+        AppPreferences.put("DATE_TIME_CUSTOM", MAY_6_13_45, prefs);
         DateTimeFormatActivity f = Robolectric.buildActivity(DateTimeFormatActivity.class).setup().get();
         f.findViewById(R.id.ctl24H).performClick();
         TemplateActivityTest.click(f.findViewById(R.id.rvDateTimeFormat), 2);

@@ -11,7 +11,7 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.widget.TextClock;
-import com.bumptech.glide.e_2;
+import app.prefs.AppPreferences;
 import com.facebook.appevents.i_2;
 import com.obbeto.geotagphoto.gpscamera.Finger;
 import com.obbeto.geotagphoto.gpscamera.R;
@@ -58,7 +58,7 @@ public class LocationActivityTest {
         Finger.tap(a.findViewById(R.id.llCurrent));
         Finger.tap(a.findViewById(R.id.imgDone));
         assertTrue(shadowOf(a).getResultIntent().getBooleanExtra(LocationActivity.IS_CURRENT_LOCATION, false));
-        assertTrue(i_2.E(e_2.q(a)));
+        assertTrue(i_2.E(AppPreferences.getPreferences(a)));
         assertEquals("21.028511", stampLatitude());
     }
 
@@ -73,8 +73,8 @@ public class LocationActivityTest {
         assertTrue(a.savedLatitude > 48.858370);
         Finger.tap(a.findViewById(R.id.imgDone));
         assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
-        assertFalse(i_2.E(e_2.q(a)));
-        assertEquals(a.savedLongitude, i_2.x(e_2.q(a)), 0);
+        assertFalse(i_2.E(AppPreferences.getPreferences(a)));
+        assertEquals(a.savedLongitude, i_2.x(AppPreferences.getPreferences(a)), 0);
         assertEquals(String.format(Locale.US, "%.6f", a.savedLatitude), stampLatitude());
     }
 

@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.*;
 import androidx.recyclerview.widget.RecyclerView;
 import app.di.AppConfig;
-import com.bumptech.glide.e_2;
+import app.prefs.AppPreferences;
 import com.facebook.appevents.i_2;
 import com.obbeto.geotagphoto.gpscamera.Finger;
 import com.obbeto.geotagphoto.gpscamera.R;
@@ -86,10 +86,10 @@ public class TemplateActivityTest {
     @Test
     public void eachChosenTemplateShowsDateTimeAndPlaceInItsOwnViews() throws Exception {
         shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
-        SharedPreferences p = e_2.q(app);
-        e_2.L("IS_CUSTOM_DATE_TIME", true, p);
-        e_2.L("DATE_TIME_CUSTOM", new GregorianCalendar(2021, 4, 6, 13, 45).getTimeInMillis(), p);
-        e_2.L("IS_24H_FORMAT", true, p);
+        SharedPreferences p = AppPreferences.getPreferences(app);
+        AppPreferences.put("IS_CUSTOM_DATE_TIME", true, p);
+        AppPreferences.put("DATE_TIME_CUSTOM", new GregorianCalendar(2021, 4, 6, 13, 45).getTimeInMillis(), p);
+        AppPreferences.put("IS_24H_FORMAT", true, p);
         TemplateActivity a = open(jpeg(40, 30));
         LocationActivityTest.fix(21.028511, 105.804817);
         RecyclerView chooser = a.findViewById(R.id.rvTemplate);
@@ -134,7 +134,7 @@ public class TemplateActivityTest {
         ListTemplateActivity a = Robolectric.buildActivity(ListTemplateActivity.class).setup().get();
         click(a.findViewById(R.id.rvTemplate), 3);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(3, i_2.v(e_2.q(app)));
+        assertEquals(3, i_2.v(AppPreferences.getPreferences(app)));
         assertEquals(CameraActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
