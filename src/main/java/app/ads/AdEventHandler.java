@@ -7,7 +7,7 @@ import app.admodel.InterstitialResult;
 import app.ads2.AdManager;
 
 /**
- * Stores loaded ads in AdManager's static fields and notifies AdManager.adConfig. Kinds 0 and 1
+ * Stores loaded ads in AdManager's static fields and notifies AdManager.adStateListener. Kinds 0 and 1
  * take interstitial results, and kinds 2 to 5 take reward results. Any other kind ignores every
  * event.
  */
@@ -22,28 +22,28 @@ public final class AdEventHandler extends AdManager {
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
         switch (this.kind) {
             case 2:
-                AdStateListener adStateListener = AdManager.adConfig;
+                AdStateListener adStateListener = AdManager.adStateListener;
                 if (adStateListener != null) {
                     adStateListener.onReady();
                     return;
                 }
                 return;
             case 3:
-                AdStateListener adStateListener2 = AdManager.adConfig;
+                AdStateListener adStateListener2 = AdManager.adStateListener;
                 if (adStateListener2 != null) {
                     adStateListener2.onReady();
                     return;
                 }
                 return;
             case 4:
-                AdStateListener adStateListener3 = AdManager.adConfig;
+                AdStateListener adStateListener3 = AdManager.adStateListener;
                 if (adStateListener3 != null) {
                     adStateListener3.onReady();
                     return;
                 }
                 return;
             case 5:
-                AdStateListener adStateListener4 = AdManager.adConfig;
+                AdStateListener adStateListener4 = AdManager.adStateListener;
                 if (adStateListener4 != null) {
                     adStateListener4.onReady();
                     return;
@@ -73,7 +73,7 @@ public final class AdEventHandler extends AdManager {
         switch (this.kind) {
             case 2:
                 AdManager.bannerAd = adLoadResult;
-                AdStateListener adStateListener = AdManager.adConfig;
+                AdStateListener adStateListener = AdManager.adStateListener;
                 if (adStateListener != null) {
                     adStateListener.onRefresh();
                     return;
@@ -81,7 +81,7 @@ public final class AdEventHandler extends AdManager {
                 return;
             case 3:
                 AdManager.interstitialAd = adLoadResult;
-                AdStateListener adStateListener2 = AdManager.adConfig;
+                AdStateListener adStateListener2 = AdManager.adStateListener;
                 if (adStateListener2 != null) {
                     adStateListener2.onRefresh();
                     return;
@@ -89,7 +89,7 @@ public final class AdEventHandler extends AdManager {
                 return;
             case 4:
                 AdManager.nativeAd = adLoadResult;
-                AdStateListener adStateListener3 = AdManager.adConfig;
+                AdStateListener adStateListener3 = AdManager.adStateListener;
                 if (adStateListener3 != null) {
                     adStateListener3.onRefresh();
                     return;
@@ -97,7 +97,7 @@ public final class AdEventHandler extends AdManager {
                 return;
             case 5:
                 AdManager.rewardedAd = adLoadResult;
-                AdStateListener adStateListener4 = AdManager.adConfig;
+                AdStateListener adStateListener4 = AdManager.adStateListener;
                 if (adStateListener4 != null) {
                     adStateListener4.onRefresh();
                     return;

@@ -1,8 +1,8 @@
 package app.ads;
 
 /**
- * Read from AdManager.adConfig. Callers check that field for null before each call, so leaving it
- * unset is allowed.
+ * Read from AdManager.adStateListener. Callers check that field for null before each call, so
+ * leaving it unset is allowed.
  */
 public interface AdStateListener {
 

@@ -85,17 +85,17 @@ public abstract class AdManager {
         @JvmField
         var rewardedAd: AdHolder? = null
         @JvmField
-        var appOpenAd: AdHolder? = null
+        var homeNativeAd: AdHolder? = null
         @JvmField
-        var rewardedInterstitialAd: AdHolder? = null
+        var importNativeAd: AdHolder? = null
 
         @JvmField
-        var adLoadListener: AdHolder? = null
+        var templateNativeAd: AdHolder? = null
         @JvmField
-        var adShowListener: AdHolder? = null
+        var libraryNativeAd: AdHolder? = null
 
         @JvmField
-        var adConfig: AdStateListener? = null
+        var adStateListener: AdStateListener? = null
         @JvmField
         var adCallback: AdLoadResult? = null
         @JvmField

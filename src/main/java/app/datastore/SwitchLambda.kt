@@ -349,7 +349,7 @@ class SwitchLambda(val target: Any?, val flag: Int) : Lambda<Any?>(0), () -> Any
                 // and an ad is already loaded. Otherwise its visibility is left unchanged.
                 if (AdConfig.enabled) {
                     if (isNetworkAvailable(activity)) {
-                        val resultAd = AdManager.rewardedInterstitialAd
+                        val resultAd = AdManager.importNativeAd
                         if (resultAd != null) {
                             (activity.getBinding() as PhotoPickerBindingBase).layoutAds.let(ViewUtils::visible)
                         }

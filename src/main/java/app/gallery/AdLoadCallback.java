@@ -39,9 +39,9 @@ public final class AdLoadCallback extends AdManager {
         switch (this.kind) {
             case 0:
                 ImportActivity importActivity = (ImportActivity) this.activity;
-                AdManager.rewardedInterstitialAd = result;
+                AdManager.importNativeAd = result;
                 NativeAdLoader companion = NativeAdLoader.getInstance();
-                AdLoadResult adLoadResult = AdManager.rewardedInterstitialAd;
+                AdLoadResult adLoadResult = AdManager.importNativeAd;
                 PhotoPickerBindingBase binding = (PhotoPickerBindingBase) importActivity.getBinding();
                 ShimmerFrameLayout shimmerLayout = importActivity.shimmerLayout;
                 // Dereferences the instance, so a null from getInstance fails here before anything
@@ -51,9 +51,9 @@ public final class AdLoadCallback extends AdManager {
                 return;
             case 1:
                 LibraryActivity libraryActivity = (LibraryActivity) this.activity;
-                AdManager.adShowListener = result;
+                AdManager.libraryNativeAd = result;
                 NativeAdLoader companion2 = NativeAdLoader.getInstance();
-                AdLoadResult adLoadResult2 = AdManager.adShowListener;
+                AdLoadResult adLoadResult2 = AdManager.libraryNativeAd;
                 AbstractPhotoListBinding binding2 = (AbstractPhotoListBinding) libraryActivity.getBinding();
                 ShimmerFrameLayout shimmerLayout2 = libraryActivity.shimmerLayout;
                 companion2.getClass();
@@ -62,9 +62,9 @@ public final class AdLoadCallback extends AdManager {
             case 2:
 
                 MainActivity mainActivity = (MainActivity) this.activity;
-                AdManager.appOpenAd = result;
+                AdManager.homeNativeAd = result;
                 NativeAdLoader companion3 = NativeAdLoader.getInstance();
-                AdLoadResult adLoadResult3 = AdManager.appOpenAd;
+                AdLoadResult adLoadResult3 = AdManager.homeNativeAd;
                 MainBindingBase binding3 = (MainBindingBase) mainActivity.getBinding();
                 ShimmerFrameLayout shimmerLayout3 = mainActivity.shimmerLayout;
                 companion3.getClass();
@@ -73,9 +73,9 @@ public final class AdLoadCallback extends AdManager {
                 return;
             case 4:
                 ListTemplateActivity listTemplateActivity = (ListTemplateActivity) this.activity;
-                AdManager.adLoadListener = result;
+                AdManager.templateNativeAd = result;
                 NativeAdLoader companion4 = NativeAdLoader.getInstance();
-                AdLoadResult adLoadResult4 = AdManager.adLoadListener;
+                AdLoadResult adLoadResult4 = AdManager.templateNativeAd;
                 AbstractTemplateListBinding binding4 = (AbstractTemplateListBinding) listTemplateActivity.getBinding();
                 ShimmerFrameLayout shimmerLayout4 = listTemplateActivity.shimmerLayout;
                 companion4.getClass();

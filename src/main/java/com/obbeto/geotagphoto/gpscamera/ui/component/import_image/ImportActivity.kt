@@ -120,7 +120,7 @@ class ImportActivity : AdHostActivity<PhotoPickerBindingBase>(PhotoPickerBinding
             AdsProvider.getInstance()
             // A native ad already held in AdManager is shown right away, replacing the shimmer.
             // Otherwise a new ad is requested.
-            if (AdManager.rewardedInterstitialAd == null) {
+            if (AdManager.importNativeAd == null) {
                 NativeAdLoader.getInstance().loadNativeAd(
                     this,
                     "ca-app-pub-0000000000000000/0000000000",
@@ -128,7 +128,7 @@ class ImportActivity : AdHostActivity<PhotoPickerBindingBase>(PhotoPickerBinding
                     AdLoadCallback(this, 0)
                 )
             } else {
-                NativeAdLoader.getInstance().showNativeAd(this, AdManager.rewardedInterstitialAd, binding().layoutAds, shimmerLayout)
+                NativeAdLoader.getInstance().showNativeAd(this, AdManager.importNativeAd, binding().layoutAds, shimmerLayout)
             }
         } else {
             // When either check fails, the placeholder is removed and the ad slot stays empty.

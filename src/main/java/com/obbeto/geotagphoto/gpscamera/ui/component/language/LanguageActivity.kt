@@ -53,9 +53,9 @@ class LanguageActivity :  ComponentActivityBase<ActivityLanguageBinding>(4) ,
         isFirstOpen = sharedPreferences.getBoolean("KEY_FIRST_OPEN_APP", true)
         fromSetting = intent.getBooleanExtra("KEY_SETTING", false)
 
-        // Registers this activity to receive onReady and onRefresh through AdManager.adConfig,
+        // Registers this activity to receive onReady and onRefresh through AdManager.adStateListener,
         // before the loads below report to it.
-        AdManager.adConfig = this
+        AdManager.adStateListener = this
         if (!fromSetting) {
             // Preload the onboarding native ads while the user picks a language
             loadNativeOnboardingTab1(isFirstOpen)
@@ -107,7 +107,7 @@ class LanguageActivity :  ComponentActivityBase<ActivityLanguageBinding>(4) ,
     override fun onDestroy() {
         super.onDestroy()
         // A later screen may have registered itself since; only this screen's registration goes.
-        if (AdManager.adConfig === this) AdManager.adConfig = null
+        if (AdManager.adStateListener === this) AdManager.adStateListener = null
     }
 
     override fun setupClickListeners() {
@@ -203,7 +203,7 @@ class LanguageActivity :  ComponentActivityBase<ActivityLanguageBinding>(4) ,
                     AdEventHandler(4)
                 )
             } else {
-                AdManager.adConfig?.onReady()
+                AdManager.adStateListener?.onReady()
             }
         }
     }
@@ -227,7 +227,7 @@ class LanguageActivity :  ComponentActivityBase<ActivityLanguageBinding>(4) ,
                     AdEventHandler(5)
                 )
             } else {
-                AdManager.adConfig?.onReady()
+                AdManager.adStateListener?.onReady()
             }
         }
     }

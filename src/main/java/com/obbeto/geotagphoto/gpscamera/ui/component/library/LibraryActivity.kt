@@ -133,9 +133,9 @@ class LibraryActivity : ComponentActivityBase<ActivityLibraryBinding>(5) {
         }
         if (nativeLibraryEnabled && isNetworkAvailable(this)) {
             AdsSdk.getInstance()
-            // With no AdManager.adShowListener a new ad is requested. Otherwise the existing one
+            // With no AdManager.libraryNativeAd a new ad is requested. Otherwise the existing one
             // is shown in the container.
-            if (AdManager.adShowListener == null) {
+            if (AdManager.libraryNativeAd == null) {
                 NativeAdLoader.getInstance().loadNativeAd(
                     this, "ca-app-pub-0000000000000000/0000000005",
                     R.layout.layout_native_library,
@@ -144,7 +144,7 @@ class LibraryActivity : ComponentActivityBase<ActivityLibraryBinding>(5) {
             } else {
                 NativeAdLoader.getInstance().showNativeAd(
                     this,
-                    AdManager.adShowListener,
+                    AdManager.libraryNativeAd,
                     binding.container,
                     shimmerLayout
                 )

@@ -103,14 +103,14 @@ class OnBoardingActivity : AdHostActivity<PagerBindingBase>(), AdStateListener {
             it.items.addAll(pages)
             it.notifyDataSetChanged()
         }
-        AdManager.adConfig = this@OnBoardingActivity
+        AdManager.adStateListener = this@OnBoardingActivity
         loadNativeAd()
     }
 
     override fun onDestroy() {
         super.onDestroy()
         // A later screen may have registered itself since; only this screen's registration goes.
-        if (AdManager.adConfig === this) AdManager.adConfig = null
+        if (AdManager.adStateListener === this) AdManager.adStateListener = null
     }
 
     override fun setupListeners() {

@@ -276,10 +276,10 @@ class SplashActivity : ComponentActivityBase<VideoPlayerBaseBinding>(12), AdHost
                             AdEventHandler(2)
                         )
                     } else {
-                        AdManager.adConfig?.onReady()
+                        AdManager.adStateListener?.onReady()
                     }
                 } else {
-                    AdManager.adConfig?.onReady()
+                    AdManager.adStateListener?.onReady()
                 }
             }
             if (AdManager.interstitialAd == null) {
@@ -296,10 +296,10 @@ class SplashActivity : ComponentActivityBase<VideoPlayerBaseBinding>(12), AdHost
                             AdEventHandler(3)
                         )
                     } else {
-                        AdManager.adConfig?.onReady()
+                        AdManager.adStateListener?.onReady()
                     }
                 } else {
-                    AdManager.adConfig?.onReady()
+                    AdManager.adStateListener?.onReady()
                 }
             }
             // The interstitial is used only when remote config is initialized, "on_inter_splash"

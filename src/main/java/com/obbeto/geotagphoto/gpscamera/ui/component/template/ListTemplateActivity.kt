@@ -87,9 +87,9 @@ class ListTemplateActivity : ComponentActivityBase<AbstractTemplateListBinding>(
         if (isOnNativeAD && isNetworkAvailable(this)) {
             CoreManager.getInstance()
 
-                // If AdManager already holds a listener, that ad is shown instead of requesting a
+                // If AdManager already holds an ad, that ad is shown instead of requesting a
                 // new one.
-                if (AdManager.adLoadListener == null) {
+                if (AdManager.templateNativeAd == null) {
                     NativeAdLoader.getInstance().loadNativeAd(
                         this,
                         "ca-app-pub-0000000000000000/0000000000",
@@ -106,8 +106,8 @@ class ListTemplateActivity : ComponentActivityBase<AbstractTemplateListBinding>(
                         }
                     )
                 } else {
-                    //Reuse listener
-                    NativeAdLoader.getInstance().showNativeAd(this, AdManager.adLoadListener, binding.container, shimmerLayout)
+                    // Reuse the held ad
+                    NativeAdLoader.getInstance().showNativeAd(this, AdManager.templateNativeAd, binding.container, shimmerLayout)
                 }
 
         } else {
