@@ -4,6 +4,7 @@ package app.datastore
 
 import android.content.Intent
 import android.net.Uri
+import android.provider.Settings
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.k1_2
 import androidx.lifecycle.w0_2
@@ -321,13 +322,13 @@ class SwitchLambda(val target: Any?, val flag: Int) : Lambda<Any?>(0), () -> Any
         val t = target
         when (flag) {
             2 -> {
-                (t as AdHostActivity<*>).startActivity(Intent("android.settings.WIFI_SETTINGS"))
+                (t as AdHostActivity<*>).startActivity(Intent(Settings.ACTION_WIFI_SETTINGS))
                 // This uses the runtime class of t, while the other settings branches name a fixed
                 // class.
                 ResumeController.getInstance().disableFor(t::class.java)
             }
             3 -> {
-                (t as CameraActivity).startActivity(Intent("android.settings.LOCATION_SOURCE_SETTINGS"))
+                (t as CameraActivity).startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
                 ResumeController.getInstance().disableFor(CameraActivity::class.java)
             }
             4 -> {
@@ -359,13 +360,13 @@ class SwitchLambda(val target: Any?, val flag: Int) : Lambda<Any?>(0), () -> Any
             5 -> {
                 // The settings page is addressed with a package URI built from this app's own
                 // package name.
-                val intent = Intent("android.settings.APPLICATION_DETAILS_SETTINGS")
+                val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
                 intent.setData(Uri.fromParts("package", (t as LibraryActivity).getPackageName(), null))
                 t.startActivity(intent)
                 ResumeController.getInstance().disableFor(LibraryActivity::class.java)
             }
             6 -> {
-                val intent = Intent("android.settings.APPLICATION_DETAILS_SETTINGS")
+                val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
                 intent.setData(Uri.fromParts("package", (t as PermissionActivity).getPackageName(), null))
                 // Unlike flags 5 and 9, this branch does not disable ResumeController afterwards.
                 t.startActivity(intent)
@@ -384,7 +385,7 @@ class SwitchLambda(val target: Any?, val flag: Int) : Lambda<Any?>(0), () -> Any
                 (t as ResultImageActivity).finish()
             }
             9 -> {
-                val intent = Intent("android.settings.APPLICATION_DETAILS_SETTINGS")
+                val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
                 intent.setData(Uri.fromParts("package", (t as ListTemplateActivity).getPackageName(), null))
                 t.startActivity(intent)
                 ResumeController.getInstance().disableFor(ListTemplateActivity::class.java)

@@ -1,5 +1,6 @@
 package app.di;
 
+import android.Manifest;
 import android.os.Build;
 import android.os.Environment;
 
@@ -40,15 +41,15 @@ public abstract class AppConfig {
         });
         // Captures go to a fixed subfolder of the public Download directory, for example
         // ".../Download/GpsMapCamera2".
-        galleryDir = new File(Environment.getExternalStoragePublicDirectory("Download").toString() + "/GpsMapCamera2");
+        galleryDir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).toString() + "/GpsMapCamera2");
 
         String[] permissions;
         // API 33 split storage access into per-media read permissions, so newer devices ask to
         // read images and video while older ones ask for write access.
-        if (Build.VERSION.SDK_INT >= 33) {
-            permissions = new String[]{"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO"};
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            permissions = new String[]{Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO};
         } else {
-            permissions = new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"};
+            permissions = new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE};
         }
         storagePermissions = permissions;
     }

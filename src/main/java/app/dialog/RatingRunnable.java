@@ -30,14 +30,12 @@ public final class RatingRunnable implements Runnable {
         if (this.rating < 4.0f) {
             String string = this$0.getContext().getString(R.string.txt_thank_you);
             Context dialogContext = this$0.getContext();
-            // Duration 0 is the short toast length.
-            Toast toast = Toast.makeText(dialogContext, string, 0);
+            Toast toast = Toast.makeText(dialogContext, string, Toast.LENGTH_SHORT);
             toast.show();
             ca.b_2.N(dialogContext, "getContext(...)");
             SharedPreferences preference = app.prefs.AppPreferences.getPreferences(dialogContext);
-            Boolean bool = true;
             // Ratings below 4 store KEY_SHOW_RATED as true before the thank-you dialog appears.
-            app.prefs.AppPreferences.put("KEY_SHOW_RATED", bool, preference);
+            app.prefs.AppPreferences.put("KEY_SHOW_RATED", true, preference);
             Context context = this$0.getContext();
             ca.b_2.N(context, "getContext(...)");
             ThankYouDialog thankYouDialog = new ThankYouDialog(context, R.style.ThemeDialog);
@@ -49,14 +47,13 @@ public final class RatingRunnable implements Runnable {
         RateAppDialog rateAppDialog = this$0;
         ca.b_2.N(rateAppDialog.getContext(), "getContext(...)");
         SharedPreferences preference = app.prefs.AppPreferences.getPreferences(rateAppDialog.getContext());
-        Boolean bool = Boolean.valueOf(false);
         // This branch stores KEY_SHOW_RATED as false.
-        app.prefs.AppPreferences.put("KEY_SHOW_RATED", bool, preference);
+        app.prefs.AppPreferences.put("KEY_SHOW_RATED", false, preference);
         Context context = this$0.getContext();
         ca.b_2.N(context, "getContext(...)");
         String packageName = this$0.getContext().getPackageName();
         ca.b_2.N(packageName, "getPackageName(...)");
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         try {
             // If no app handles the market scheme, startActivity throws ActivityNotFoundException
             // and the catch below runs.
@@ -66,7 +63,7 @@ public final class RatingRunnable implements Runnable {
             // The store's web page for this app; the scheme is added when the link has none.
             String storeUrl = "play.google.com/store/apps/details?id=".concat(packageName);
             String targetUrl = gk.n_2.t0(storeUrl, "http://", false) || gk.n_2.t0(storeUrl, "https://", false) ? storeUrl : "https://".concat(storeUrl);
-            Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse(targetUrl));
+            Intent intent2 = new Intent(Intent.ACTION_VIEW, Uri.parse(targetUrl));
             try {
                 context.startActivity(intent2);
             } catch (Exception exception) {

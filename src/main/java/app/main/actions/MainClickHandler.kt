@@ -27,7 +27,7 @@ class MainClickHandler(private val activity: MainActivity, private val kind: Int
                 val deny = h_2.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
                 if (deny) {
                     activity.pendingLocation = true
-                    ActivityCompat.requestPermissions(activity, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), 5987)
+                    ActivityCompat.requestPermissions(activity, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), MainActivity.REQUEST_CODE)
                 } else if (activity.hasLocationPermission() && activity.hasCameraPermission() && activity.hasStoragePermission()) {
                     MainActivity.openAction(activity, 0)
                     // pendingCamera is cleared only after all three permissions are held and the
@@ -45,7 +45,7 @@ class MainClickHandler(private val activity: MainActivity, private val kind: Int
                 if (deny) {
                     // Same flow as kind 0, except pendingLocation is set false and action 1 opens.
                     activity.pendingLocation = false
-                    ActivityCompat.requestPermissions(activity, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), 5987)
+                    ActivityCompat.requestPermissions(activity, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), MainActivity.REQUEST_CODE)
                 } else if (activity.hasLocationPermission() && activity.hasCameraPermission() && activity.hasStoragePermission()) {
                     MainActivity.openAction(activity, 1)
                     activity.pendingCamera = false

@@ -1,5 +1,7 @@
 package app.main.actions;
 
+import android.Manifest;
+
 import app.functions.Consumer;
 import app.permission.PermissionRequest;
 import app.permission.PermissionResult;
@@ -43,7 +45,7 @@ public final class PermissionCallback implements Consumer {
                     this.activity.permissionGranted = true;
                     // The audioRequired flag is carried into the audio-stage callback, so
                     // startCamera gets the value given to the camera stage.
-                    new PermissionRequest(this.activity).permission("android.permission.RECORD_AUDIO").callback(new PermissionCallback(this.activity, this.audioRequired, 0));
+                    new PermissionRequest(this.activity).permission(Manifest.permission.RECORD_AUDIO).callback(new PermissionCallback(this.activity, this.audioRequired, 0));
                 } else if (!permission.shouldShowRationale) {
                     String string = this.activity.getString(R.string.camera_mess_permission);
                     this.activity.showMessage(string);

@@ -58,7 +58,7 @@ class MainActivity : ComponentActivityBase<MainBindingBase>(7) {
     var isDialogShown = false
 
     companion object {
-        private const val REQUEST_CODE = 5987
+        const val REQUEST_CODE = 5987
         const val DEFAULT_VALUE = 0
 
         /** Opens the home action `action` (see loadInterstitialAndOpen), with an interstitial between. */

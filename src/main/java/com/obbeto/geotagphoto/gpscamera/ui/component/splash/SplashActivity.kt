@@ -251,7 +251,7 @@ class SplashActivity : ComponentActivityBase<VideoPlayerBaseBinding>(12), AdHost
      */
     fun openLanguage() {
         val intentConfig = Intent(this, LanguageActivity::class.java).apply {
-            setFlags(268468224)
+            setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
             putExtra("key_tracking_screen_from", this@SplashActivity::class.java.simpleName)
         }
         startActivity(intentConfig)
