@@ -2,8 +2,6 @@ package app.di;
 
 import androidx.annotation.NonNull;
 
-import com.obbeto.geotagphoto.gpscamera.app.GlobalApp;
-
 public abstract class BaseGlobalApp extends i3.a_2 implements og.b_2 {
     public final mg.g_2 componentManager;
     public boolean initialized;
@@ -28,7 +26,6 @@ public abstract class BaseGlobalApp extends i3.a_2 implements og.b_2 {
             // Builds the application component on first creation
             GlobalAppInjector component = (GlobalAppInjector) e();
             
-            GlobalApp app = (GlobalApp) this;
             component.getClass();
         }
         

@@ -61,10 +61,10 @@ class SplashActivity : ComponentActivityBase<VideoPlayerBaseBinding>(12), AdHost
         finishAffinity()
     }
 
-    override fun onCreate(savedInstanciate: Bundle?) {
+    override fun onCreate(savedInstanceState: Bundle?) {
         up.process(this)
         ActivityHook.attach(this)
-        super.onCreate(savedInstanciate)
+        super.onCreate(savedInstanceState)
         UnityPlayerNative.Init(this)
     }
 
