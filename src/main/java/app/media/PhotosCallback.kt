@@ -9,7 +9,7 @@ import app.ads.AdConfig
 import app.dialog.ConfirmDeleteDialog
 import app.util.hide
 import app.util.show
-import app.handler.ProxyHandlerFactory
+import app.handler.DeleteSelectedAction
 import app.model.MediaItem
 import app.nativead.NativeAdLoader
 import app.util.canLoadAds
@@ -126,7 +126,7 @@ class PhotosCallback(private val activity: PhotosActivity, private val action: I
                             // afterwards.
                             deleteDialog = if (deleteDialog == null) ConfirmDeleteDialog(
                                 activity,
-                                ProxyHandlerFactory(2, activity, mediaAdapter)
+                                DeleteSelectedAction(2, activity, mediaAdapter)
                             )
                             else deleteDialog
                             deleteDialog?.show()

@@ -3,7 +3,7 @@ package app.videos
 import android.content.Intent
 import android.view.View
 import android.widget.Toast
-import app.handler.ProxyHandlerFactory
+import app.handler.DeleteSelectedAction
 import app.main.actions.NativeAdLoadCallback
 import app.ads2.AdManager
 import app.ads.AdConfig
@@ -52,7 +52,7 @@ class VideosActionHandler(private val activity: VideosActivity, private val type
                     else {
                         if (activity.helper == null)
                             // The dialog is built once and keeps the adapter it was given then.
-                            activity.helper = ConfirmDeleteDialog(activity, ProxyHandlerFactory(3, activity, it))
+                            activity.helper = ConfirmDeleteDialog(activity, DeleteSelectedAction(3, activity, it))
                         activity.helper?.show()
                     }
                 }

@@ -5,7 +5,7 @@ import app.prefs.h_2
 import jh.x_2
 import java.util.Collections
 
-private suspend fun CopyPreferencesSuspendLambda(h: h_2, block: suspend (b_2) -> Unit): b_2 {
+private suspend fun copyPreferences(h: h_2, block: suspend (b_2) -> Unit): b_2 {
     // The cast throws unless h is b_2; block runs before the return.
     return b_2(x_2.R(Collections.unmodifiableMap((h as b_2).a)), false).also { block(it) }
 }

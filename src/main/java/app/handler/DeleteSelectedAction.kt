@@ -17,7 +17,7 @@ import library.media.MediaAdapter
  * adapter's selected items in the background; kind 2 on the photo list, any other kind on the
  * video list.
  */
-class ProxyHandlerFactory(
+class DeleteSelectedAction(
     private val kind: Int,
     private val activity: AppCompatActivity,
     private val adapter: MediaAdapter,
