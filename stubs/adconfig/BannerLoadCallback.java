@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import com.google.android.gms.ads.LoadAdError;
 
-import app.ads2.AdManager;
+import app.ads.AdManager;
 
 public final class BannerLoadCallback extends AdManager {
     public final ViewGroup bannerSlot;

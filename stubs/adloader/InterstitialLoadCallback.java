@@ -3,7 +3,7 @@ package adloader;
 
 import com.google.android.gms.ads.LoadAdError;
 
-import app.ads2.AdManager;
+import app.ads.AdManager;
 
 public class InterstitialLoadCallback {
     public final Object holder;

@@ -9,7 +9,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
 
-import app.ads2.AdManager;
+import app.ads.AdManager;
 
 public class BannerAdListener extends AdListener {
     public final BannerAdManager manager;

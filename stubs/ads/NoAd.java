@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.ads.LoadAdError;
 
-import app.ads2.AdManager;
+import app.ads.AdManager;
 
 public final class NoAd {
     private NoAd() {

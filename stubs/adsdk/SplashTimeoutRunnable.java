@@ -5,7 +5,7 @@ import android.app.Activity;
 
 import com.google.android.gms.ads.LoadAdError;
 
-import app.ads2.AdManager;
+import app.ads.AdManager;
 
 public final class SplashTimeoutRunnable implements Runnable {
     public final int kind;

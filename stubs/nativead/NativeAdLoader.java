@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
 import ads.NoAd;
-import app.ads2.AdManager;
+import app.ads.AdManager;
 import app.nativead.AdLoadResult;
 
 public final class NativeAdLoader {

@@ -4,7 +4,7 @@ package tasks;
 import android.app.Activity;
 
 import adsdk.SplashAdManager;
-import app.ads2.AdManager;
+import app.ads.AdManager;
 
 public final class DelayedTask implements Runnable {
     public final int kind;

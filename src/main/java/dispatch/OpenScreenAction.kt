@@ -1,6 +1,6 @@
 package dispatch
 
-import app.ads2.AdManager
+import app.ads.AdManager
 import com.google.android.gms.ads.AdError
 import com.obbeto.geotagphoto.gpscamera.ui.component.main.MainActivity
 

@@ -7,7 +7,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.ads.AdView;
 
 import ads.BannerAdManager;
-import app.ads2.AdManager;
+import app.ads.AdManager;
 
 public final class BannerAdListener extends ads.BannerAdListener {
     public BannerAdListener(BannerAdManager manager, ShimmerFrameLayout shimmer, FrameLayout container,

@@ -2,7 +2,7 @@
 package app.ads.loader;
 
 import app.admodel.InterstitialResult;
-import app.ads2.AdManager;
+import app.ads.AdManager;
 
 public final class InterstitialLoadCallback extends adloader.InterstitialLoadCallback {
     public InterstitialLoadCallback(InterstitialResult holder, AdManager listener) {

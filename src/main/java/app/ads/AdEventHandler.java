@@ -4,12 +4,11 @@ import com.google.android.gms.ads.LoadAdError;
 
 import app.nativead.AdLoadResult;
 import app.admodel.InterstitialResult;
-import app.ads2.AdManager;
 
 /**
- * Stores loaded ads in AdManager's static fields and notifies AdManager.adStateListener. Kinds 0 and 1
- * take interstitial results, and kinds 2 to 5 take reward results. Any other kind ignores every
- * event.
+ * Stores loaded ads in AdManager's static fields and notifies AdManager.adStateListener. Kinds 0
+ * and 1 take interstitial results, and kinds 2 to 5 take reward results. Any other kind ignores
+ * every event.
  */
 public final class AdEventHandler extends AdManager {
     public final int kind;

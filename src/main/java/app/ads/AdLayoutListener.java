@@ -5,7 +5,6 @@ import android.widget.FrameLayout;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.LoadAdError;
 
-import app.ads2.AdManager;
 import app.util.ViewUtils;
 
 /**

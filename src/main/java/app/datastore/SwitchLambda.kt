@@ -16,7 +16,7 @@ import annotationmapping.EnumValueAnnotation
 import annotationmapping.ValueListAnnotation
 import app.ads.AdConfig
 import network.isNetworkAvailable
-import app.ads2.AdManager
+import app.ads.AdManager
 import app.base.AdHostActivity
 import app.databinding.AbstractVideoPreviewBinding
 import app.databinding.EditToolbarBindingBase

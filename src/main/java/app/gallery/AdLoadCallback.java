@@ -9,7 +9,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.LoadAdError;
 
-import app.ads2.AdManager;
+import app.ads.AdManager;
 import app.nativead.AdLoadResult;
 import app.base.AdHostActivity;
 import app.databinding.AbstractPhotoListBinding;
@@ -32,7 +32,7 @@ public final class AdLoadCallback extends AdManager {
         this.activity = activity;
     }
 
-    @Override // app.ads2.AdManager
+    @Override // app.ads.AdManager
     public void onRewardLoaded(AdLoadResult result) {
         // Each kind stores the result in its own static AdManager field and then reads it back for
         // display. Any later reader of that field sees the newest result.
@@ -86,7 +86,7 @@ public final class AdLoadCallback extends AdManager {
         }
     }
 
-    @Override // app.ads2.AdManager
+    @Override // app.ads.AdManager
     public void onAdFailedToLoad(LoadAdError error) {
         // Clearing the host view removes the shimmer and any partial ad. Kind 3 closes its screen
         // instead. default casts to ListTemplateActivity, so an unknown kind throws here even
@@ -110,7 +110,7 @@ public final class AdLoadCallback extends AdManager {
         }
     }
 
-    @Override // app.ads2.AdManager
+    @Override // app.ads.AdManager
     public void onAdFailedToShow(AdError error) {
         // A show failure is handled exactly like a load failure.
         switch (this.kind) {
@@ -132,7 +132,7 @@ public final class AdLoadCallback extends AdManager {
         }
     }
 
-    @Override // app.ads2.AdManager
+    @Override // app.ads.AdManager
     public void onAdClicked() {
         // Only kind 3 reacts to a click, by closing ResultImageActivity.
         switch (this.kind) {

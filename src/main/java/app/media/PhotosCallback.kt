@@ -3,7 +3,7 @@ package app.media
 import android.content.Intent
 import android.view.View
 import android.widget.Toast
-import app.ads2.AdManager
+import app.ads.AdManager
 import app.main.actions.NativeAdLoadCallback
 import app.ads.AdConfig
 import app.dialog.ConfirmDeleteDialog

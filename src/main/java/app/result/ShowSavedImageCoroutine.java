@@ -15,7 +15,7 @@ import app.databinding.PhotoPreviewBinding;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.ads2.AdManager;
+import app.ads.AdManager;
 
 import app.util.ViewUtils;
 

@@ -1,6 +1,6 @@
 package app.splash
 
-import app.ads2.AdManager
+import app.ads.AdManager
 import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.LoadAdError
 import com.obbeto.geotagphoto.gpscamera.ui.component.splash.SplashActivity

@@ -9,7 +9,7 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.LoadAdError;
 
 import app.databinding.CameraScreenBaseBinding;
-import app.ads2.AdManager;
+import app.ads.AdManager;
 import runtime.Intrinsics;
 import app.util.ViewUtils;
 

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.Toast
 import app.handler.DeleteSelectedAction
 import app.main.actions.NativeAdLoadCallback
-import app.ads2.AdManager
+import app.ads.AdManager
 import app.ads.AdConfig
 import app.dialog.ConfirmDeleteDialog
 import app.model.MediaItem

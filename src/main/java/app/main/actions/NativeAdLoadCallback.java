@@ -1,6 +1,6 @@
 package app.main.actions;
 
-import app.ads2.AdManager;
+import app.ads.AdManager;
 import app.base.AdHostActivity;
 import app.nativead.AdLoadResult;
 

@@ -13,7 +13,7 @@ import network.isNetworkAvailable
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.base.AdHostActivity
-import app.ads2.AdManager
+import app.ads.AdManager
 import adsdk.AdsProvider
 import app.ads.AdConfig
 import app.gallery.AdLoadCallback

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.ads.AdConfig
 import app.ads.AdEventHandler
 import app.ads.AdStateListener
-import app.ads2.AdManager
+import app.ads.AdManager
 import adsdk.AdsSdk
 import app.camera.ComponentActivityBase
 import com.obbeto.geotagphoto.gpscamera.R

@@ -11,7 +11,7 @@ import androidx.activity.viewModels
 import androidx.core.app.ActivityCompat
 import androidx.lifecycle.viewModelScope
 import app.ads.AdConfig
-import app.ads2.AdManager
+import app.ads.AdManager
 import adsdk.AdsSdk
 import app.camera.CallbackWrapper
 import app.camera.ComponentActivityBase

@@ -47,7 +47,7 @@ import java.util.Locale
 
 import app.databinding.ActivityLocationBinding
 
-import app.ads2.AdManager
+import app.ads.AdManager
 
 import timezone.ShapeTable
 

@@ -5,7 +5,7 @@ import adcore.InterstitialLoader
 import adholder.AdHolder
 import adloader.InterstitialLoadCallback
 import adloader.NativeAdLoader
-import app.ads2.AdManager
+import app.ads.AdManager
 import app.ads.AdConfig
 import app.ads.AdEventHandler
 import android.Manifest

@@ -1,6 +1,6 @@
 package com.obbeto.geotagphoto.gpscamera.ui.component.onboarding
 
-import app.ads2.AdManager
+import app.ads.AdManager
 import com.facebook.shimmer.ShimmerFrameLayout
 import g3.NativeAdLoader
 

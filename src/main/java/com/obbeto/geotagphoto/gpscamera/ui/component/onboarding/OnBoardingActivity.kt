@@ -13,7 +13,7 @@ import app.databinding.PagerBindingBase
 import m2.MarginTransformer
 import m2.PageTransformerComposite
 import app.base.AdHostActivity
-import app.ads2.AdManager
+import app.ads.AdManager
 import tg.AdsController
 import yf.DotsPagerAttacher
 

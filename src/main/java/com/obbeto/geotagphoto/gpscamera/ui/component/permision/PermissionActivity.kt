@@ -11,7 +11,7 @@ import e0.ContextCompat
 import app.ads.AdConfig
 import app.databinding.PermissionBinding
 import app.base.AdHostActivity
-import app.ads2.AdManager
+import app.ads.AdManager
 import app.dialog.PermissionDialog
 import app.datastore.SwitchLambda
 

@@ -1,7 +1,7 @@
 package com.obbeto.geotagphoto.gpscamera.ui.component.result_image
 
 import android.graphics.Bitmap
-import app.ads2.AdManager
+import app.ads.AdManager
 import app.camera.ComponentActivityBase
 import app.databinding.PhotoPreviewBinding
 import app.dialog.RateAppDialog

@@ -1,7 +1,7 @@
 package com.obbeto.geotagphoto.gpscamera.ui.component.settings
 
 import app.ads.AdConfig
-import app.ads2.AdManager
+import app.ads.AdManager
 import app.camera.ComponentActivityBase
 import app.databinding.ImageLayoutBinding
 import app.settings.PrivacyPolicyClickAction

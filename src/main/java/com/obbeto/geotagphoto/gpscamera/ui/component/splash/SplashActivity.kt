@@ -17,7 +17,7 @@ import app.ads.AdEventHandler
 import app.ads.AdHost
 import app.ads.RemoteConfigFetchListener
 import app.ads.RemoteConfigSettingsInit
-import app.ads2.AdManager
+import app.ads.AdManager
 import app.camera.ComponentActivityBase
 import app.databinding.VideoPlayerBaseBinding
 import app.dialog.DialogTimer as SplashTimer

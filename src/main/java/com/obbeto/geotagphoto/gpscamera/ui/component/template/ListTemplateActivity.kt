@@ -8,7 +8,7 @@ import app.ui.PermissionConsumer
 import app.prefs.AppPreferences
 import androidx.activity.OnBackPressedCallback
 import app.ui.template.ItemListTemplateAdapter
-import app.ads2.AdManager
+import app.ads.AdManager
 import ads.NativeAdCallback
 import ads.NativeAdLoader
 import app.camera.ComponentActivityBase

@@ -13,7 +13,7 @@ import androidx.activity.viewModels
 import androidx.cardview.widget.CardView
 import androidx.core.content.ContextCompat
 import app.ui.template.TemplateChooserAdapter
-import app.ads2.AdManager
+import app.ads.AdManager
 import app.camera.ComponentActivityBase
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget

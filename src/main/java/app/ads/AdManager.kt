@@ -1,4 +1,4 @@
-package app.ads2
+package app.ads
 
 import android.app.Activity
 import android.content.res.Resources
@@ -19,10 +19,6 @@ import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 import java.util.UUID
 import network.isNetworkAvailable
-import app.ads.AdConfig
-import app.ads.AdEventHandler
-import app.ads.AdLayoutListener
-import app.ads.AdStateListener
 import app.ads.admob.BannerAdListener
 import app.ads.loader.InterstitialLoadCallback
 import app.ads.loader.NativeAdLoader
