@@ -47,12 +47,12 @@ public abstract class AdConfig {
      */
     public static boolean isBannerHomeEnabled() {
         // Until enabled is true, this returns false without touching remoteConfig.
-        boolean z = false;
+        boolean isOn = false;
         try {
             if (enabled) {
                 RemoteConfigStore remoteConfigStore = remoteConfig;
                 if (remoteConfigStore != null) {
-                    z = remoteConfigStore.getBoolean("on_banner_home");
+                    isOn = remoteConfigStore.getBoolean("on_banner_home");
                 } else {
                     // If this ends in an exception, the catch below logs it and returns false. A
                     // missing remoteConfig therefore reads as a disabled flag, not a crash.
@@ -60,7 +60,7 @@ public abstract class AdConfig {
                     throw null;
                 }
             }
-            return z;
+            return isOn;
         } catch (Exception e) {
             e.printStackTrace();
             return false;
@@ -75,18 +75,18 @@ public abstract class AdConfig {
      */
     public static boolean isNativeImportPhotoEnabled() {
         // Same rule as the home banner check: false before the fetch, and false on any exception.
-        boolean z = false;
+        boolean isOn = false;
         try {
             if (enabled) {
                 RemoteConfigStore remoteConfigStore = remoteConfig;
                 if (remoteConfigStore != null) {
-                    z = remoteConfigStore.getBoolean("on_native_import_photo");
+                    isOn = remoteConfigStore.getBoolean("on_native_import_photo");
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("remoteConfig");
                     throw null;
                 }
             }
-            return z;
+            return isOn;
         } catch (Exception e) {
             e.printStackTrace();
             return false;
@@ -102,18 +102,18 @@ public abstract class AdConfig {
     public static boolean isNativeLanguageEnabled() {
         // Returns false until enabled is set. After that it takes the "on_native_language" value
         // from the store.
-        boolean z = false;
+        boolean isOn = false;
         try {
             if (enabled) {
                 RemoteConfigStore remoteConfigStore = remoteConfig;
                 if (remoteConfigStore != null) {
-                    z = remoteConfigStore.getBoolean("on_native_language");
+                    isOn = remoteConfigStore.getBoolean("on_native_language");
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("remoteConfig");
                     throw null;
                 }
             }
-            return z;
+            return isOn;
         } catch (Exception e) {
             e.printStackTrace();
             return false;
@@ -129,18 +129,18 @@ public abstract class AdConfig {
     public static boolean isNativeLibraryPhotoEnabled() {
         // A null remoteConfig after the fetch gives false, not a crash, because the catch covers
         // the throw.
-        boolean z = false;
+        boolean isOn = false;
         try {
             if (enabled) {
                 RemoteConfigStore remoteConfigStore = remoteConfig;
                 if (remoteConfigStore != null) {
-                    z = remoteConfigStore.getBoolean("on_native_library_photo");
+                    isOn = remoteConfigStore.getBoolean("on_native_library_photo");
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("remoteConfig");
                     throw null;
                 }
             }
-            return z;
+            return isOn;
         } catch (Exception e) {
             e.printStackTrace();
             return false;
@@ -154,14 +154,14 @@ public abstract class AdConfig {
      * @return The boolean value indicating whether the native onboarding screen 1 ad should be displayed.
      */
     public static boolean isNativeOnBoardingTab1Enabled() {
-        // Returns after the catch, but z stays false if anything throws. The result matches the
+        // Returns after the catch, but isOn stays false if anything throws. The result matches the
         // other checks.
-        boolean z = false;
+        boolean isOn = false;
         try {
             if (enabled) {
                 RemoteConfigStore remoteConfigStore = remoteConfig;
                 if (remoteConfigStore != null) {
-                    z = remoteConfigStore.getBoolean("on_native_on_boarding_tab_1");
+                    isOn = remoteConfigStore.getBoolean("on_native_on_boarding_tab_1");
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("remoteConfig");
                     throw null;
@@ -170,7 +170,7 @@ public abstract class AdConfig {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return z;
+        return isOn;
     }
 
     /**
@@ -180,13 +180,13 @@ public abstract class AdConfig {
      * @return The boolean value indicating whether the native onboarding screen 4 ad should be displayed.
      */
     public static boolean isNativeOnBoardingTab4Enabled() {
-        // As for tab 1, a failure in getBoolean leaves z false, so the flag reads as disabled.
-        boolean z = false;
+        // As for tab 1, a failure in getBoolean leaves isOn false, so the flag reads as disabled.
+        boolean isOn = false;
         try {
             if (enabled) {
                 RemoteConfigStore remoteConfigStore = remoteConfig;
                 if (remoteConfigStore != null) {
-                    z = remoteConfigStore.getBoolean("on_native_on_boarding_tab_4");
+                    isOn = remoteConfigStore.getBoolean("on_native_on_boarding_tab_4");
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("remoteConfig");
                     throw null;
@@ -195,6 +195,6 @@ public abstract class AdConfig {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return z;
+        return isOn;
     }
 }
