@@ -19,17 +19,15 @@ public final class DialogTimer extends CountDownTimer {
 
     @Override
     public final void onFinish() {
-        Object obj;
         switch (this.kind) {
             case 0:
                 ((ThankYouDialog) this.arg).dismiss();
                 break;
             default:
-                obj = this.arg;
-                SplashActivity splashActivity = (SplashActivity) obj;
+                SplashActivity splashActivity = (SplashActivity) this.arg;
                 // At timeout, ads load only if none has been shown. Otherwise nothing happens.
                 if (!splashActivity.isAdShown) {
-                    SplashActivity.loadSplashAds((SplashActivity) this.arg);
+                    SplashActivity.loadSplashAds(splashActivity);
                     return;
                 }
         }
@@ -43,7 +41,7 @@ public final class DialogTimer extends CountDownTimer {
     }
 
     @Override
-    public final void onTick(long j) {
+    public final void onTick(long millisUntilFinished) {
         switch (this.kind) {
             case 0:
                 return;
@@ -51,8 +49,8 @@ public final class DialogTimer extends CountDownTimer {
                 SplashActivity splashActivity = (SplashActivity) this.arg;
                 // Below 5000 ms left means more than 1500 ms have passed. Cancel keeps onFinish
                 // from loading ads again.
-                if (splashActivity.isAdShown && j < 5000) {
-                    SplashActivity.loadSplashAds((SplashActivity) this.arg);
+                if (splashActivity.isAdShown && millisUntilFinished < 5000) {
+                    SplashActivity.loadSplashAds(splashActivity);
                     cancel();
                     return;
                 }

@@ -89,9 +89,9 @@ class LanguageActivity :  ComponentActivityBase<ActivityLanguageBinding>(4) ,
             for (i in modelList.indices) {
                 if (currentLanguage == modelList[i].languageCode) {
                     modelList[i].isSelected = fromSetting
-                    val s = modelList.removeAt(i)
-                    modelList.add(modelList.size, s)
-                    selectedLanguage = s
+                    val saved = modelList.removeAt(i)
+                    modelList.add(modelList.size, saved)
+                    selectedLanguage = saved
                     break
                 }
             }
