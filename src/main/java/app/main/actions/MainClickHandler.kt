@@ -23,10 +23,10 @@ class MainClickHandler(private val activity: MainActivity, private val kind: Int
         when (kind) {
             0 -> {
                 // Location is checked first. If it is missing, only location is requested, and
-                // pendingLocation records true here for kind 0.
+                // locationAskedForCamera records true here for kind 0.
                 val deny = h_2.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
                 if (deny) {
-                    activity.pendingLocation = true
+                    activity.locationAskedForCamera = true
                     ActivityCompat.requestPermissions(activity, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), MainActivity.REQUEST_CODE)
                 } else if (activity.hasLocationPermission() && activity.hasCameraPermission() && activity.hasStoragePermission()) {
                     MainActivity.openAction(activity, 0)
@@ -43,8 +43,8 @@ class MainClickHandler(private val activity: MainActivity, private val kind: Int
             1 -> {
                 val deny = h_2.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
                 if (deny) {
-                    // Same flow as kind 0, except pendingLocation is set false and action 1 opens.
-                    activity.pendingLocation = false
+                    // Same flow as kind 0, except locationAskedForCamera is set false and action 1 opens.
+                    activity.locationAskedForCamera = false
                     ActivityCompat.requestPermissions(activity, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), MainActivity.REQUEST_CODE)
                 } else if (activity.hasLocationPermission() && activity.hasCameraPermission() && activity.hasStoragePermission()) {
                     MainActivity.openAction(activity, 1)

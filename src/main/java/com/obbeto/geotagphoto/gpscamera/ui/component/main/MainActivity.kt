@@ -244,7 +244,7 @@ class MainActivity : ComponentActivityBase<MainBindingBase>(7) {
         }
     }
 
-    var pendingLocation = false
+    var locationAskedForCamera = false
 
 
     @Deprecated("Deprecated in Java")
@@ -259,9 +259,9 @@ class MainActivity : ComponentActivityBase<MainBindingBase>(7) {
             // permission.
             REQUEST_CODE -> {
                 if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                    // After a grant, the original tap is replayed. pendingLocation chooses camera
+                    // After a grant, the original tap is replayed. locationAskedForCamera chooses camera
                     // when true and video when false.
-                    if (pendingLocation) {
+                    if (locationAskedForCamera) {
                         binding.ctlCamera.performClick()
                     } else {
                         binding.ctlVideo.performClick()

@@ -21,7 +21,7 @@ import app.datastore.SwitchLambda
  */
 class PermissionActivity : AdHostActivity<PermissionBinding>() {
 
-    var permissionHelper: PermissionDialog? = null
+    var permissionDialog: PermissionDialog? = null
 
     override fun getLayoutId(): Int = R.layout.activity_permission
 
@@ -171,10 +171,10 @@ class PermissionActivity : AdHostActivity<PermissionBinding>() {
      * notification messages.
      */
     fun showPermissionMessage(message: String) {
-        if (permissionHelper == null) {
-            permissionHelper = PermissionDialog(this, SwitchLambda(this, 6))
+        if (permissionDialog == null) {
+            permissionDialog = PermissionDialog(this, SwitchLambda(this, 6))
         }
-        permissionHelper?.showMessage(message)
+        permissionDialog?.showMessage(message)
     }
 
     /**
