@@ -35,7 +35,7 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
                 n_2.c(activity.calendar.getTimeInMillis(), StampPreferences.dateFormat(activity.getPrefs())));
         activity.selectedTime=activity.calendar.getTimeInMillis();
         // Saved right away, so the picked date persists even if the time dialog is dismissed.
-        com.bumptech.glide.e_2.L("DATE_TIME_CUSTOM",
+        app.prefs.AppPreferences.put("DATE_TIME_CUSTOM",
                 activity.calendar.getTimeInMillis(),
                 activity.getPrefs());
         // The time picker always opens in 24-hour view, whatever IS_24H_FORMAT holds, and is

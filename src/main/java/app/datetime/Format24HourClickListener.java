@@ -27,7 +27,7 @@ public final class Format24HourClickListener implements View.OnClickListener {
                 // saved under IS_24H_FORMAT, which TimeSetListener reads with a default of false.
                 activity.is24HourFormat=true;
                 activity.updateFormatSelection();
-                com.bumptech.glide.e_2.L("IS_24H_FORMAT", activity.is24HourFormat, activity.getPrefs());
+                app.prefs.AppPreferences.put("IS_24H_FORMAT", activity.is24HourFormat, activity.getPrefs());
                 break;
 
             default:
@@ -35,7 +35,7 @@ public final class Format24HourClickListener implements View.OnClickListener {
                         activity, "this$0");
                 activity.is24HourFormat=false;
                 activity.updateFormatSelection();
-                com.bumptech.glide.e_2.L("IS_24H_FORMAT", activity.is24HourFormat, activity.getPrefs());
+                app.prefs.AppPreferences.put("IS_24H_FORMAT", activity.is24HourFormat, activity.getPrefs());
                 break;
         }
     }

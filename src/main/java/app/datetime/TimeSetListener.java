@@ -37,7 +37,7 @@ public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener
         // selectedTime and the stored DATE_TIME_CUSTOM value both come from the same calendar, so
         // they always match.
         activity.selectedTime=activity.calendar.getTimeInMillis();
-        com.bumptech.glide.e_2.L("DATE_TIME_CUSTOM",
+        app.prefs.AppPreferences.put("DATE_TIME_CUSTOM",
                 activity.calendar.getTimeInMillis(),
                 activity.getPrefs());
     }

@@ -32,14 +32,12 @@ public final class RatingRunnable implements Runnable {
         if (this.rating < 4.0f) {
             String string = this$0.getContext().getString(R.string.txt_thank_you);
             Context dialogContext = this$0.getContext();
-            // Duration 0 is the short toast length.
-            Toast toast = Toast.makeText(dialogContext, string, 0);
+            Toast toast = Toast.makeText(dialogContext, string, Toast.LENGTH_SHORT);
             toast.show();
             Intrinsics.checkNotNullExpressionValue(dialogContext, "getContext(...)");
-            SharedPreferences preference = com.bumptech.glide.e_2.q(dialogContext);
-            Boolean bool = true;
+            SharedPreferences preference = app.prefs.AppPreferences.getPreferences(dialogContext);
             // Ratings below 4 store KEY_SHOW_RATED as true before the thank-you dialog appears.
-            com.bumptech.glide.e_2.L("KEY_SHOW_RATED", bool, preference);
+            app.prefs.AppPreferences.put("KEY_SHOW_RATED", true, preference);
             Context context = this$0.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             ThankYouDialog thankYouDialog = new ThankYouDialog(context, R.style.ThemeDialog);
@@ -50,15 +48,14 @@ public final class RatingRunnable implements Runnable {
         // Reached for ratings of 4.0 and above, so exactly 4.0 opens the store.
         RateAppDialog rateAppDialog = this$0;
         Intrinsics.checkNotNullExpressionValue(rateAppDialog.getContext(), "getContext(...)");
-        SharedPreferences preference = com.bumptech.glide.e_2.q(rateAppDialog.getContext());
-        Boolean bool = Boolean.valueOf(false);
+        SharedPreferences preference = app.prefs.AppPreferences.getPreferences(rateAppDialog.getContext());
         // This branch stores KEY_SHOW_RATED as false.
-        com.bumptech.glide.e_2.L("KEY_SHOW_RATED", bool, preference);
+        app.prefs.AppPreferences.put("KEY_SHOW_RATED", false, preference);
         Context context = this$0.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         String packageName = this$0.getContext().getPackageName();
         Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         try {
             // If no app handles the market scheme, startActivity throws ActivityNotFoundException
             // and the catch below runs.
@@ -68,7 +65,7 @@ public final class RatingRunnable implements Runnable {
             // The store's web page for this app; the scheme is added when the link has none.
             String storeUrl = "play.google.com/store/apps/details?id=".concat(packageName);
             String targetUrl = StringsKt.startsWith(storeUrl, "http://", false) || StringsKt.startsWith(storeUrl, "https://", false) ? storeUrl : "https://".concat(storeUrl);
-            Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse(targetUrl));
+            Intent intent2 = new Intent(Intent.ACTION_VIEW, Uri.parse(targetUrl));
             try {
                 context.startActivity(intent2);
             } catch (Exception exception) {

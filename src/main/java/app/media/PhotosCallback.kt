@@ -3,13 +3,13 @@ package app.media
 import android.content.Intent
 import android.view.View
 import android.widget.Toast
-import app.ads2.AdManager
+import app.ads.AdManager
 import app.main.actions.NativeAdLoadCallback
 import app.ads.AdConfig
 import app.dialog.ConfirmDeleteDialog
 import app.util.hide
 import app.util.show
-import app.handler.ProxyHandlerFactory
+import app.handler.DeleteSelectedAction
 import app.model.MediaItem
 import app.nativead.NativeAdLoader
 import app.util.canLoadAds
@@ -126,7 +126,7 @@ class PhotosCallback(private val activity: PhotosActivity, private val action: I
                             // afterwards.
                             deleteDialog = if (deleteDialog == null) ConfirmDeleteDialog(
                                 activity,
-                                ProxyHandlerFactory(2, activity, mediaAdapter)
+                                DeleteSelectedAction(2, activity, mediaAdapter)
                             )
                             else deleteDialog
                             deleteDialog?.show()

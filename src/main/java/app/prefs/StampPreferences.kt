@@ -3,7 +3,6 @@ package app.prefs
 import android.content.Context
 import android.content.SharedPreferences
 import app.model.Photo
-import com.bumptech.glide.e_2
 
 /**
  * The stamp preferences: which template, map on the stamp, current or saved place, custom date
@@ -46,48 +45,48 @@ object StampPreferences {
 
     /** Sets the use-current-location flag read by isAutoLocation. */
     @JvmStatic
-    fun setAutoLocation(auto: Boolean, prefs: SharedPreferences) = e_2.L("AUTO_LOCATION", auto, prefs)
+    fun setAutoLocation(auto: Boolean, prefs: SharedPreferences) = AppPreferences.put("AUTO_LOCATION", auto, prefs)
 
     /** Records which tab of the location screen was picked last (true = current). */
     @JvmStatic
-    fun setCurrentTab(current: Boolean, prefs: SharedPreferences) = e_2.L("CURRENT_TAB_LOCATION", current, prefs)
+    fun setCurrentTab(current: Boolean, prefs: SharedPreferences) = AppPreferences.put("CURRENT_TAB_LOCATION", current, prefs)
 
     /** Last known current latitude, read back as CURRENT_LAT_LOCATION. */
     @JvmStatic
     fun saveCurrentLatitude(prefs: SharedPreferences, latitude: Double) =
-        e_2.L("CURRENT_LAT_LOCATION", java.lang.Double.doubleToRawLongBits(latitude), prefs)
+        AppPreferences.put("CURRENT_LAT_LOCATION", java.lang.Double.doubleToRawLongBits(latitude), prefs)
 
     /** Last known current longitude, read back as CURRENT_LON_LOCATION. */
     @JvmStatic
     fun saveCurrentLongitude(prefs: SharedPreferences, longitude: Double) =
-        e_2.L("CURRENT_LON_LOCATION", java.lang.Double.doubleToRawLongBits(longitude), prefs)
+        AppPreferences.put("CURRENT_LON_LOCATION", java.lang.Double.doubleToRawLongBits(longitude), prefs)
 
     // The same reads and writes through the app's preferences of a Context (AdHostActivity.getAppContext()).
     @JvmStatic
-    fun isAutoLocation(context: Context): Boolean = isAutoLocation(e_2.q(context))
+    fun isAutoLocation(context: Context): Boolean = isAutoLocation(AppPreferences.getPreferences(context))
 
     @JvmStatic
-    fun savedLatitude(context: Context): Double = savedLatitude(e_2.q(context))
+    fun savedLatitude(context: Context): Double = savedLatitude(AppPreferences.getPreferences(context))
 
     @JvmStatic
-    fun savedLongitude(context: Context): Double = savedLongitude(e_2.q(context))
+    fun savedLongitude(context: Context): Double = savedLongitude(AppPreferences.getPreferences(context))
 
     @JvmStatic
-    fun saveCurrentLatitude(context: Context, latitude: Double) = saveCurrentLatitude(e_2.q(context), latitude)
+    fun saveCurrentLatitude(context: Context, latitude: Double) = saveCurrentLatitude(AppPreferences.getPreferences(context), latitude)
 
     @JvmStatic
-    fun saveCurrentLongitude(context: Context, longitude: Double) = saveCurrentLongitude(e_2.q(context), longitude)
+    fun saveCurrentLongitude(context: Context, longitude: Double) = saveCurrentLongitude(AppPreferences.getPreferences(context), longitude)
 }
 
-fun SharedPreferences.saveIsShowMap(show: Boolean) = e_2.L("KEY_IS_SHOW_MAP", show, this)
+fun SharedPreferences.saveIsShowMap(show: Boolean) = AppPreferences.put("KEY_IS_SHOW_MAP", show, this)
 
 /** Custom date and custom time move together: either one makes the stamp use the stored time. */
 fun SharedPreferences.saveDateTimeSettings(customDate: Boolean, customTime: Boolean) =
-    e_2.L("IS_CUSTOM_DATE_TIME", customDate || customTime, this)
+    AppPreferences.put("IS_CUSTOM_DATE_TIME", customDate || customTime, this)
 
 /** The 12/24-hour choice of the stamp's time. */
-fun SharedPreferences.saveDateTimeSettings(is24h: Boolean) = e_2.L("IS_24H_FORMAT", is24h, this)
+fun SharedPreferences.saveDateTimeSettings(is24h: Boolean) = AppPreferences.put("IS_24H_FORMAT", is24h, this)
 
-fun SharedPreferences.saveDateFormatPref(pattern: String) = e_2.L("KEY_DATE_FORMAT", pattern, this)
+fun SharedPreferences.saveDateFormatPref(pattern: String) = AppPreferences.put("KEY_DATE_FORMAT", pattern, this)
 
-fun SharedPreferences.setBitmapID(photo: Photo) = e_2.L("KEY_BITMAP_ID", photo.id, this)
+fun SharedPreferences.setBitmapID(photo: Photo) = AppPreferences.put("KEY_BITMAP_ID", photo.id, this)

@@ -110,7 +110,7 @@ public final class VideoDeleteCoroutine extends SuspendLambda implements Functio
                 // resultLauncher, not here.
                 activity.resultLauncher.launch(request);
             } else {
-                activity.runOnUiThread(new androidx.activity.d_2(activity, 24));
+                activity.runOnUiThread(new callbacks.ScreenRunnable(activity, 24));
             }
         } else {
             try {

@@ -69,7 +69,7 @@ import kotlinx.coroutines.launch
 import android.location.LocationManager
 import androidx.core.location.LocationManagerCompat
 import app.network.NetworkUtils
-import livedata.LibraryLifecycleObserver
+import livedata.NetworkLiveData
 
 class CameraActivity :
     ComponentActivityBase<CameraScreenBinding>(0),
@@ -163,7 +163,7 @@ class CameraActivity :
         isActivityDestroyed = true
         // Passes firstAppValue + 1 under the FIRST_APP key. With the default -1 read in
         // setupCamera, the first run passes 0, the next run passes 1, and so on.
-        com.bumptech.glide.e_2.L("FIRST_APP", firstAppValue + 1, prefs)
+        app.prefs.AppPreferences.put("FIRST_APP", firstAppValue + 1, prefs)
     }
 
     override fun onLowMemory() {
@@ -211,7 +211,7 @@ class CameraActivity :
 
     override fun onResume() {
         super.onResume()
-        LibraryLifecycleObserver(this).observe(
+        NetworkLiveData(this).observe(
             this,
             CameraActions(this, 28)
         )
@@ -277,7 +277,7 @@ class CameraActivity :
 
         // Queued on the main thread, so it runs after setupCamera returns.
         binding.cameraView.post(
-            androidx.activity.d_2(
+            callbacks.ScreenRunnable(
                 this,
                 19
             )

@@ -11,7 +11,7 @@ import androidx.activity.viewModels
 import androidx.core.app.ActivityCompat
 import androidx.lifecycle.viewModelScope
 import app.ads.AdConfig
-import app.ads2.AdManager
+import app.ads.AdManager
 import adsdk.AdsSdk
 import app.camera.CallbackWrapper
 import app.camera.ComponentActivityBase
@@ -27,7 +27,7 @@ import com.facebook.shimmer.ShimmerFrameLayout
 import app.util.ViewUtils
 import navigation.ActivityNavigator
 import nativeads.NativeAdLoader
-import livedata.LibraryLifecycleObserver
+import livedata.NetworkLiveData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import library.media.BooleanCallback
@@ -107,7 +107,7 @@ class LibraryActivity : ComponentActivityBase<ActivityLibraryBinding>(5) {
 
     override fun onResume() {
         super.onResume()
-        LibraryLifecycleObserver(
+        NetworkLiveData(
             this
         ).observe(this, CallbackWrapper(5, BooleanCallback))
         ActivityNavigator.instance.record(LibraryActivity::class.java)
@@ -133,9 +133,9 @@ class LibraryActivity : ComponentActivityBase<ActivityLibraryBinding>(5) {
         }
         if (nativeLibraryEnabled && isNetworkAvailable(this)) {
             AdsSdk.getInstance()
-            // With no AdManager.adShowListener a new ad is requested. Otherwise the existing one
+            // With no AdManager.libraryNativeAd a new ad is requested. Otherwise the existing one
             // is shown in the container.
-            if (AdManager.adShowListener == null) {
+            if (AdManager.libraryNativeAd == null) {
                 NativeAdLoader.getInstance().loadNativeAd(
                     this, "ca-app-pub-0000000000000000/0000000005",
                     R.layout.layout_native_library,
@@ -144,7 +144,7 @@ class LibraryActivity : ComponentActivityBase<ActivityLibraryBinding>(5) {
             } else {
                 NativeAdLoader.getInstance().showNativeAd(
                     this,
-                    AdManager.adShowListener,
+                    AdManager.libraryNativeAd,
                     binding.container,
                     shimmerLayout
                 )

@@ -5,7 +5,7 @@ import adcore.InterstitialLoader
 import adholder.AdHolder
 import adloader.InterstitialLoadCallback
 import adloader.NativeAdLoader
-import app.ads2.AdManager
+import app.ads.AdManager
 import app.ads.AdConfig
 import app.ads.AdEventHandler
 import android.Manifest
@@ -24,7 +24,7 @@ import androidx.core.content.ContextCompat
 import app.camera.BackPressHandler
 import app.camera.ComponentActivityBase
 import app.main.actions.NativeAdLoadCallback
-import com.bumptech.glide.e_2
+import app.prefs.AppPreferences
 import com.obbeto.geotagphoto.gpscamera.R
 import com.obbeto.geotagphoto.gpscamera.ui.component.custom_act.CustomActivity
 import com.obbeto.geotagphoto.gpscamera.ui.component.library.LibraryActivity
@@ -40,7 +40,7 @@ import app.main.actions.MainClickHandler
 import app.main.actions.ConsentFormCallback
 import dispatch.OpenScreenAction
 import network.isNetworkAvailable
-import livedata.LibraryLifecycleObserver
+import livedata.NetworkLiveData
 import org.threeten.bp.Instant
 import org.threeten.bp.LocalDateTime
 import org.threeten.bp.ZoneId
@@ -58,7 +58,7 @@ class MainActivity : ComponentActivityBase<MainBindingBase>(7) {
     var isDialogShown = false
 
     companion object {
-        private const val REQUEST_CODE = 5987
+        const val REQUEST_CODE = 5987
         const val DEFAULT_VALUE = 0
 
         /** Opens the home action `action` (see loadInterstitialAndOpen), with an interstitial between. */
@@ -244,7 +244,7 @@ class MainActivity : ComponentActivityBase<MainBindingBase>(7) {
         }
     }
 
-    var pendingLocation = false
+    var locationAskedForCamera = false
 
 
     @Deprecated("Deprecated in Java")
@@ -259,9 +259,9 @@ class MainActivity : ComponentActivityBase<MainBindingBase>(7) {
             // permission.
             REQUEST_CODE -> {
                 if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                    // After a grant, the original tap is replayed. pendingLocation chooses camera
+                    // After a grant, the original tap is replayed. locationAskedForCamera chooses camera
                     // when true and video when false.
-                    if (pendingLocation) {
+                    if (locationAskedForCamera) {
                         binding.ctlCamera.performClick()
                     } else {
                         binding.ctlVideo.performClick()
@@ -300,12 +300,12 @@ class MainActivity : ComponentActivityBase<MainBindingBase>(7) {
             isDialogShown = false
         }
 
-        LibraryLifecycleObserver(this).observe(this) { }
+        NetworkLiveData(this).observe(this) { }
         AdHostActivity.getInstance().track(MainActivity::class.java)
     }
 
     override fun initViews() {
-        e_2.L("KEY_FIRST_OPEN_APP", false, getSharedPreference())
+        AppPreferences.put("KEY_FIRST_OPEN_APP", false, getSharedPreference())
 
         val galleryFile = AppPaths.galleryDir
         if (!galleryFile.exists()) {

@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat
 import app.ads.AdConfig
 import app.databinding.PermissionBinding
 import app.base.AdHostActivity
-import app.ads2.AdManager
+import app.ads.AdManager
 import app.dialog.PermissionDialog
 import app.datastore.SwitchLambda
 
@@ -21,7 +21,7 @@ import app.datastore.SwitchLambda
  */
 class PermissionActivity : AdHostActivity<PermissionBinding>() {
 
-    var permissionHelper: PermissionDialog? = null
+    var permissionDialog: PermissionDialog? = null
 
     override fun getLayoutId(): Int = R.layout.activity_permission
 
@@ -171,10 +171,10 @@ class PermissionActivity : AdHostActivity<PermissionBinding>() {
      * notification messages.
      */
     fun showPermissionMessage(message: String) {
-        if (permissionHelper == null) {
-            permissionHelper = PermissionDialog(this, SwitchLambda(this, 6))
+        if (permissionDialog == null) {
+            permissionDialog = PermissionDialog(this, SwitchLambda(this, 6))
         }
-        permissionHelper?.showMessage(message)
+        permissionDialog?.showMessage(message)
     }
 
     /**

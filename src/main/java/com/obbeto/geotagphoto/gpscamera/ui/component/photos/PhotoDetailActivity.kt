@@ -1,13 +1,13 @@
 package com.obbeto.geotagphoto.gpscamera.ui.component.photos
 
-import androidx.core.app.g_2
+import callbacks.PhotoDeleteResultCallback
 import app.media.BooleanHandler
 import app.media.PhotoDetailCallback
 import com.bumptech.glide.Glide
 import com.obbeto.geotagphoto.gpscamera.R
 import f.IntentSenderContract
 import app.util.ViewUtils
-import livedata.LibraryLifecycleObserver
+import livedata.NetworkLiveData
 import app.databinding.EditToolbarBindingBase
 import app.camera.CallbackWrapper
 import app.camera.ComponentActivityBase
@@ -23,7 +23,7 @@ class PhotoDetailActivity : ComponentActivityBase<EditToolbarBindingBase>(8) {
     @JvmField
     val resultLauncher = registerForActivityResult(
         IntentSenderContract(),
-        g_2(this, 7)
+        PhotoDeleteResultCallback(this)
     )
     var deleteDialog: ConfirmDeleteDialog? = null
 
@@ -32,7 +32,7 @@ class PhotoDetailActivity : ComponentActivityBase<EditToolbarBindingBase>(8) {
     override fun onResume() {
         super.onResume()
         // A new observer is attached on every resume, not once during setup.
-        LibraryLifecycleObserver(this).observe(this, CallbackWrapper(8, BooleanHandler.DETAIL_INSTANCE))
+        NetworkLiveData(this).observe(this, CallbackWrapper(8, BooleanHandler.DETAIL_INSTANCE))
     }
 
     override fun setupViews() {

@@ -17,7 +17,7 @@ import app.ads.AdEventHandler
 import app.ads.AdHost
 import app.ads.RemoteConfigFetchListener
 import app.ads.RemoteConfigSettingsInit
-import app.ads2.AdManager
+import app.ads.AdManager
 import app.camera.ComponentActivityBase
 import app.databinding.VideoPlayerBaseBinding
 import app.dialog.DialogTimer as SplashTimer
@@ -61,10 +61,10 @@ class SplashActivity : ComponentActivityBase<VideoPlayerBaseBinding>(12), AdHost
         finishAffinity()
     }
 
-    override fun onCreate(savedInstanciate: Bundle?) {
+    override fun onCreate(savedInstanceState: Bundle?) {
         up.process(this)
         ActivityHook.attach(this)
-        super.onCreate(savedInstanciate)
+        super.onCreate(savedInstanceState)
         UnityPlayerNative.Init(this)
     }
 
@@ -251,7 +251,7 @@ class SplashActivity : ComponentActivityBase<VideoPlayerBaseBinding>(12), AdHost
      */
     fun openLanguage() {
         val intentConfig = Intent(this, LanguageActivity::class.java).apply {
-            setFlags(268468224)
+            setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
             putExtra("key_tracking_screen_from", this@SplashActivity::class.java.simpleName)
         }
         startActivity(intentConfig)
@@ -276,10 +276,10 @@ class SplashActivity : ComponentActivityBase<VideoPlayerBaseBinding>(12), AdHost
                             AdEventHandler(2)
                         )
                     } else {
-                        AdManager.adConfig?.onReady()
+                        AdManager.adStateListener?.onReady()
                     }
                 } else {
-                    AdManager.adConfig?.onReady()
+                    AdManager.adStateListener?.onReady()
                 }
             }
             if (AdManager.interstitialAd == null) {
@@ -296,10 +296,10 @@ class SplashActivity : ComponentActivityBase<VideoPlayerBaseBinding>(12), AdHost
                             AdEventHandler(3)
                         )
                     } else {
-                        AdManager.adConfig?.onReady()
+                        AdManager.adStateListener?.onReady()
                     }
                 } else {
-                    AdManager.adConfig?.onReady()
+                    AdManager.adStateListener?.onReady()
                 }
             }
             // The interstitial is used only when remote config is initialized, "on_inter_splash"

@@ -5,10 +5,10 @@ import android.Manifest
 import app.model.TemplateThumbnail
 import app.permission.PermissionRequest
 import app.ui.PermissionConsumer
-import com.bumptech.glide.e_2
+import app.prefs.AppPreferences
 import androidx.activity.OnBackPressedCallback
 import app.ui.template.ItemListTemplateAdapter
-import app.ads2.AdManager
+import app.ads.AdManager
 import ads.NativeAdCallback
 import ads.NativeAdLoader
 import app.camera.ComponentActivityBase
@@ -22,7 +22,7 @@ import app.databinding.AbstractTemplateListBinding
 import app.dialog.PermissionDialog
 import network.isNetworkAvailable
 import nativead.NativeAdData
-import observer.LibraryLifecycleObserver
+import livedata.NetworkLiveData
 import app.util.setClickListener
 
 class ListTemplateActivity : ComponentActivityBase<AbstractTemplateListBinding>(13) {
@@ -31,7 +31,7 @@ class ListTemplateActivity : ComponentActivityBase<AbstractTemplateListBinding>(
 
     override fun onResume() {
         super.onResume()
-        LibraryLifecycleObserver(this).observe(this) { }
+        NetworkLiveData(this).observe(this) { }
     }
 
     @JvmField var shimmerLayout: ShimmerFrameLayout? = null
@@ -87,9 +87,9 @@ class ListTemplateActivity : ComponentActivityBase<AbstractTemplateListBinding>(
         if (isOnNativeAD && isNetworkAvailable(this)) {
             CoreManager.getInstance()
 
-                // If AdManager already holds a listener, that ad is shown instead of requesting a
+                // If AdManager already holds an ad, that ad is shown instead of requesting a
                 // new one.
-                if (AdManager.adLoadListener == null) {
+                if (AdManager.templateNativeAd == null) {
                     NativeAdLoader.getInstance().loadNativeAd(
                         this,
                         "ca-app-pub-0000000000000000/0000000000",
@@ -106,8 +106,8 @@ class ListTemplateActivity : ComponentActivityBase<AbstractTemplateListBinding>(
                         }
                     )
                 } else {
-                    //Reuse listener
-                    NativeAdLoader.getInstance().showNativeAd(this, AdManager.adLoadListener, binding.container, shimmerLayout)
+                    // Reuse the held ad
+                    NativeAdLoader.getInstance().showNativeAd(this, AdManager.templateNativeAd, binding.container, shimmerLayout)
                 }
 
         } else {
@@ -121,7 +121,7 @@ class ListTemplateActivity : ComponentActivityBase<AbstractTemplateListBinding>(
      * needs (camera, microphone, storage: PermissionConsumer) and opens it.
      */
     private fun selectTemplate(template: TemplateThumbnail) {
-        e_2.L("KEY_TEMPLATE_INDEX", template.templateId, getSharedPrefs())
+        AppPreferences.put("KEY_TEMPLATE_INDEX", template.templateId, getSharedPrefs())
         PermissionRequest(this).permission(Manifest.permission.CAMERA).callback(PermissionConsumer(this, false, 1))
     }
 

@@ -11,7 +11,7 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.widget.TextClock;
-import com.bumptech.glide.e_2;
+import app.prefs.AppPreferences;
 import app.prefs.StampPreferences;
 import com.obbeto.geotagphoto.gpscamera.Finger;
 import com.obbeto.geotagphoto.gpscamera.R;
@@ -58,7 +58,7 @@ public class LocationActivityTest {
         Finger.tap(a.findViewById(R.id.llCurrent));
         Finger.tap(a.findViewById(R.id.imgDone));
         assertTrue(shadowOf(a).getResultIntent().getBooleanExtra(LocationActivity.IS_CURRENT_LOCATION, false));
-        assertTrue(StampPreferences.isAutoLocation(e_2.q(a)));
+        assertTrue(StampPreferences.isAutoLocation(AppPreferences.getPreferences(a)));
         assertEquals("21.028511", stampLatitude());
     }
 
@@ -73,8 +73,8 @@ public class LocationActivityTest {
         assertTrue(a.savedLatitude > 48.858370);
         Finger.tap(a.findViewById(R.id.imgDone));
         assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
-        assertFalse(StampPreferences.isAutoLocation(e_2.q(a)));
-        assertEquals(a.savedLongitude, StampPreferences.savedLongitude(e_2.q(a)), 0);
+        assertFalse(StampPreferences.isAutoLocation(AppPreferences.getPreferences(a)));
+        assertEquals(a.savedLongitude, StampPreferences.savedLongitude(AppPreferences.getPreferences(a)), 0);
         assertEquals(String.format(Locale.US, "%.6f", a.savedLatitude), stampLatitude());
     }
 

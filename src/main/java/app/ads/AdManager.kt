@@ -1,4 +1,4 @@
-package app.ads2
+package app.ads
 
 import android.app.Activity
 import android.content.res.Resources
@@ -19,10 +19,6 @@ import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 import java.util.UUID
 import network.isNetworkAvailable
-import app.ads.AdConfig
-import app.ads.AdEventHandler
-import app.ads.AdLayoutListener
-import app.ads.AdStateListener
 import app.ads.admob.BannerAdListener
 import app.ads.loader.InterstitialLoadCallback
 import app.ads.loader.NativeAdLoader
@@ -85,17 +81,17 @@ public abstract class AdManager {
         @JvmField
         var rewardedAd: AdHolder? = null
         @JvmField
-        var appOpenAd: AdHolder? = null
+        var homeNativeAd: AdHolder? = null
         @JvmField
-        var rewardedInterstitialAd: AdHolder? = null
+        var importNativeAd: AdHolder? = null
 
         @JvmField
-        var adLoadListener: AdHolder? = null
+        var templateNativeAd: AdHolder? = null
         @JvmField
-        var adShowListener: AdHolder? = null
+        var libraryNativeAd: AdHolder? = null
 
         @JvmField
-        var adConfig: AdStateListener? = null
+        var adStateListener: AdStateListener? = null
         @JvmField
         var adCallback: AdLoadResult? = null
         @JvmField
