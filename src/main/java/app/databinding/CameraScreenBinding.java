@@ -172,77 +172,77 @@ public abstract class CameraScreenBinding extends androidx.databinding.n_2 {
     public abstract void setViewModel(CameraViewModel viewModel);
 
     /**
-     * Wiring is purely positional. Many parameters share a type, such as the eighteen llOption
+     * Wiring is purely positional. Many parameters share a type, such as the eighteen ll and ln
      * layouts, the ImageView buttons and the five text views. Swapping two of them at a call site
      * still compiles but wires the wrong view to a field.
      */
-    public CameraScreenBinding(Object _bindingComponent, View _root, CameraView cameraView, ConstraintLayout topBar, ConstraintLayout bottomBar, DraggableFrameLayout draggableFrame, ImageView ivSettings, ImageView ivFlash, ImageView ivTimer, ImageView ivSwitchCamera, AppCompatImageView ivGallery, ImageView ivShutter, ImageView ivRatio, ImageView ivLocation, ImageView ivWatermark, ImageView ivCompass, ImageView ivMap, ImageView ivSticker, AppCompatImageView ivAddText, ImageView ivFilter, ImageView ivMirror, ImageView ivLevel, ImageView ivHdr, ImageView ivNightMode, ImageView ivGrid, ImageView ivFocus, ImageView ivExposure, ImageView ivZoomIn, ImageView ivZoomOut, ImageView ivClose, FrameLayout flPreview, LinearLayout llBottomControls, CameraBottomBarBinding cameraBottomBar, CameraTopBarBinding cameraTopBar, MapItemBindingBase mapItemBase, MapCardBindingBase mapCardBase, ShapeCardBindingBase shapeCard, MapInfoItemBinding mapInfoItem, MapInfoContentBinding mapInfoContent, MapCardBinding mapCard, LinearLayout llOption1, LinearLayout llOption2, LinearLayout llOption3, LinearLayout llOption4, LinearLayout llOption5, LinearLayout llOption6, LinearLayout llOption7, LinearLayout llOption8, LinearLayout llOption9, LinearLayout llOption10, LinearLayout llOption11, LinearLayout llOption12, LinearLayout llOption13, LinearLayout llOption14, LinearLayout llOption15, LinearLayout llOption16, LinearLayout llOption17, LinearLayout llOption18, FrameLayout flOverlay, RecyclerView rvFilters, TextView tvLocation, TextView tvDate, TextView tvTime, TextView tvAddress, TextView tvWeather, View viewDivider) {
+    public CameraScreenBinding(Object _bindingComponent, View _root, CameraView cameraView, ConstraintLayout topBar, ConstraintLayout ctlToolBar, DraggableFrameLayout mapCardContainer, ImageView imgBackOptionFlash, ImageView imgBackOptionRatio, ImageView imgBackOptionTime, ImageView imgCapture, AppCompatImageView imgCloseTemplate, ImageView imgFlashAuto, ImageView imgFlashOff, ImageView imgFlashOn, ImageView imgRatio11, ImageView imgRatio34, ImageView imgRatio916, ImageView imgRatioFull, AppCompatImageView imgSaveTemplate, ImageView imgSwapCamera, ImageView imgTemplate, ImageView imgTime10s, ImageView imgTime3s, ImageView imgTime5s, ImageView imgTimeOff, ImageView ivBack, ImageView ivFlash, ImageView ivGrid, ImageView ivRatio, ImageView ivTimer, FrameLayout layoutContainerCamera, LinearLayout layoutTemplate, CameraBottomBarBinding layoutTemplate0, CameraTopBarBinding layoutTemplate1, MapItemBindingBase layoutTemplate2, MapCardBindingBase layoutTemplate3, ShapeCardBindingBase layoutTemplate4, MapInfoItemBinding layoutTemplate5, MapInfoContentBinding layoutTemplate6, MapCardBinding layoutTemplate7, LinearLayout llFlashAuto, LinearLayout llFlashOff, LinearLayout llFlashOn, LinearLayout llOff, LinearLayout llPhoto, LinearLayout llRatio11, LinearLayout llRatio34, LinearLayout llRatio916, LinearLayout llRatioFull, LinearLayout llTime10s, LinearLayout llTime3s, LinearLayout llTime5s, LinearLayout llTool, LinearLayout llVideo, LinearLayout lnOptionFlash, LinearLayout lnOptionRatio, LinearLayout lnOptionTime, LinearLayout lnToolbar, FrameLayout rlBanner, RecyclerView templateRecycler, TextView templateCountText, TextView txtCountDown, TextView captureOuterPhoto, TextView txtTimeRecord, TextView captureOuterVideo, View viewLoading) {
         super(_root, 9, _bindingComponent);
         // Each field takes the argument of the same name. None is checked for null, so a null
         // argument leaves its field null.
         this.cameraView = cameraView;
         this.topBar = topBar;
-        this.ctlToolBar = bottomBar;
-        this.mapCardContainer = draggableFrame;
-        this.imgBackOptionFlash = ivSettings;
-        this.imgBackOptionRatio = ivFlash;
-        this.imgBackOptionTime = ivTimer;
-        this.imgCapture = ivSwitchCamera;
-        this.imgCloseTemplate = ivGallery;
-        this.imgFlashAuto = ivShutter;
-        this.imgFlashOff = ivRatio;
-        this.imgFlashOn = ivLocation;
-        this.imgRatio11 = ivWatermark;
-        this.imgRatio34 = ivCompass;
-        this.imgRatio916 = ivMap;
-        this.imgRatioFull = ivSticker;
-        this.imgSaveTemplate = ivAddText;
-        this.imgSwapCamera = ivFilter;
-        this.imgTemplate = ivMirror;
-        this.imgTime10s = ivLevel;
-        this.imgTime3s = ivHdr;
-        this.imgTime5s = ivNightMode;
-        this.imgTimeOff = ivGrid;
-        this.ivBack = ivFocus;
-        this.ivFlash = ivExposure;
-        this.ivGrid = ivZoomIn;
-        this.ivRatio = ivZoomOut;
-        this.ivTimer = ivClose;
-        this.layoutContainerCamera = flPreview;
-        this.layoutTemplate = llBottomControls;
-        this.layoutTemplate0 = cameraBottomBar;
-        this.layoutTemplate1 = cameraTopBar;
-        this.layoutTemplate2 = mapItemBase;
-        this.layoutTemplate3 = mapCardBase;
-        this.layoutTemplate4 = shapeCard;
-        this.layoutTemplate5 = mapInfoItem;
-        this.layoutTemplate6 = mapInfoContent;
-        this.layoutTemplate7 = mapCard;
-        this.llFlashAuto = llOption1;
-        this.llFlashOff = llOption2;
-        this.llFlashOn = llOption3;
-        this.llOff = llOption4;
-        this.llPhoto = llOption5;
-        this.llRatio11 = llOption6;
-        this.llRatio34 = llOption7;
-        this.llRatio916 = llOption8;
-        this.llRatioFull = llOption9;
-        this.llTime10s = llOption10;
-        this.llTime3s = llOption11;
-        this.llTime5s = llOption12;
-        this.llTool = llOption13;
-        this.llVideo = llOption14;
-        this.lnOptionFlash = llOption15;
-        this.lnOptionRatio = llOption16;
-        this.lnOptionTime = llOption17;
-        this.lnToolbar = llOption18;
-        this.rlBanner = flOverlay;
-        this.templateRecycler = rvFilters;
-        this.templateCountText = tvLocation;
-        this.txtCountDown = tvDate;
-        this.captureOuterPhoto = tvTime;
-        this.txtTimeRecord = tvAddress;
-        this.captureOuterVideo = tvWeather;
-        this.viewLoading = viewDivider;
+        this.ctlToolBar = ctlToolBar;
+        this.mapCardContainer = mapCardContainer;
+        this.imgBackOptionFlash = imgBackOptionFlash;
+        this.imgBackOptionRatio = imgBackOptionRatio;
+        this.imgBackOptionTime = imgBackOptionTime;
+        this.imgCapture = imgCapture;
+        this.imgCloseTemplate = imgCloseTemplate;
+        this.imgFlashAuto = imgFlashAuto;
+        this.imgFlashOff = imgFlashOff;
+        this.imgFlashOn = imgFlashOn;
+        this.imgRatio11 = imgRatio11;
+        this.imgRatio34 = imgRatio34;
+        this.imgRatio916 = imgRatio916;
+        this.imgRatioFull = imgRatioFull;
+        this.imgSaveTemplate = imgSaveTemplate;
+        this.imgSwapCamera = imgSwapCamera;
+        this.imgTemplate = imgTemplate;
+        this.imgTime10s = imgTime10s;
+        this.imgTime3s = imgTime3s;
+        this.imgTime5s = imgTime5s;
+        this.imgTimeOff = imgTimeOff;
+        this.ivBack = ivBack;
+        this.ivFlash = ivFlash;
+        this.ivGrid = ivGrid;
+        this.ivRatio = ivRatio;
+        this.ivTimer = ivTimer;
+        this.layoutContainerCamera = layoutContainerCamera;
+        this.layoutTemplate = layoutTemplate;
+        this.layoutTemplate0 = layoutTemplate0;
+        this.layoutTemplate1 = layoutTemplate1;
+        this.layoutTemplate2 = layoutTemplate2;
+        this.layoutTemplate3 = layoutTemplate3;
+        this.layoutTemplate4 = layoutTemplate4;
+        this.layoutTemplate5 = layoutTemplate5;
+        this.layoutTemplate6 = layoutTemplate6;
+        this.layoutTemplate7 = layoutTemplate7;
+        this.llFlashAuto = llFlashAuto;
+        this.llFlashOff = llFlashOff;
+        this.llFlashOn = llFlashOn;
+        this.llOff = llOff;
+        this.llPhoto = llPhoto;
+        this.llRatio11 = llRatio11;
+        this.llRatio34 = llRatio34;
+        this.llRatio916 = llRatio916;
+        this.llRatioFull = llRatioFull;
+        this.llTime10s = llTime10s;
+        this.llTime3s = llTime3s;
+        this.llTime5s = llTime5s;
+        this.llTool = llTool;
+        this.llVideo = llVideo;
+        this.lnOptionFlash = lnOptionFlash;
+        this.lnOptionRatio = lnOptionRatio;
+        this.lnOptionTime = lnOptionTime;
+        this.lnToolbar = lnToolbar;
+        this.rlBanner = rlBanner;
+        this.templateRecycler = templateRecycler;
+        this.templateCountText = templateCountText;
+        this.txtCountDown = txtCountDown;
+        this.captureOuterPhoto = captureOuterPhoto;
+        this.txtTimeRecord = txtTimeRecord;
+        this.captureOuterVideo = captureOuterVideo;
+        this.viewLoading = viewLoading;
     }
 }
