@@ -42,24 +42,20 @@ public abstract class DateTimeFormatBaseBinding extends n_2 {
     
     public final TextView text12H;
 
-    /**
-     * Matched by position: the shimmer view goes into divider, textView5 into titleText and
-     * textView6 into text12H.
-     */
-    public DateTimeFormatBaseBinding(Object _bindingComponent, View _root, ConstraintLayout ctl12H, ConstraintLayout ctl24H, FrameLayout mboundView1, ImageView imgBack, View shimmer, RadioButton rb12H, RadioButton rb24H, TextView textView5, TextView txtCurrentTime, TextView txt24H, TextView textView6) {
+    public DateTimeFormatBaseBinding(Object _bindingComponent, View _root, ConstraintLayout option12HLayout, ConstraintLayout option24HLayout, FrameLayout headerFrame, ImageView headerIcon, View divider, RadioButton radio12H, RadioButton radio24H, TextView titleText, TextView currentTimeText, TextView text24H, TextView text12H) {
         // Passes 0 as the second argument, as most bases here do.
         super(_root, 0, _bindingComponent);
-        this.option12HLayout = ctl12H;
-        this.option24HLayout = ctl24H;
-        this.headerFrame = mboundView1;
-        this.headerIcon = imgBack;
-        this.divider = shimmer;
-        this.radio12H = rb12H;
-        this.radio24H = rb24H;
-        this.titleText = textView5;
-        this.currentTimeText = txtCurrentTime;
-        this.text24H = txt24H;
-        this.text12H = textView6;
+        this.option12HLayout = option12HLayout;
+        this.option24HLayout = option24HLayout;
+        this.headerFrame = headerFrame;
+        this.headerIcon = headerIcon;
+        this.divider = divider;
+        this.radio12H = radio12H;
+        this.radio24H = radio24H;
+        this.titleText = titleText;
+        this.currentTimeText = currentTimeText;
+        this.text24H = text24H;
+        this.text12H = text12H;
     }
 
     public static DateTimeFormatBaseBinding inflate(LayoutInflater inflater) {
