@@ -2,7 +2,7 @@ package app.camera
 
 import com.obbeto.geotagphoto.gpscamera.ui.component.camera.CameraActivity
 import app.prefs.StampPreferences
-import com.facebook.appevents.n_2
+import app.util.StampFormat
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 import timing.awaitTick
@@ -20,9 +20,9 @@ class ClockUpdateCoroutine(
             val inputTime =
                 if (StampPreferences.isCustomDateTime(activity.prefs)) StampPreferences.customDateTime(activity.prefs) else System.currentTimeMillis()
 
-            activity.infoText1?.text = n_2.c(inputTime, StampPreferences.dateFormat(activity.prefs))
+            activity.infoText1?.text = StampFormat.date(inputTime, StampPreferences.dateFormat(activity.prefs))
             // An unset preference means 12-hour format. A null text view skips its update.
-            activity.infoText2?.text = n_2.d(inputTime, activity.prefs.getBoolean("IS_24H_FORMAT", false))
+            activity.infoText2?.text = StampFormat.time(inputTime, activity.prefs.getBoolean("IS_24H_FORMAT", false))
 
             awaitTick()
         }

@@ -9,7 +9,7 @@ import com.obbeto.geotagphoto.gpscamera.ui.component.camera.CameraActivity;
 import com.obbeto.geotagphoto.gpscamera.ui.component.location.LocationActivity;
 import com.obbeto.geotagphoto.gpscamera.ui.component.template.TemplateActivity;
 import app.prefs.StampPreferences;
-import com.facebook.appevents.n_2;
+import app.util.StampFormat;
 import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationResult;
 
@@ -60,11 +60,11 @@ public final class LocationUpdateCallback
                     }
                     final TextView latitudeText = activity.latitudeText;
                     if (latitudeText != null) {
-                        latitudeText.setText(n_2.b(activity.latitude));
+                        latitudeText.setText(StampFormat.coordinate(activity.latitude));
                     }
                     final TextView longitudeText = activity.longitudeText;
                     if (longitudeText != null) {
-                        longitudeText.setText(n_2.b(activity.longitude));
+                        longitudeText.setText(StampFormat.coordinate(activity.longitude));
                     }
                     try {
                         final Geocoder geocoder = activity.geocoder;
@@ -101,8 +101,8 @@ public final class LocationUpdateCallback
                     if (activity.isCurrentTab) {
                         activity.latitude = location.getLatitude();
                         activity.longitude = location.getLongitude();
-                        ((ActivityLocationBinding) activity.getBinding()).tvLatitude.setText(n_2.b(activity.currentLatitude));
-                        ((ActivityLocationBinding) activity.getBinding()).tvLongitude.setText(n_2.b(activity.currentLongitude));
+                        ((ActivityLocationBinding) activity.getBinding()).tvLatitude.setText(StampFormat.coordinate(activity.currentLatitude));
+                        ((ActivityLocationBinding) activity.getBinding()).tvLongitude.setText(StampFormat.coordinate(activity.currentLongitude));
                         try {
                             final Geocoder geocoder = activity.geocoder;
                             if (geocoder != null) {
@@ -133,13 +133,13 @@ public final class LocationUpdateCallback
                     }
                     final TextView latitudeText = activity.latitudeText;
                     if (latitudeText != null) {
-                        latitudeText.setText(n_2.b(activity.latitude));
+                        latitudeText.setText(StampFormat.coordinate(activity.latitude));
                     }
                     final TextView longitudeText = activity.longitudeText;
                     if (longitudeText == null) {
                         continue;
                     }
-                    longitudeText.setText(n_2.b(activity.longitude));
+                    longitudeText.setText(StampFormat.coordinate(activity.longitude));
                 }
                 break;
         }

@@ -6,7 +6,7 @@ import android.widget.DatePicker;
 
 import com.obbeto.geotagphoto.gpscamera.R;
 import com.obbeto.geotagphoto.gpscamera.ui.component.datetime.DateTimeTypeActivity;
-import com.facebook.appevents.n_2;
+import app.util.StampFormat;
 
 import app.databinding.DateTimeFormatBaseBinding;
 import app.prefs.StampPreferences;
@@ -32,7 +32,7 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
         // TimeSetListener runs.
         activity.calendar.set(year, month, dayOfMonth);
         ((DateTimeFormatBaseBinding) activity.getBinding()).text24H.setText(
-                n_2.c(activity.calendar.getTimeInMillis(), StampPreferences.dateFormat(activity.getPrefs())));
+                StampFormat.date(activity.calendar.getTimeInMillis(), StampPreferences.dateFormat(activity.getPrefs())));
         activity.selectedTime=activity.calendar.getTimeInMillis();
         // Saved right away, so the picked date persists even if the time dialog is dismissed.
         app.prefs.AppPreferences.put("DATE_TIME_CUSTOM",

@@ -4,7 +4,7 @@ import android.app.TimePickerDialog;
 import android.widget.TimePicker;
 
 import com.obbeto.geotagphoto.gpscamera.ui.component.datetime.DateTimeTypeActivity;
-import com.facebook.appevents.n_2;
+import app.util.StampFormat;
 
 import java.util.Calendar;
 
@@ -32,7 +32,7 @@ public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener
         // saved.
         activity.calendar.set(Calendar.MINUTE, minute);
         ((DateTimeFormatBaseBinding) activity.getBinding()).text12H.setText(
-                n_2.d(activity.calendar.getTimeInMillis(),
+                StampFormat.time(activity.calendar.getTimeInMillis(),
                         activity.getPrefs().getBoolean("IS_24H_FORMAT", false)));
         // selectedTime and the stored DATE_TIME_CUSTOM value both come from the same calendar, so
         // they always match.

@@ -1021,8 +1021,8 @@ public final class TaggedDispatcher implements Mapper, OnPaidEventListener, Goog
             locationActivity.latitude = latLng.latitude;
             locationActivity.longitude = latLng.longitude;
             LatLng latLng2 = new LatLng(latLng.latitude, latLng.longitude);
-            ((ActivityLocationBinding) locationActivity.getBinding()).latitudeText.setText(com.facebook.appevents.n_2.b(latLng2.latitude));
-            ((ActivityLocationBinding) locationActivity.getBinding()).longitudeText.setText(com.facebook.appevents.n_2.b(latLng2.longitude));
+            ((ActivityLocationBinding) locationActivity.getBinding()).latitudeText.setText(app.util.StampFormat.coordinate(latLng2.latitude));
+            ((ActivityLocationBinding) locationActivity.getBinding()).longitudeText.setText(app.util.StampFormat.coordinate(latLng2.longitude));
             try {
                 Geocoder geocoder = locationActivity.geocoder;
                 if (geocoder != null) {

@@ -2,7 +2,7 @@ package com.obbeto.geotagphoto.gpscamera.ui.component.datetime
 
 import com.obbeto.geotagphoto.gpscamera.R
 import app.prefs.StampPreferences
-import com.facebook.appevents.n_2
+import app.util.StampFormat
 import app.camera.ComponentActivityBase
 import app.databinding.DateTimeFormatBaseBinding
 import app.util.onClick
@@ -80,9 +80,9 @@ class DateTimeTypeActivity : ComponentActivityBase<DateTimeFormatBaseBinding>(3)
         }
 
         //Current Time
-        currentTimeText.text = n_2.d(currentTime, prefs().getBoolean("IS_24H_FORMAT", false))
+        currentTimeText.text = StampFormat.time(currentTime, prefs().getBoolean("IS_24H_FORMAT", false))
         //Current Date
-        titleText.text = n_2.c(currentTime, StampPreferences.dateFormat(prefs()))
+        titleText.text = StampFormat.date(currentTime, StampPreferences.dateFormat(prefs()))
 
         // Uses the same 0-means-unset rule as initViews, so with nothing stored both lines show
         // the current time.
@@ -92,10 +92,10 @@ class DateTimeTypeActivity : ComponentActivityBase<DateTimeFormatBaseBinding>(3)
             currentTime
         }
         //Selected time
-        text12H.text = n_2.d(selectedTime, prefs().getBoolean("IS_24H_FORMAT", false))
+        text12H.text = StampFormat.time(selectedTime, prefs().getBoolean("IS_24H_FORMAT", false))
 
         //Selected date
-        text24H.text = n_2.c(selectedTime, StampPreferences.dateFormat(prefs()))
+        text24H.text = StampFormat.date(selectedTime, StampPreferences.dateFormat(prefs()))
     }
     /**
      * Only the radios change here, and the option backgrounds stay as they are.

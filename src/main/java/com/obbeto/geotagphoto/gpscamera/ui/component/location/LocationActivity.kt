@@ -24,7 +24,7 @@ import androidx.core.content.ContextCompat
 
 import com.obbeto.geotagphoto.gpscamera.R
 import app.prefs.StampPreferences
-import com.facebook.appevents.n_2
+import app.util.StampFormat
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationRequest
@@ -241,7 +241,7 @@ class LocationActivity : ComponentActivityBase<ActivityLocationBinding>(6),
             )
         )
         getBinding().tvTime.text = getString(
-            R.string.txt_time_location, n_2.d(
+            R.string.txt_time_location, StampFormat.time(
                 System.currentTimeMillis(), getPrefs().getBoolean("IS_24H_FORMAT", false)
             )
         )

@@ -21,7 +21,7 @@ import com.bumptech.glide.request.transition.Transition
 import com.obbeto.geotagphoto.gpscamera.R
 import com.obbeto.geotagphoto.gpscamera.ui.component.result_image.ResultViewModel
 import app.prefs.StampPreferences
-import com.facebook.appevents.n_2
+import app.util.StampFormat
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationRequest
@@ -226,15 +226,15 @@ class TemplateActivity : ComponentActivityBase<CameraScreenBaseBinding>(14), OnM
         address = addressLine ?: ""
         // Uses the stored timestamp when the flag is set, otherwise the current time.
         val timeMillis = if (StampPreferences.isCustomDateTime(getSharedPrefs())) StampPreferences.customDateTime(getSharedPrefs()) else System.currentTimeMillis()
-        date = n_2.c(timeMillis, StampPreferences.dateFormat(getSharedPrefs()))
+        date = StampFormat.date(timeMillis, StampPreferences.dateFormat(getSharedPrefs()))
         // The 12-hour format is used unless IS_24H_FORMAT was saved as true.
-        time = n_2.d(timeMillis, getSharedPrefs().getBoolean("IS_24H_FORMAT", false))
+        time = StampFormat.time(timeMillis, getSharedPrefs().getBoolean("IS_24H_FORMAT", false))
 
         addressText?.text = address
         dateText?.text = date
         timeText?.text = time
-        latitudeText?.text = n_2.b(latitude)
-        longitudeText?.text = n_2.b(longitude)
+        latitudeText?.text = StampFormat.coordinate(latitude)
+        longitudeText?.text = StampFormat.coordinate(longitude)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

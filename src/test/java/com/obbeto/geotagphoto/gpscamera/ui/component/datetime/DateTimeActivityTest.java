@@ -9,7 +9,7 @@ import android.widget.TextView;
 import android.os.Looper;
 import app.prefs.AppPreferences;
 import app.prefs.StampPreferences;
-import com.facebook.appevents.n_2;
+import app.util.StampFormat;
 import com.obbeto.geotagphoto.gpscamera.R;
 import com.obbeto.geotagphoto.gpscamera.ui.component.template.TemplateActivityTest;
 import java.util.*;
@@ -63,6 +63,6 @@ public class DateTimeActivityTest {
     @Test
     public void coordinatesKeepSixDecimalsAndAPointInAnyLocale() {
         Locale.setDefault(Locale.GERMANY); // Robolectric restores it after the test
-        assertEquals("-33.868800", n_2.b(-33.8688));
+        assertEquals("-33.868800", StampFormat.coordinate(-33.8688));
     }
 }
