@@ -524,39 +524,39 @@ public abstract class ComponentActivityBase<B extends ViewDataBinding> extends A
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       switch (this.moduleIndex) {
          case 0:
-            return com.facebook.appevents.g_2.m(this, super.getDefaultViewModelProviderFactory());
+            return app.di.ScreenViewModelFactory.create(this, super.getDefaultViewModelProviderFactory());
          case 1:
-            return com.facebook.appevents.g_2.m(this, super.getDefaultViewModelProviderFactory());
+            return app.di.ScreenViewModelFactory.create(this, super.getDefaultViewModelProviderFactory());
          case 2:
-            return com.facebook.appevents.g_2.m(this, super.getDefaultViewModelProviderFactory());
+            return app.di.ScreenViewModelFactory.create(this, super.getDefaultViewModelProviderFactory());
          case 3:
-            return com.facebook.appevents.g_2.m(this, super.getDefaultViewModelProviderFactory());
+            return app.di.ScreenViewModelFactory.create(this, super.getDefaultViewModelProviderFactory());
          case 4:
-            return com.facebook.appevents.g_2.m(this, super.getDefaultViewModelProviderFactory());
+            return app.di.ScreenViewModelFactory.create(this, super.getDefaultViewModelProviderFactory());
          case 5:
-            return com.facebook.appevents.g_2.m(this, super.getDefaultViewModelProviderFactory());
+            return app.di.ScreenViewModelFactory.create(this, super.getDefaultViewModelProviderFactory());
          case 6:
-            return com.facebook.appevents.g_2.m(this, super.getDefaultViewModelProviderFactory());
+            return app.di.ScreenViewModelFactory.create(this, super.getDefaultViewModelProviderFactory());
          case 7:
-            return com.facebook.appevents.g_2.m(this, super.getDefaultViewModelProviderFactory());
+            return app.di.ScreenViewModelFactory.create(this, super.getDefaultViewModelProviderFactory());
          case 8:
-            return com.facebook.appevents.g_2.m(this, super.getDefaultViewModelProviderFactory());
+            return app.di.ScreenViewModelFactory.create(this, super.getDefaultViewModelProviderFactory());
          case 9:
-            return com.facebook.appevents.g_2.m(this, super.getDefaultViewModelProviderFactory());
+            return app.di.ScreenViewModelFactory.create(this, super.getDefaultViewModelProviderFactory());
          case 10:
-            return com.facebook.appevents.g_2.m(this, super.getDefaultViewModelProviderFactory());
+            return app.di.ScreenViewModelFactory.create(this, super.getDefaultViewModelProviderFactory());
          case 11:
-            return com.facebook.appevents.g_2.m(this, super.getDefaultViewModelProviderFactory());
+            return app.di.ScreenViewModelFactory.create(this, super.getDefaultViewModelProviderFactory());
          case 12:
-            return com.facebook.appevents.g_2.m(this, super.getDefaultViewModelProviderFactory());
+            return app.di.ScreenViewModelFactory.create(this, super.getDefaultViewModelProviderFactory());
          case 13:
-            return com.facebook.appevents.g_2.m(this, super.getDefaultViewModelProviderFactory());
+            return app.di.ScreenViewModelFactory.create(this, super.getDefaultViewModelProviderFactory());
          case 14:
-            return com.facebook.appevents.g_2.m(this, super.getDefaultViewModelProviderFactory());
+            return app.di.ScreenViewModelFactory.create(this, super.getDefaultViewModelProviderFactory());
          case 15:
-            return com.facebook.appevents.g_2.m(this, super.getDefaultViewModelProviderFactory());
+            return app.di.ScreenViewModelFactory.create(this, super.getDefaultViewModelProviderFactory());
          default:
-            return com.facebook.appevents.g_2.m(this, super.getDefaultViewModelProviderFactory());
+            return app.di.ScreenViewModelFactory.create(this, super.getDefaultViewModelProviderFactory());
       }
    }
 }

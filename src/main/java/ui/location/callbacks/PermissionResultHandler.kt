@@ -2,9 +2,9 @@ package ui.location.callbacks
 
 import android.os.Build
 import app.functions.Consumer
+import app.main.actions.CaptureNavigator
 import app.permission.PermissionRequest
 import app.permission.PermissionResult
-import com.facebook.appevents.g_2
 import com.obbeto.geotagphoto.gpscamera.R
 import com.obbeto.geotagphoto.gpscamera.ui.component.location.LocationActivity
 
@@ -28,7 +28,7 @@ class PermissionResultHandler(
                 0 -> PermissionRequest(activity)
                     .permission(if (Build.VERSION.SDK_INT >= 33) "android.permission.READ_MEDIA_IMAGES" else "android.permission.WRITE_EXTERNAL_STORAGE")
                     .callback(PermissionResultHandler(activity, isVideo, 2))
-                else -> g_2.C(isVideo, activity)
+                else -> CaptureNavigator.openCamera(isVideo, activity)
             }
         } else if (!result.shouldShowRationale) {
             val message = when (type) {

@@ -1,8 +1,8 @@
 package ui.location.callbacks
 
 import app.functions.Consumer
+import app.main.actions.CaptureNavigator
 import app.permission.PermissionResult
-import com.facebook.appevents.g_2
 import com.obbeto.geotagphoto.gpscamera.R
 import com.obbeto.geotagphoto.gpscamera.ui.component.template.ListTemplateActivity
 
@@ -20,7 +20,7 @@ class StoragePermissionCallback(
     override fun accept(value: Any?) {
         val result = value as PermissionResult
         if (result.granted) {
-            g_2.C(isVideo, activity)
+            CaptureNavigator.openCamera(isVideo, activity)
         } else if (!result.shouldShowRationale) {
             ListTemplateActivity.showMessage(activity, activity.getString(R.string.storage_mess_permission))
         }

@@ -10,7 +10,7 @@ import com.obbeto.geotagphoto.gpscamera.R
 import app.databinding.ActivityLocationBinding
 import app.dialog.TipDialog
 import com.obbeto.geotagphoto.gpscamera.ui.component.location.LocationActivity
-import com.facebook.appevents.g_2
+import app.main.actions.CaptureNavigator
 import app.prefs.StampPreferences
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.model.LatLng
@@ -178,9 +178,9 @@ class TabSelectionHandler(
                     )
                 } else if (activity.hasCameraPermission() && activity.hasStoragePermission() && activity.hasAudioPermission()
                 ) {
-                    // When camera, storage and audio permissions are all held, g_2.C is called
+                    // When camera, storage and audio permissions are all held, CaptureNavigator.openCamera is called
                     // directly with false.
-                    g_2.C(false, activity)
+                    CaptureNavigator.openCamera(false, activity)
                 } else {
                     // Otherwise the camera permission is requested, and its result goes to
                     // PermissionResultHandler with type 1.

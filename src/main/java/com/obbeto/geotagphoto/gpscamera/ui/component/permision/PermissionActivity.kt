@@ -6,7 +6,7 @@ import android.os.Build
 import android.view.View
 import androidx.core.app.ActivityCompat
 import com.obbeto.geotagphoto.gpscamera.R
-import com.facebook.appevents.g_2
+import app.main.actions.HomeNavigator
 import androidx.core.content.ContextCompat
 import app.ads.AdConfig
 import app.databinding.PermissionBinding
@@ -43,7 +43,7 @@ class PermissionActivity : AdHostActivity<PermissionBinding>() {
                         grantResults[0] == PackageManager.PERMISSION_GRANTED &&
                         grantResults[1] == PackageManager.PERMISSION_GRANTED
                     ) {
-                        g_2.E(this)
+                        HomeNavigator.openHome(this)
                         finish()
                     } else {
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -95,7 +95,7 @@ class PermissionActivity : AdHostActivity<PermissionBinding>() {
                 else -> {
                     // Below Android 13 only location is requested, so only index 0 is read.
                     if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                        g_2.E(this)
+                        HomeNavigator.openHome(this)
                         finish()
                     } else {
                         if (ContextCompat.checkSelfPermission(
@@ -192,7 +192,7 @@ class PermissionActivity : AdHostActivity<PermissionBinding>() {
         }
 
         if (hasRequiredPermissions()) {
-            g_2.E(this)
+            HomeNavigator.openHome(this)
             finish()
         } else {
             ActivityCompat.requestPermissions(

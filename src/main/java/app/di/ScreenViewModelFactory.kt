@@ -1,43 +1,22 @@
-package com.facebook.appevents
+package app.di
 
-import android.app.Activity
-import android.content.Intent
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
-import app.di.ComponentImpl
-import app.di.ViewModelFactoryImpl
 import com.obbeto.geotagphoto.gpscamera.ui.component.camera.CameraViewModel
 import com.obbeto.geotagphoto.gpscamera.ui.component.library.LibraryViewModel
 import com.obbeto.geotagphoto.gpscamera.ui.component.location.viewmodel.LocationViewModel
 import com.obbeto.geotagphoto.gpscamera.ui.component.result_image.ResultViewModel
-import com.obbeto.geotagphoto.gpscamera.ui.component.main.MainActivity
-import com.obbeto.geotagphoto.gpscamera.ui.component.camera.CameraActivity
 
 /**
- * App steps filed under this name. E: every permission the permission screen asks for is granted,
- * so the home screen opens (the permission screen finishes itself). C: the camera opens.
+ * The screens' view-model factory: the app's view models that take arguments come from the
+ * activity's component; any other view model from the activity's default factory.
  */
-object g_2 {
+object ScreenViewModelFactory {
 
     @JvmStatic
-    fun E(activity: Activity) {
-        activity.startActivity(Intent(activity, MainActivity::class.java))
-    }
-
-    /** C: the camera and its permissions are ready, so it opens, in video mode when isVideo. */
-    @JvmStatic
-    fun C(isVideo: Boolean, activity: Activity) {
-        activity.startActivity(Intent(activity, CameraActivity::class.java).putExtra("KEY_IS_VIDEO", isVideo))
-    }
-
-    /**
-     * The screens' view-model factory: the app's view models that take arguments come from the
-     * activity's component; any other view model from the activity's default factory.
-     */
-    @JvmStatic
-    fun m(activity: ComponentActivity, delegate: ViewModelProvider.Factory): ViewModelProvider.Factory {
+    fun create(activity: ComponentActivity, delegate: ViewModelProvider.Factory): ViewModelProvider.Factory {
         val component = (activity as og.b_2).e() as ComponentImpl
         val models = ViewModelFactoryImpl(component.singletonImpl, component.activityRetainedImpl)
         val providers = mapOf<Class<*>, hh.a_2>(
