@@ -20,42 +20,42 @@ import com.obbeto.geotagphoto.gpscamera.R;
 public abstract class DateTimeFormatBaseBinding extends n_2 {
 
     
-    public final ConstraintLayout option12HLayout;
+    public final ConstraintLayout ctlCurrentDT;
     
-    public final ConstraintLayout option24HLayout;
+    public final ConstraintLayout ctlCustomDT;
     
     public final FrameLayout headerFrame;
     
-    public final ImageView headerIcon;
+    public final ImageView imgBack;
     
-    public final View divider;
+    public final View layoutShimmer;
     
-    public final RadioButton radio12H;
+    public final RadioButton rbCurrentDT;
     
-    public final RadioButton radio24H;
+    public final RadioButton rbCustomDT;
     
-    public final TextView titleText;
+    public final TextView txtCurrentDate;
     
-    public final TextView currentTimeText;
+    public final TextView txtCurrentTime;
     
-    public final TextView text24H;
+    public final TextView txtCustomDate;
     
-    public final TextView text12H;
+    public final TextView txtCustomTime;
 
-    public DateTimeFormatBaseBinding(Object _bindingComponent, View _root, ConstraintLayout option12HLayout, ConstraintLayout option24HLayout, FrameLayout headerFrame, ImageView headerIcon, View divider, RadioButton radio12H, RadioButton radio24H, TextView titleText, TextView currentTimeText, TextView text24H, TextView text12H) {
+    public DateTimeFormatBaseBinding(Object _bindingComponent, View _root, ConstraintLayout ctlCurrentDT, ConstraintLayout ctlCustomDT, FrameLayout headerFrame, ImageView imgBack, View layoutShimmer, RadioButton rbCurrentDT, RadioButton rbCustomDT, TextView txtCurrentDate, TextView txtCurrentTime, TextView txtCustomDate, TextView txtCustomTime) {
         // Passes 0 as the second argument, as most bases here do.
         super(_root, 0, _bindingComponent);
-        this.option12HLayout = option12HLayout;
-        this.option24HLayout = option24HLayout;
+        this.ctlCurrentDT = ctlCurrentDT;
+        this.ctlCustomDT = ctlCustomDT;
         this.headerFrame = headerFrame;
-        this.headerIcon = headerIcon;
-        this.divider = divider;
-        this.radio12H = radio12H;
-        this.radio24H = radio24H;
-        this.titleText = titleText;
-        this.currentTimeText = currentTimeText;
-        this.text24H = text24H;
-        this.text12H = text12H;
+        this.imgBack = imgBack;
+        this.layoutShimmer = layoutShimmer;
+        this.rbCurrentDT = rbCurrentDT;
+        this.rbCustomDT = rbCustomDT;
+        this.txtCurrentDate = txtCurrentDate;
+        this.txtCurrentTime = txtCurrentTime;
+        this.txtCustomDate = txtCustomDate;
+        this.txtCustomTime = txtCustomTime;
     }
 
     public static DateTimeFormatBaseBinding inflate(LayoutInflater inflater) {

@@ -31,7 +31,7 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
         // Only the date changes, and the calendar's hour and minute stay as they were until
         // TimeSetListener runs.
         activity.calendar.set(year, month, dayOfMonth);
-        ((DateTimeFormatBaseBinding) activity.getBinding()).text24H.setText(
+        ((DateTimeFormatBaseBinding) activity.getBinding()).txtCustomDate.setText(
                 n_2.c(activity.calendar.getTimeInMillis(), StampPreferences.dateFormat(activity.getPrefs())));
         activity.selectedTime=activity.calendar.getTimeInMillis();
         // Saved right away, so the picked date persists even if the time dialog is dismissed.

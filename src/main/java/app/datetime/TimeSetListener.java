@@ -28,10 +28,10 @@ public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener
         // Only hour and minute are set, so the date picked earlier and the seconds stay as they
         // were.
         activity.calendar.set(Calendar.HOUR_OF_DAY, hourOfDay);
-        // text12H is formatted using IS_24H_FORMAT, which defaults to false when it was never
+        // txtCustomTime is formatted using IS_24H_FORMAT, which defaults to false when it was never
         // saved.
         activity.calendar.set(Calendar.MINUTE, minute);
-        ((DateTimeFormatBaseBinding) activity.getBinding()).text12H.setText(
+        ((DateTimeFormatBaseBinding) activity.getBinding()).txtCustomTime.setText(
                 n_2.d(activity.calendar.getTimeInMillis(),
                         activity.getPrefs().getBoolean("IS_24H_FORMAT", false)));
         // selectedTime and the stored DATE_TIME_CUSTOM value both come from the same calendar, so

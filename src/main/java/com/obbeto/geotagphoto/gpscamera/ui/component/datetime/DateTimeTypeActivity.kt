@@ -60,9 +60,9 @@ class DateTimeTypeActivity : ComponentActivityBase<DateTimeFormatBaseBinding>(3)
 
     override fun setListeners() = with(binding()) {
         //Back Button
-        headerIcon.onClick { finish() }
+        imgBack.onClick { finish() }
         // Type selection with direct layout click
-        option24HLayout.setOnClickListener {
+        ctlCustomDT.setOnClickListener {
             // Both arguments always move together, true/true or false/false, matching the option
             // picked.
             prefs().saveDateTimeSettings(true , true)
@@ -72,7 +72,7 @@ class DateTimeTypeActivity : ComponentActivityBase<DateTimeFormatBaseBinding>(3)
             DateTimeTypeClickListener(this@DateTimeTypeActivity, 0).onClick(it)
         }
 
-        option12HLayout.setOnClickListener {
+        ctlCurrentDT.setOnClickListener {
             prefs().saveDateTimeSettings(false,false)
             isCustomDateTime = false
             updateTypeSelection()
@@ -80,9 +80,9 @@ class DateTimeTypeActivity : ComponentActivityBase<DateTimeFormatBaseBinding>(3)
         }
 
         //Current Time
-        currentTimeText.text = n_2.d(currentTime, prefs().getBoolean("IS_24H_FORMAT", false))
+        txtCurrentTime.text = n_2.d(currentTime, prefs().getBoolean("IS_24H_FORMAT", false))
         //Current Date
-        titleText.text = n_2.c(currentTime, StampPreferences.dateFormat(prefs()))
+        txtCurrentDate.text = n_2.c(currentTime, StampPreferences.dateFormat(prefs()))
 
         // Uses the same 0-means-unset rule as initViews, so with nothing stored both lines show
         // the current time.
@@ -92,18 +92,18 @@ class DateTimeTypeActivity : ComponentActivityBase<DateTimeFormatBaseBinding>(3)
             currentTime
         }
         //Selected time
-        text12H.text = n_2.d(selectedTime, prefs().getBoolean("IS_24H_FORMAT", false))
+        txtCustomTime.text = n_2.d(selectedTime, prefs().getBoolean("IS_24H_FORMAT", false))
 
         //Selected date
-        text24H.text = n_2.c(selectedTime, StampPreferences.dateFormat(prefs()))
+        txtCustomDate.text = n_2.c(selectedTime, StampPreferences.dateFormat(prefs()))
     }
     /**
      * Only the radios change here, and the option backgrounds stay as they are.
      */
     fun updateTypeSelection() = with(binding()) {
         // Update radio buttons
-        radio24H.isChecked = isCustomDateTime
-        radio12H.isChecked = !isCustomDateTime
+        rbCustomDT.isChecked = isCustomDateTime
+        rbCurrentDT.isChecked = !isCustomDateTime
     }
 
 
